@@ -1,0 +1,22 @@
+package app.extras;
+
+import checks.ComposeChecks;
+
+/**
+ * Extras container whose entries start as a copy of another container's entries.
+ */
+public final class DefaultCreationExtras extends CreationExtras {
+    public DefaultCreationExtras(int i) {
+        this((CreationExtras) Empty.INSTANCE);
+    }
+
+    /**
+     * Copies the given extras' entries, so later puts on this instance leave the source map
+     * untouched.
+     */
+    public DefaultCreationExtras(CreationExtras creationExtras) {
+        ComposeChecks.checkNotNull(creationExtras, "initialExtras");
+        super();
+        this.extras.putAll(creationExtras.extras);
+    }
+}

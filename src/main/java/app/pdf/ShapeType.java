@@ -1,0 +1,11 @@
+package app.pdf;
+
+/**
+ * Shape kinds offered for drawing onto a page.
+ */
+public enum ShapeType {
+    RECTANGLE,
+    CIRCLE,
+    ARROW,
+    LINE
+}

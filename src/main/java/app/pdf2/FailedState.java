@@ -1,0 +1,8 @@
+package app.pdf2;
+
+/**
+ * Single shared instance; callers compare screen states by type, so no fields are kept.
+ */
+public final class FailedState extends ScreenState {
+    public static final FailedState INSTANCE = new FailedState();
+}

@@ -1,0 +1,44 @@
+package app.pdf2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.pdf.FileInfo
+import app.pdf.UriStreamHelper
+
+/**
+ * Loads metadata for one URI into editable text fields; missing values become empty strings.
+ */
+class LoadFileInfoJob(
+    private val repository: UriStreamHelper,
+    private val context: Context,
+    private val uri: Uri,
+    private val isLoading: MutableState<Boolean>,
+    private val fileInfo: MutableState<FileInfo?>,
+    private val titleState: MutableState<String>,
+    private val subjectState: MutableState<String>,
+    private val creatorState: MutableState<String>,
+    private val producerState: MutableState<String>,
+    private val keywordsState: MutableState<String>,
+    private val pageCountState: MutableState<String>
+) {
+    suspend fun run() {
+        isLoading.value = true
+        val result = repository.loadUriData(context, uri)
+        // Fields are filled only on success; on failure only fileInfo is cleared and the text
+        // fields keep their previous values.
+        result.onSuccess { info ->
+            fileInfo.value = info
+            titleState.value = info.title ?: ""
+            subjectState.value = info.subject ?: ""
+            creatorState.value = info.creator ?: ""
+            producerState.value = info.producer ?: ""
+            keywordsState.value = info.keywords ?: ""
+            pageCountState.value = info.pageCount ?: ""
+        }.onFailure {
+            fileInfo.value = null
+        }
+        // Loading clears on both outcomes, but an exception thrown by loadUriData would skip this.
+        isLoading.value = false
+    }
+}

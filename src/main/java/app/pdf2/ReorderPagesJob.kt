@@ -1,0 +1,93 @@
+package app.pdf2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.pdf.AnnotationSession
+import app.saf.DocumentHandle
+import app.saf.FileActions
+import app.saf.JobRecord
+import app.saf.JobStatus
+import app.saf.OcrMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one page-reorder pass and reports its outcome only through the injected Compose states; it
+ * returns nothing.
+ */
+class ReorderPagesJob(
+    private val context: Context,
+    private val uri: Uri,
+    private val runningState: MutableState<Boolean>,
+    private val progressState: MutableState<Float>,
+    private val pageReorderer: AnnotationSession,
+    private val jobInfo: DocumentHandle,
+    private val pagesListState: MutableState<List<ReorderablePage>>,
+    private val successState: MutableState<Boolean>,
+    private val outputUriState: MutableState<Uri?>,
+    private val messageState: MutableState<String>,
+    private val pendingState: MutableState<DocumentHandle?>,
+    private val doneState: MutableState<Boolean>
+) {
+    suspend fun execute() {
+        runningState.value = true
+        progressState.value = 0f
+        // The target uri is opened for writing here; if the resolver yields null, nothing is
+        // reordered and only the message and flags change.
+        val outStream = context.contentResolver.openOutputStream(uri)
+        if (outStream == null) {
+            successState.value = false
+            messageState.value = "Cannot create output file"
+        } else {
+            // use closes the stream after reorderPages returns, whether it succeeded or threw.
+            outStream.use { stream ->
+                val result = pageReorderer.reorderPages(
+                    ctx = context,
+                    uri = jobInfo.uri,
+                    onProgress = StateSetter(17, progressState),
+                    outputStream = stream,
+                    pageOrder = pagesListState.value.map { it.originalIndex }
+                )
+                // Only the failure branch reaches withContext, so the fold runs inside this
+                // suspend function.
+                result.fold(
+                    onSuccess = { reordered ->
+                        successState.value = true
+                        outputUriState.value = uri
+                        messageState.value = "Successfully reordered ${reordered.pageCount} pages."
+                        FileActions.recordJob(
+                            context = context,
+                            mode = OcrMode.REORDER,
+                            sourceLabel = jobInfo.label,
+                            outputUri = uri,
+                            filename = "reordered_${jobInfo.label}",
+                            outputSummary = "Reordered ${reordered.pageCount} pages"
+                        )
+                        pendingState.value = null
+                        pagesListState.value = emptyList()
+                    },
+                    onFailure = { error ->
+                        successState.value = false
+                        messageState.value = error.message ?: "Reorder failed"
+                        val record = JobRecord(
+                            mode = OcrMode.REORDER,
+                            jobName = "Reorder Pages",
+                            sourceLabel = jobInfo.label,
+                            status = JobStatus.FAILED,
+                            errorMessage = error.message
+                        )
+                        // The failed job is stored off the main thread.
+                        withContext(Dispatchers.IO) {
+                            FileActions.insertRecord(context, record)
+                        }
+                    }
+                )
+            }
+        }
+        // These two flags are set on both the null-stream and the normal path, but an exception
+        // thrown above skips them and leaves runningState true.
+        runningState.value = false
+        doneState.value = true
+    }
+}

@@ -1,0 +1,7 @@
+package app.slider
+
+class FloatStepper(private val owner: NavDestinationConstants, private val target: Float) {
+    suspend fun step() {
+        owner.moveBy(target)
+    }
+}

@@ -1,0 +1,58 @@
+package ui.compose;
+
+import app.layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+
+import platform.LayoutOwner;
+
+import interop.LayoutHost;
+import interop.NoOpMeasure;
+
+import unit.LayoutDirection;
+
+import stdlib.AlignmentLines;
+
+import runtime.ComposeChecks;
+
+import java.util.List;
+
+/**
+ * Both modes measure to a 0x0 node; the point is to hand the current layout direction to the owner
+ * during measure.
+ */
+public final class LayoutPolicy implements MeasurePolicy {
+    public final int mode;
+    public final LayoutOwner owner;
+    public final LayoutDirection layoutDirection;
+
+    public LayoutPolicy(LayoutOwner owner, LayoutDirection layoutDirection, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
+        switch (this.mode) {
+            case 0:
+                ComposeChecks.checkParameter(scope, "$this$Layout");
+                ComposeChecks.checkParameter(list, "<anonymous parameter 0>");
+                // Mode 0 needs the owner to be a PopupLayout; any other type throws
+                // ClassCastException.
+                PopupLayout popupLayout = (PopupLayout) this.owner;
+                LayoutDirection layoutDirection = this.layoutDirection;
+                popupLayout.getClass();
+                ComposeChecks.checkParameter(layoutDirection, "<set-?>");
+                // Stored on the popup so its own layout follows the parent's direction.
+                popupLayout.layoutDirection = layoutDirection;
+                return scope.layout(0, 0, AlignmentLines.EMPTY, SemanticsLambda.NO_OP);
+            // Any other mode needs a LayoutHost owner instead.
+            default:
+                ComposeChecks.checkParameter(scope, "$this$Layout");
+                ComposeChecks.checkParameter(list, "<anonymous parameter 0>");
+                ((LayoutHost) this.owner).setParentLayoutDirection(this.layoutDirection);
+                return scope.layout(0, 0, AlignmentLines.EMPTY, NoOpMeasure.INSTANCE);
+        }
+    }
+}
