@@ -1,0 +1,42 @@
+// Stand-in for com.tom_roush.pdfbox.pdmodel.PDPage: hands on to Apache PDFBox's org.apache.pdfbox.pdmodel.PDPage.
+package com.tom_roush.pdfbox.pdmodel;
+
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.common.PDStream;
+
+import java.util.Iterator;
+
+public class PDPage {
+    public final org.apache.pdfbox.pdmodel.PDPage delegate;
+
+    public PDPage(org.apache.pdfbox.pdmodel.PDPage delegate) {
+        this.delegate = delegate;
+    }
+
+    public PDRectangle getMediaBox() {
+        return new PDRectangle(delegate.getMediaBox());
+    }
+
+    public int getRotation() {
+        return delegate.getRotation();
+    }
+
+    public void setRotation(int rotation) {
+        delegate.setRotation(rotation);
+    }
+
+    public Iterator<PDStream> getContentStreams() {
+        final Iterator<org.apache.pdfbox.pdmodel.common.PDStream> streams = delegate.getContentStreams();
+        return new Iterator<PDStream>() {
+            @Override
+            public boolean hasNext() {
+                return streams.hasNext();
+            }
+
+            @Override
+            public PDStream next() {
+                return new PDStream(streams.next());
+            }
+        };
+    }
+}

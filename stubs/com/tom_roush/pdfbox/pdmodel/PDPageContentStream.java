@@ -1,0 +1,45 @@
+// Stand-in for com.tom_roush.pdfbox.pdmodel.PDPageContentStream: hands on to Apache PDFBox's org.apache.pdfbox.pdmodel.PDPageContentStream.
+package com.tom_roush.pdfbox.pdmodel;
+
+import com.tom_roush.pdfbox.pdmodel.font.PDFont;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public class PDPageContentStream implements Closeable {
+    public final org.apache.pdfbox.pdmodel.PDPageContentStream delegate;
+
+    public PDPageContentStream(PDDocument document, PDPage page, AppendMode appendMode, boolean compress, boolean resetContext) throws IOException {
+        this.delegate = new org.apache.pdfbox.pdmodel.PDPageContentStream(document.delegate, page.delegate,
+                org.apache.pdfbox.pdmodel.PDPageContentStream.AppendMode.valueOf(appendMode.name()), compress, resetContext);
+    }
+
+    public void beginText() throws IOException {
+        delegate.beginText();
+    }
+
+    public void setFont(PDFont font, float fontSize) throws IOException {
+        delegate.setFont(font.delegate, fontSize);
+    }
+
+    public void newLineAtOffset(float tx, float ty) throws IOException {
+        delegate.newLineAtOffset(tx, ty);
+    }
+
+    public void showText(String text) throws IOException {
+        delegate.showText(text);
+    }
+
+    public void endText() throws IOException {
+        delegate.endText();
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
+    }
+
+    public enum AppendMode {
+        APPEND
+    }
+}
