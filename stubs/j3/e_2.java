@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name j3.e_2): the real interface, raw like the decompiled callers use it.
+package j3;
+
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name node.KeyHashSetter): the real interface, raw like the decompiled callers use it.
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name node.NodeConstructor): the real interface, raw like the decompiled callers use it.
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

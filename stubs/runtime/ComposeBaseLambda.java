@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda (invented name runtime.ComposeBaseLambda): the real Lambda base, so its objects are real Kotlin lambdas.
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public abstract class ComposeBaseLambda extends kotlin.jvm.internal.Lambda {
+
+    public ComposeBaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlin.text.StringsKt (invented name text.StringUtils), plus an R8 toString outline: hands on to the real functions.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringBeforeLast(delimiter) (the whole string when the delimiter is absent). */
+    public static String substringBeforeLast(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** Kotlin's String.equals(other, ignoreCase). */
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** Appends the last value and the suffix (data class toString). */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
