@@ -1,6 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name j3.ComposableFunction3): the real interface, raw like the decompiled callers use it.
+// Stand-in for kotlin.jvm.functions.Function3 (invented name j3.ComposableFunction3): the real interface; the decompiled lambdas implement it as H, so invoke hands on to H.
 package j3;
 
 @SuppressWarnings("rawtypes")
 public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
+
+    Object H(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return H(p1, p2, p3);
+    }
 }

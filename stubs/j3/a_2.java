@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name j3.a_2): the real interface, raw like the decompiled callers use it.
+// Stand-in for kotlin.jvm.functions.Function0 (invented name j3.a_2): the real interface, through j3.Function0, so its objects also pass casts to that name.
 package j3;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends Function0 {
 }

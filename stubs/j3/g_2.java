@@ -1,10 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function4 (invented name j3.g_2): the real interface; e0 is the callers' obfuscated name for invoke.
+// Stand-in for kotlin.jvm.functions.Function4 (invented name j3.g_2): the real interface, through j3.Function4 and j3.DismissFunction; the decompiled lambdas implement it as e0, so invoke hands on to e0.
 package j3;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends Function4, DismissFunction {
 
-    default Object e0(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
+    Object e0(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return e0(p1, p2, p3, p4);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name lambdas.ComposableLambda): the real interface, raw like the decompiled callers use it.
+// Stand-in for kotlin.jvm.functions.Function3 as a composable lambda (invented name lambdas.ComposableLambda): the real interface, through lambdas.ComposableContent and lambdas.ContentLambda, so one composable lambda passes as all three names.
 package lambdas;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends ComposableContent, ContentLambda {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name node.ComposeNodeSetter): the real interface, raw like the decompiled callers use it.
+// Stand-in for kotlin.jvm.functions.Function2 as a ComposeUiNode property setter (invented name node.ComposeNodeSetter): the real interface, through node.NodeSetter and node.KeyHashSetter, so one setter passes as all three names.
 package node;
 
-@SuppressWarnings("rawtypes")
-public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {
+public interface ComposeNodeSetter extends NodeSetter, KeyHashSetter {
 }

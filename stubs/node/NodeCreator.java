@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name node.NodeCreator): the real interface, raw like the decompiled callers use it.
+// Stand-in for kotlin.jvm.functions.Function0 as ComposeUiNode.Constructor (invented name node.NodeCreator): the real interface, raw like the decompiled callers use it.
 package node;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name node.NodeSetter): the real interface, raw like the decompiled callers use it.
+// Stand-in for kotlin.jvm.functions.Function2 as a ComposeUiNode property setter (invented name node.NodeSetter): the real interface, raw like the decompiled callers use it.
 package node;
 
 @SuppressWarnings("rawtypes")
