@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name coroutines.ContinuationImpl): extends c3.c_2.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends c3.c_2 {
+
+    protected ContinuationImpl(Continuation<Object> completion) {
+        super(completion);
+    }
+}
