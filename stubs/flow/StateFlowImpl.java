@@ -13,9 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * read-only views extend it, so a flow passes the casts to all the invented names. Reading,
  * writing and collecting go to the real flow.
  */
-public class StateFlowImpl implements MutableStateFlow<Object>, w3.J_2, w3.ExtractionStateHolder,
-        flow.ExtractionStateHolder, stateflow.ExtractionStateHolder, app.flow.UiStateFlow,
-        flows.StateFlowBox, w3.e_2 {
+public class StateFlowImpl implements MutableStateFlow<Object>, stateflow.ExtractionStateHolder,
+        w3.ExtractionStateHolder, app.flow.UiStateFlow, flows.StateFlowBox, w3.e_2 {
     private final MutableStateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")

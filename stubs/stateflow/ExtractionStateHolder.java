@@ -1,11 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name stateflow.ExtractionStateHolder): a name of the real interface; flow.StateFlowImpl has it.
 package stateflow;
 
-public interface ExtractionStateHolder extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
-    /** collect, declared once for both of the real interfaces that declare it (Flow and SharedFlow). */
-    @Override
-    @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
-
-    boolean updateState(Object expectedState, Object newState);
+/** Callers hold these flows as w3.J_2 too, so it extends that name. */
+public interface ExtractionStateHolder extends w3.J_2 {
 }

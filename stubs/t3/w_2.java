@@ -2,4 +2,8 @@
 package t3;
 
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext. */
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
 }

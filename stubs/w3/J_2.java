@@ -1,14 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name w3.J_2): a name of the real interface; flow.StateFlowImpl has it.
 package w3;
 
-public interface J_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
-    /** collect, declared once for both of the real interfaces that declare it (Flow and SharedFlow). */
-    @Override
-    @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
-
-    boolean updateState(Object expectedState, Object newState);
-
+/** Callers hold these flows as flow.ExtractionStateHolder too, so it extends that name. */
+public interface J_2 extends flow.ExtractionStateHolder {
     /** compareAndSet. */
     default boolean f(Object expect, Object update) {
         return compareAndSet(expect, update);
