@@ -7,5 +7,5 @@ package coroutines;
  * a real continuation) implements this interface and passes every such cast.
  */
 public interface AnyContinuation extends a3.d_2, a3.Continuation, continuation.Continuation,
-        continuations.Continuation, coroutines.Continuation {
+        continuations.Continuation, coroutines.Continuation, app.coroutines.Continuation {
 }
