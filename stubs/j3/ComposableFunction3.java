@@ -1,8 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name j3.ComposableFunction3): the real interface; the decompiled lambdas implement it as H, so invoke hands on to H.
+// Stand-in for kotlin.jvm.functions.Function3 (invented name j3.ComposableFunction3): the real interface (raw, as the callers use it), also every kotlin-a name of the same arity and the kotlin.Function names. The decompiled lambdas implement it as H, so invoke hands on to H.
 package j3;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
+public interface ComposableFunction3 extends
+        kotlin.jvm.functions.Function3,
+        W2.Function,
+        common.BaseFunction,
+        functions.Action3,
+        functions.ComposableFunction3,
+        functions.Function3,
+        functions.TernaryFunction {
 
     Object H(Object p1, Object p2, Object p3);
 

@@ -1,6 +1,16 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name j3.e_2): the real interface, through j3.Function2, so its objects also pass casts to that name.
+// Stand-in for kotlin.jvm.functions.Function2 (invented name j3.e_2): the real interface (raw, as the callers use it), also every kotlin-a name of the same arity and the kotlin.Function names. Its objects also pass casts to j3.Function2.
 package j3;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends Function2 {
+public interface e_2 extends
+        kotlin.jvm.functions.Function2,
+        W2.Function,
+        common.BaseFunction,
+        functions.Action2,
+        functions.BinaryFunction,
+        functions.ComposableFunction2,
+        functions.Function2,
+        app.functions.Function2,
+        app.pdf2.Function2,
+        Function2 {
 }

@@ -1,8 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function4 (invented name j3.g_2): the real interface, through j3.Function4 and j3.DismissFunction; the decompiled lambdas implement it as e0, so invoke hands on to e0.
+// Stand-in for kotlin.jvm.functions.Function4 (invented name j3.g_2): the real interface (raw, as the callers use it), also every kotlin-a name of the same arity and the kotlin.Function names. Its objects also pass casts to j3.Function4, j3.DismissFunction. The decompiled lambdas implement it as e0, so invoke hands on to e0.
 package j3;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends Function4, DismissFunction {
+public interface g_2 extends
+        kotlin.jvm.functions.Function4,
+        W2.Function,
+        common.BaseFunction,
+        functions.ComposableFunction4,
+        app.functions.Function4,
+        Function4,
+        DismissFunction {
 
     Object e0(Object p1, Object p2, Object p3, Object p4);
 

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda (invented name jvminternal.ComposeBaseLambda): the real Lambda base, so its objects are real Kotlin lambdas.
+// Stand-in for kotlin.jvm.internal.Lambda (invented name jvminternal.ComposeBaseLambda): the real Lambda base, so its objects are real Kotlin lambdas; also the kotlin.Function names W2.Function and common.BaseFunction.
 package jvminternal;
 
 @SuppressWarnings("rawtypes")
-public abstract class ComposeBaseLambda extends kotlin.jvm.internal.Lambda {
+public abstract class ComposeBaseLambda extends kotlin.jvm.internal.Lambda implements W2.Function, common.BaseFunction {
 
     public ComposeBaseLambda(int arity) {
         super(arity);

@@ -1,6 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name kotlinfunctions.Function0): the real interface, raw like the decompiled callers use it.
+// Stand-in for kotlin.jvm.functions.Function0 (invented name kotlinfunctions.Function0): the real interface (raw, as the callers use it), also every kotlin-a name of the same arity and the kotlin.Function names.
 package kotlinfunctions;
 
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends
+        kotlin.jvm.functions.Function0,
+        W2.Function,
+        common.BaseFunction,
+        functions.Action,
+        functions.Action0,
+        functions.ComposableFunction0,
+        functions.Function0,
+        app.functions.Function0,
+        app.pdf2.Function0 {
 }

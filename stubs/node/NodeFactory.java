@@ -1,5 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function0 as ComposeUiNode.Constructor (invented name node.NodeFactory): the real interface, through node.NodeConstructor and node.NodeCreator, so one node constructor passes as all three names.
+// Stand-in for kotlin.jvm.functions.Function0 as ComposeUiNode.Constructor (invented name node.NodeFactory): the real interface (raw, as the callers use it), also every kotlin-a name of the same arity and the kotlin.Function names. Its objects also pass casts to node.NodeConstructor, node.NodeCreator.
 package node;
 
-public interface NodeFactory extends NodeConstructor, NodeCreator {
+@SuppressWarnings("rawtypes")
+public interface NodeFactory extends
+        kotlin.jvm.functions.Function0,
+        W2.Function,
+        common.BaseFunction,
+        functions.Action,
+        functions.Action0,
+        functions.ComposableFunction0,
+        functions.Function0,
+        app.functions.Function0,
+        app.pdf2.Function0,
+        NodeConstructor,
+        NodeCreator {
 }

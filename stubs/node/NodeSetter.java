@@ -1,6 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function2 as a ComposeUiNode property setter (invented name node.NodeSetter): the real interface, raw like the decompiled callers use it.
+// Stand-in for kotlin.jvm.functions.Function2 as a ComposeUiNode property setter (invented name node.NodeSetter): the real interface (raw, as the callers use it), also every kotlin-a name of the same arity and the kotlin.Function names.
 package node;
 
 @SuppressWarnings("rawtypes")
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends
+        kotlin.jvm.functions.Function2,
+        W2.Function,
+        common.BaseFunction,
+        functions.Action2,
+        functions.BinaryFunction,
+        functions.ComposableFunction2,
+        functions.Function2,
+        app.functions.Function2,
+        app.pdf2.Function2 {
 }
