@@ -14,4 +14,10 @@ public interface NodeFactory extends
         app.pdf2.Function0,
         NodeConstructor,
         NodeCreator {
+
+    /**
+     * ComposeUiNode.Companion, whose node constructor this interface types. The callers only null-check it
+     * (NodeFactory.DEFAULT.getClass()); its members are reached under other names (e.g. node.ComposeNodeApplier).
+     */
+    Object DEFAULT = new Object();
 }

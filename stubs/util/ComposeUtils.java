@@ -1,0 +1,47 @@
+// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), handed on to the real functions.
+package util;
+
+import java.util.Set;
+import kotlin.ResultKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeUtils {
+
+    private ComposeUtils() {
+    }
+
+    /**
+     * Throws the exception of a failed result: the real kotlin.Result.Failure, with which the coroutine machinery
+     * resumes, or the invented W2.g_2 (and its other names) made by the decompiled code.
+     */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof W2.g_2) {
+            result = ResultKt.createFailure(((W2.g_2) result).exception);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The failed value of a Result (W2.g_2, the invented kotlin.Result.Failure). */
+    public static W2.g_2 createFailure(Throwable exception) {
+        return new W2.g_2(exception);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** set - element, as a new set. */
+    public static Set minus(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** set + element, as a new set. */
+    public static Set plus(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** A pixel size as shown beside a slider: the whole number, so 12.0f reads "12". */
+    public static String formatValue(float value) {
+        return String.valueOf((int) value);
+    }
+}
