@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (invented name internal.Lambda): extends the real class.
 package internal;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda implements W2.Function, common.BaseFunction {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }
