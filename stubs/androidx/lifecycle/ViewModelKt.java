@@ -35,21 +35,15 @@ public class ViewModelKt {
         }
     }
 
-    private static final class CloseableCoroutineScope implements CoroutineScope, AutoCloseable {
-        private final CoroutineContext context;
-
+    /** The scope is a y3.e_2, so it passes the casts to every invented scope name; closing it cancels its job. */
+    private static final class CloseableCoroutineScope extends y3.e_2 implements AutoCloseable {
         CloseableCoroutineScope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
+            super(context);
         }
 
         @Override
         public void close() {
-            JobKt.cancel(context, (CancellationException) null);
+            JobKt.cancel(getCoroutineContext(), (CancellationException) null);
         }
     }
 }
