@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (invented name base.ComposeBaseLambda): extends the real class.
+// Stand-in for kotlin.jvm.internal.Lambda (invented name base.ComposeBaseLambda): extends k3.k_2, the full one of these names.
 package base;
 
-public abstract class ComposeBaseLambda extends kotlin.jvm.internal.Lambda {
+public abstract class ComposeBaseLambda extends k3.k_2 {
     public ComposeBaseLambda(int arity) {
         super(arity);
     }

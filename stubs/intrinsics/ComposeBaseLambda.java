@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda (invented name intrinsics.ComposeBaseLambda): the real Lambda base, so its objects are real Kotlin lambdas; also the kotlin.Function names W2.Function and common.BaseFunction.
+// Stand-in for kotlin.jvm.internal.Lambda (invented name intrinsics.ComposeBaseLambda): extends k3.k_2, the full one of these names.Function names W2.Function and common.BaseFunction.
 package intrinsics;
 
 @SuppressWarnings("rawtypes")
-public abstract class ComposeBaseLambda extends kotlin.jvm.internal.Lambda implements W2.Function, common.BaseFunction {
+public abstract class ComposeBaseLambda extends k3.k_2 {
 
     public ComposeBaseLambda(int arity) {
         super(arity);

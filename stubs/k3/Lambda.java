@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda (invented name k3.Lambda): the real Lambda base, so its objects are real Kotlin lambdas; also the kotlin.Function names W2.Function and common.BaseFunction.
+// Stand-in for kotlin.jvm.internal.Lambda (invented name k3.Lambda): extends k3.k_2, the full one of these names.Function names W2.Function and common.BaseFunction.
 package k3;
 
 @SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda implements W2.Function, common.BaseFunction {
+public abstract class Lambda extends k3.k_2 {
 
     public Lambda(int arity) {
         super(arity);
