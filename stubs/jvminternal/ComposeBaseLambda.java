@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (invented name jvminternal.ComposeBaseLambda): extends k3.k_2, the full one of these names.Function names W2.Function and common.BaseFunction.
+// Stand-in for kotlin.jvm.internal.Lambda (invented name jvminternal.ComposeBaseLambda): extends k3.k_2, the full one of these names.
 package jvminternal;
 
 @SuppressWarnings("rawtypes")
