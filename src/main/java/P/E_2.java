@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that returns whether its float argument is greater than zero.
  */
-public final class E_2 extends SuspendLambda implements Function2 {
+public final class E_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public float b;
 
     @Override

@@ -17,7 +17,7 @@ import support.ComposeUtils;
 /**
  * Re-encodes an image at the given JPEG quality and reports the sizes before and after.
  */
-public final class CompressTask extends SuspendLambda implements Function2 {
+public final class CompressTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int $jpegQuality;
   public final Context $context;
   public final CompressOptions $options;

@@ -18,7 +18,7 @@ import support.ComposeUtils;
  * Writes the image in the output format chosen by options at the given quality; apart from the
  * message prefix, the flow matches CompressTask.
  */
-public final class FormatConvertTask extends SuspendLambda implements Function2 {
+public final class FormatConvertTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int $quality;
   public final Context $context;
   public final CompressOptions $options;

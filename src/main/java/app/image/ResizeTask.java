@@ -20,7 +20,7 @@ import support.ComposeUtils;
 /**
  * Scales an image to a target box, either exactly or fitted inside it while keeping proportions.
  */
-public final class ResizeTask extends SuspendLambda implements Function2 {
+public final class ResizeTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context $context;
   public final CompressOptions $options;
   public final int $quality;

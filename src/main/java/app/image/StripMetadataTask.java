@@ -18,7 +18,7 @@ import support.ComposeUtils;
  * Re-encodes the image so that source metadata is not carried over; orientation is applied to the
  * pixels first so the image still displays upright.
  */
-public final class StripMetadataTask extends SuspendLambda implements Function2 {
+public final class StripMetadataTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context $context;
   public final CompressOptions $options;
   public final Uri $uri;

@@ -12,7 +12,7 @@ import support.ComposeUtils;
  * Checks that an image URI can be read before processing and returns the same URI, or throws
  * IllegalArgumentException describing why it cannot.
  */
-public final class UriValidator extends SuspendLambda implements Function2 {
+public final class UriValidator extends SuspendLambda implements Function2<Object, Object, Object> {
   public final android.content.Context $context;
   public final android.net.Uri $imageUri;
 

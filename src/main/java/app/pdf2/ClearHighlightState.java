@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine effect that clears the highlight flag once the active tool is NONE; any other tool
  * leaves the flag as it is.
  */
-public final class ClearHighlightState extends SuspendLambda implements Function2 {
+public final class ClearHighlightState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState toolState;
     public final MutableState highlightFlag;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads a title from the context and publishes it to the captured state once,
  * with no suspension points.
  */
-public final class DefaultTitleLoader extends SuspendLambda implements Function2 {
+public final class DefaultTitleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState titleState;
 

@@ -16,7 +16,7 @@ import util.ComposeUtils;
  * Coroutine that opens the document at uri into documentState once, on whatever dispatcher it is
  * launched on.
  */
-public final class LoadDocumentCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Context context;
     public final MutableState documentState;

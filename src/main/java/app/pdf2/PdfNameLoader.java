@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that resolves a display name for a picked PDF and asks the view model to load it.
  */
-public final class PdfNameLoader extends SuspendLambda implements Function2 {
+public final class PdfNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final String displayName;
     public final Context context;

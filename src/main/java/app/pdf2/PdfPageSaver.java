@@ -22,7 +22,7 @@ import util.ComposeUtils;
  * Writes one split page stream to a new output file and records its Uri in savedPages, which the
  * caller owns and reads after all pages.
  */
-public final class PdfPageSaver extends SuspendLambda implements Function3 {
+public final class PdfPageSaver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final DocumentHandle document;
     public final Context context;
     public final ArrayList savedPages;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the content at uri into the app cache. It returns the file Uri of the
  * copy, or null when the stream cannot be opened or any exception occurs.
  */
-public final class PdfUriCopier extends SuspendLambda implements Function2 {
+public final class PdfUriCopier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context appContext;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that keeps read access to a document URI and then loads it.
  */
-public final class PersistUriTask extends SuspendLambda implements Function2 {
+public final class PersistUriTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final Context $context;
     public final ActionConfig config;

@@ -15,8 +15,8 @@ public final class RecentFileInsertAdapter extends SharedStatement {
     public final int variant;
 
     public RecentFileInsertAdapter(AppDatabase_Impl appDatabase_Impl, int i) {
-        this.variant = i;
         super(appDatabase_Impl);
+        this.variant = i;
     }
 
     @Override

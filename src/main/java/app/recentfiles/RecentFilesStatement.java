@@ -12,8 +12,8 @@ public final class RecentFilesStatement extends SharedStatement {
     public final int variant;
 
     public RecentFilesStatement(AppDatabase_Impl appDatabase_Impl, int i) {
-        this.variant = i;
         super(appDatabase_Impl);
+        this.variant = i;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Removes the stored operation history. */
-public final class ClearHistoryJob extends SuspendLambda implements Function2 {
+public final class ClearHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ClearHistoryJob(Context context, Continuation continuation) {

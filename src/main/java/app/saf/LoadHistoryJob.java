@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Reads the stored operation history, or an empty list when none can be read. */
-public final class LoadHistoryJob extends SuspendLambda implements Function2 {
+public final class LoadHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LoadHistoryJob(Context context, Continuation continuation) {

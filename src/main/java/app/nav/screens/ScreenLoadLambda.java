@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that navigates back once when it runs; it holds only the controller it was built
  * with.
  */
-public final class ScreenLoadLambda extends SuspendLambda implements Function2 {
+public final class ScreenLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LayoutProvider navController;
 

@@ -16,7 +16,7 @@ import app.progress.ProgressUtils;
 /**
  * Coroutine body that, when run, navigates to "tools" with fixed navigation options.
  */
-public final class ToolsInitLambda extends SuspendLambda implements Function2 {
+public final class ToolsInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LayoutProvider navController;
 
