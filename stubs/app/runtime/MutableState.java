@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (invented name app.runtime.MutableState): a name of the state interface; i0.f0_2 implements it.
+package app.runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

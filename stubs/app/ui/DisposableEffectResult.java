@@ -1,0 +1,51 @@
+// Stand-in for an R8-merged androidx.compose DisposableEffectResult (invented name app.ui.DisposableEffectResult): onDispose of configuration listeners and of transition animations.
+package app.ui;
+
+import java.util.Collection;
+
+/**
+ * kind 0: unregisters the ComponentCallbacks second from the application context first;
+ * kinds 1 to 4: removes the animation second from the collection of first where it was added
+ * (runningAnimations, transitions, animations).
+ */
+public final class DisposableEffectResult implements runtime.DisposableEffectResult {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DisposableEffectResult(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((android.content.Context) first).getApplicationContext()
+                        .unregisterComponentCallbacks((android.content.ComponentCallbacks) second);
+                break;
+            case 1:
+                removeFrom("runningAnimations");
+                break;
+            case 2:
+                removeFrom("transitions");
+                break;
+            default:
+                removeFrom("animations");
+                break;
+        }
+    }
+
+    private void removeFrom(String field) {
+        try {
+            Object list = first.getClass().getField(field).get(first);
+            if (list instanceof Collection) {
+                ((Collection) list).remove(second);
+            }
+        } catch (ReflectiveOperationException absent) {
+            // An owner without the collection has nothing to remove.
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name compose.ComposeLambdas): composable lambda factories under this name (d0.f_2 makes them).
+package compose;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    /** composableLambdaInstance */
+    public static p0.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return d0.f_2.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** rememberComposableLambda */
+    public static p0.a_2 composableLambda(Object composer, int key, Object block) {
+        return d0.f_2.composableLambda(composer, key, true, block);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty) (invented name composition.ComposerDefaults).
+package composition;
+
+public final class ComposerDefaults {
+    private ComposerDefaults() {
+    }
+
+    public static final i0.V_2 EMPTY = i0.V_2.EMPTY;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (invented name content.ComposableFunction): a name of the composable lambda; p0.a_2 implements it.
+package content;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFunction extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** invoke(p1, composer, changed) */
+    default Object call(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (invented name i0.b0_2): a name of the float state interface; i0.f0_2 implements it.
+package i0;
+
+public interface b0_2 extends androidx.compose.runtime.MutableState<Object> {
+    /** getFloatValue */
+    float e();
+
+    /** setFloatValue */
+    void f(float value);
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name icons.ArrowIcons): composable lambda factories under this name (d0.f_2 makes them).
+package icons;
+
+public final class ArrowIcons {
+    private ArrowIcons() {
+    }
+
+    /** composableLambdaInstance */
+    public static p0.a_2 composableLambda(int key, Object block, boolean tracked) {
+        return d0.f_2.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** rememberComposableLambda */
+    public static p0.a_2 composableLambda(Object composer, int key, Object block) {
+        return d0.f_2.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance */
+    public static p0.a_2 rememberComposableLambda(int key, Object block, boolean tracked) {
+        return d0.f_2.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** composableLambdaInstance */
+    public static p0.a_2 lambdaInstance(int key, Object block, boolean tracked) {
+        return d0.f_2.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** kotlin.io copyTo: gives the number of bytes copied (IOExceptions pass unchecked). */
+    public static long copyStream(java.io.InputStream in, java.io.OutputStream out) {
+        return d0.f_2.copyStream(in, out);
+    }
+
+    /** rememberComposableLambda */
+    public static p0.a_2 rememberLambda(Object composer, int key, Object block) {
+        return d0.f_2.composableLambda(composer, key, true, block);
+    }
+
+    /** rememberComposableLambda */
+    public static p0.a_2 wrap(Object composer, int key, Object block) {
+        return d0.f_2.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance */
+    public static p0.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return d0.f_2.composableLambdaInstance(key, tracked, block);
+    }
+}

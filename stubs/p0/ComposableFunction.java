@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (invented name p0.ComposableFunction): a name of the composable lambda; p0.a_2 implements it.
+package p0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFunction extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** invoke(p1, composer, changed) */
+    Object H(Object p1, Object composer, Object changed);
+}

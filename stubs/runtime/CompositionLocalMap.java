@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (invented name runtime.CompositionLocalMap): a name of i0.i0_2.
+package runtime;
+
+public interface CompositionLocalMap {
+}

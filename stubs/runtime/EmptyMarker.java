@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (invented name runtime.EmptyMarker): a name of i0.V_2, which holds the marker.
+package runtime;
+
+public interface EmptyMarker {
+}
