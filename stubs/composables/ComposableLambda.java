@@ -4,5 +4,5 @@ package composables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public interface ComposableLambda extends Function2, Function3 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name composeutil.LambdaFactory): composable lambda factories under this name (d0.f_2 makes them).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and rememberSaveableStateHolder (invented name composeutil.LambdaFactory): composable lambda factories (d0.f_2 makes them) and the state holder.
 package composeutil;
 
 public final class LambdaFactory {
@@ -13,5 +13,10 @@ public final class LambdaFactory {
     /** rememberComposableLambda */
     public static p0.a_2 remembered(Object composer, int key, Object block) {
         return d0.f_2.composableLambda(composer, key, true, block);
+    }
+
+    /** rememberSaveableStateHolder */
+    public static saveable.KeyedRegistry rememberStateHolder(Object composer) {
+        return saveable.KeyedRegistry.remember(composer);
     }
 }

@@ -39,7 +39,7 @@ public class f0_2 implements androidx.compose.runtime.MutableState<Object>,
 
     @Override
     public Object getValue() {
-        if (!observed && runtime.Recomposer.isComposing()) {
+        if (!observed && runtime.Recomposer.isComposing() && snapshots.Snapshot.readsObserved()) {
             observed = true;
         }
         if (calculation != null) {

@@ -4,7 +4,7 @@ package p0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public interface ComposableFunction extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public interface ComposableFunction extends Function2, Function3 {
     /** invoke(p1, composer, changed) */
     Object H(Object p1, Object composer, Object changed);
 }

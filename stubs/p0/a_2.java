@@ -14,12 +14,11 @@ import kotlin.jvm.functions.Function8;
  * composer and the changed flags) in a restart group keyed by key. A remembered lambda
  * (d0.f_2.composableLambda) keeps its identity across passes and takes the new block each pass.
  */
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        p0.ComposableFunction, app.pdf2.ComposableFunction, composable.ComposableFunction, composables.ComposableFunction, composables.ComposableLambda, composables.MaterializedContent, content.ComposableFunction, lambda.ComposableFunction, lambdas.ComposableFunction, app.lambda.ComposableFunction, app.content.ComposableContent {
+public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
+        p0.ComposableFunction, app.pdf2.ComposableFunction, composable.ComposableFunction,
+        composables.ComposableFunction, composables.ComposableLambda, composables.MaterializedContent,
+        content.ComposableFunction, lambda.ComposableFunction, lambdas.ComposableFunction,
+        app.lambda.ComposableFunction, app.content.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

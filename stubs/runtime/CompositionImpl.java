@@ -27,13 +27,14 @@ import kotlin.jvm.functions.Function2;
  * children of their parent node after each pass when they changed; {@link #getRootNodes()} and
  * {@link #getChildNodes(Object)} give the same tree without an applier.
  */
-public class CompositionImpl implements ComposeNode {
+public class CompositionImpl implements ComposeNode, i0.B_2 {
     private final Applier applier;
     private final i0.n_2 parent;
     private final i0.v_2 composer;
     private Function2 content;
     private boolean disposed;
     private volatile boolean invalid;
+    private kotlinx.coroutines.CoroutineScope effectScope;
     /** True while a SlotStorage opened by {@link #openWriter()} is not closed. */
     public boolean writerActive;
 
@@ -54,6 +55,23 @@ public class CompositionImpl implements ComposeNode {
         this.applier = (Applier) applier;
         this.parent = (i0.n_2) parent;
         this.composer = new i0.v_2(this);
+    }
+
+    /** Where effects run: the main dispatcher, cancelled when the composition is disposed. */
+    public synchronized kotlinx.coroutines.CoroutineScope getEffectScope() {
+        if (effectScope == null) {
+            effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return effectScope;
+    }
+
+    /** A new scope on the main dispatcher whose job is a child of the effect scope's. */
+    public kotlinx.coroutines.CoroutineScope newChildScope() {
+        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) getEffectScope().getCoroutineContext()
+                .get(kotlinx.coroutines.Job.Key);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(parentJob)));
     }
 
     /** The composer of this composition (an i0.v_2, so it passes every composer name). */
@@ -129,6 +147,11 @@ public class CompositionImpl implements ComposeNode {
         Recomposer.getInstance().unregister(this);
         composer.disposeContent();
         content = null;
+        synchronized (this) {
+            if (effectScope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+            }
+        }
     }
 
     /** The nodes at the root after the last pass. */
@@ -142,12 +165,26 @@ public class CompositionImpl implements ComposeNode {
     }
 
     /** A writer over this composition's slots for recorded slot changes. */
-    public SlotStorage openWriter() {
+    public i0.B0_2 openWriter() {
         if (writerActive) {
             throw new IllegalStateException("Cannot start a writer when another writer is pending");
         }
         writerActive = true;
-        return new SlotStorage(this);
+        return new i0.B0_2(this);
+    }
+
+    /** A restart scope is released: the composition stops following what it read. */
+    @Override
+    public void t(Object scope) {
+        observations.remove(scope);
+    }
+
+    /** A value was written: the composition recomposes if it read it. */
+    @Override
+    public void w(Object value) {
+        if (observations.isEmpty() || observations.contains(value)) {
+            Recomposer.getInstance().invalidate(this);
+        }
     }
 
     // ---- ComposeNode (the recomposer's view of a composition) -----------------------------------

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name uiutil.ComposeUtils): composable lambda factories under this name (d0.f_2 makes them).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and rememberSaveableStateHolder (invented name uiutil.ComposeUtils): composable lambda factory and the state holder (Modifier.alpha is the UI's).
 package uiutil;
 
 public final class ComposeUtils {
@@ -8,5 +8,10 @@ public final class ComposeUtils {
     /** rememberComposableLambda */
     public static p0.a_2 composableLambda(Object composer, int key, Object block) {
         return d0.f_2.composableLambda(composer, key, true, block);
+    }
+
+    /** rememberSaveableStateHolder */
+    public static saveable.KeyedRegistry rememberSaveableHolder(Object composer) {
+        return saveable.KeyedRegistry.remember(composer);
     }
 }

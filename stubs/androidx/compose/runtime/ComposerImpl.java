@@ -333,6 +333,7 @@ public class ComposerImpl implements Composer {
         Group g = start(key, null);
         if (g.scope == null) {
             g.scope = new i0.m0_2();
+            g.scope.b = composition;
         }
     }
 

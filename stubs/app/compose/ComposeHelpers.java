@@ -1,0 +1,23 @@
+// Stand-in for R8-outlined code of androidx.compose (invented name app.compose.ComposeHelpers): node emission steps; hands on to E.d_2.
+package app.compose;
+
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Ends four groups (node groups where the flag says so). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        E.d_2.w(composer, first, second, third, fourth);
+    }
+
+    /** Runs the materializer content, then starts group key. */
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        E.d_2.v(changed, content, updater, composer, key);
+    }
+
+    /** Keeps the composite key hash and sets it on the current node. */
+    public static void updateCompoundKeyHash(int hash, Object composer, int hashAgain, Object setter) {
+        E.d_2.t(hash, composer, hashAgain, setter);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for R8-outlined code of androidx.compose (invented name composehelpers.ComposeHelpers): node emission steps, hashCode/concatenation steps; hands on to E.d_2.
+package composehelpers;
+
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Keeps the composite key hash and sets it on the current node. */
+    public static void applyKeyHash(int hash, Object composer, int hashAgain, Object setter) {
+        E.d_2.t(hash, composer, hashAgain, setter);
+    }
+
+    /** Ends four groups (node groups where the flag says so). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        E.d_2.w(composer, first, second, third, fourth);
+    }
+
+    /** Runs the materializer content, then starts group key. */
+    public static void invokeAndStartGroup(int changed, Object content, Object updater, Object composer, int key) {
+        E.d_2.v(changed, content, updater, composer, key);
+    }
+
+    /** Value followed by suffix. */
+    public static String withSuffix(int value, String suffix) {
+        return E.d_2.k(value, suffix);
+    }
+}
