@@ -10,15 +10,9 @@ import kotlin.jvm.functions.Function0;
  * (the value is then a Float / Integer) and, when made with a calculation, as a derived state
  * whose value is calculated on each read.
  */
-public class f0_2 implements androidx.compose.runtime.MutableState<Object>,
-        Y_2, MutableState, O0, r0.p_2, b0_2, c0_2,
-        runtime.MutableState<Object>, runtime.ReadOnlyState<Object>, runtime.State, runtime.StateHolder,
-        runtime.ValueState, runtime.ReadableState, runtime.SnapshotState, runtime.ObservableState,
-        runtime.MutableValue, runtime.MutableValueState, runtime.FloatValueState, runtime.MutableFloat,
-        runtime.ProgressHolder, runtime.IntStateSetter,
-        app.pdf2.MutableState, app.runtime.MutableState, app.runtime.ReadOnlyState, app.state.MutableValue,
-        app.state.ReadOnlyState, app.common.ProgressHolder, state.MutableState, state.MutableValueState,
-        state.ReadOnlyState, composition.MutableState {
+public class f0_2 implements androidx.compose.runtime.MutableState<Object>, b0_2, c0_2, r0.p_2<Object>,
+        runtime.FloatValueState, runtime.MutableFloat, runtime.ProgressHolder, runtime.IntStateSetter,
+        app.common.ProgressHolder {
     private final V_2 policy;
     private final Function0 calculation;
     private volatile Object value;
@@ -102,7 +96,6 @@ public class f0_2 implements androidx.compose.runtime.MutableState<Object>,
         setFloatValue(newValue);
     }
 
-    @Override
     public int getIntValue() {
         return ((Number) getValue()).intValue();
     }
@@ -110,6 +103,12 @@ public class f0_2 implements androidx.compose.runtime.MutableState<Object>,
     @Override
     public void setIntValue(int newValue) {
         setValue(Integer.valueOf(newValue));
+    }
+
+    /** setIntValue */
+    @Override
+    public void f(int newValue) {
+        setIntValue(newValue);
     }
 
     public int intValue() {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (invented name runtime.FloatValueState): i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableFloatState (invented name runtime.FloatValueState): a name of the state interface (used without type argument); i0.f0_2 implements it.
 package runtime;
 
-public interface FloatValueState extends androidx.compose.runtime.MutableState<Object> {
+public interface FloatValueState {
+    Object getValue();
     /** setFloatValue */
     void update(float value);
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (invented name runtime.IntStateSetter): i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableIntState (invented name runtime.IntStateSetter): a name of the number state; i0.f0_2 implements it.
 package runtime;
 
-public interface IntStateSetter extends androidx.compose.runtime.MutableState<Object> {
+public interface IntStateSetter {
     void setIntValue(int value);
 }

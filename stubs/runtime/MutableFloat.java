@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (invented name runtime.MutableFloat): i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableFloatState (invented name runtime.MutableFloat): a name of the state interface (used without type argument); i0.f0_2 implements it.
 package runtime;
 
-public interface MutableFloat extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableFloat {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name runtime.MutableValue): a name of the state interface; i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableState (invented name runtime.MutableValue): a name of the state interface (used without type argument); androidx.compose.runtime.MutableState extends it.
 package runtime;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name runtime.MutableValueState): a name of the state interface; i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableState (invented name runtime.MutableValueState): a name of the state interface (used without type argument); androidx.compose.runtime.MutableState extends it.
 package runtime;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState<Object>, runtime.ValueState {
+public interface MutableValueState extends runtime.ValueState {
+    Object getValue();
 }

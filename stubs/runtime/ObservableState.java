@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name runtime.ObservableState): a name of the state interface; i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableState (invented name runtime.ObservableState): a name of the state interface; androidx.compose.runtime.MutableState extends it.
 package runtime;
 
-public interface ObservableState extends androidx.compose.runtime.MutableState<Object> {
+public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (invented name runtime.ProgressHolder): i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableFloatState (invented name runtime.ProgressHolder): a name of the number state; i0.f0_2 implements it.
 package runtime;
 
-public interface ProgressHolder extends androidx.compose.runtime.MutableState<Object> {
+public interface ProgressHolder {
     /** getFloatValue */
     float floatValue();
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (invented name runtime.ReadableState): a name of the state interface; i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.State (invented name runtime.ReadableState): a name of the state interface (used without type argument); androidx.compose.runtime.MutableState extends it.
 package runtime;
 
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
+public interface ReadableState {
+    Object getValue();
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (invented name state.ReadOnlyState): a name of the state interface; i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.State (invented name state.ReadOnlyState): a name of the state interface; androidx.compose.runtime.MutableState extends it.
 package state;
 
-public interface ReadOnlyState extends androidx.compose.runtime.State<Object> {
+public interface ReadOnlyState<T> extends androidx.compose.runtime.State<T> {
+    @Override
+    T getValue();
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (invented name app.common.ProgressHolder): i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableFloatState (invented name app.common.ProgressHolder): a name of the number state; i0.f0_2 implements it.
 package app.common;
 
-public interface ProgressHolder extends androidx.compose.runtime.MutableState<Object> {
+public interface ProgressHolder {
     /** setFloatValue */
     void setProgress(float value);
 }

@@ -3,8 +3,13 @@ package app.pdf2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 
-public interface ComposableFunction extends Function2, Function3 {
+public interface ComposableFunction extends Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
     /** invoke(p1, composer, changed) */
     Object H(Object p1, Object composer, Object changed);
 }

@@ -58,11 +58,6 @@ public class Composer extends composition.Composer {
         createNode(factory);
     }
 
-    /** currentCompositionLocalMap */
-    public i0.i0_2 o() {
-        return getCurrentCompositionLocalMap();
-    }
-
     /** updateRememberedValue */
     public void q0(Object value) {
         updateRememberedValue(value);

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name app.state.MutableValue): a name of the state interface; i0.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableState (invented name app.state.MutableValue): a name of the state interface; androidx.compose.runtime.MutableState extends it.
 package app.state;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue<T> extends androidx.compose.runtime.State<T>, i0.Y_2<T> {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

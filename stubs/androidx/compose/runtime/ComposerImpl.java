@@ -595,6 +595,11 @@ public class ComposerImpl implements Composer {
         return locals;
     }
 
+    /** currentCompositionLocalMap under its obfuscated name (its callers use this class's name). */
+    public i0.i0_2 o() {
+        return getCurrentCompositionLocalMap();
+    }
+
     /** Provides values (ProvidedValue objects) inside a new group until {@link #endProviders()}. */
     public void startProviders(Object[] values) {
         i0.i0_2 outer = locals;
