@@ -49,7 +49,7 @@ public final class d_2 {
     // ---- remember steps ------------------------------------------------------------------------
 
     /** rememberCoroutineScope's holder of scope, remembered in the slot just read. */
-    public static Object g(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+    public static Object g(y3.e_2 scope, Object composer) {
         i0.E_2 holder = new i0.E_2(scope);
         ((ComposerImpl) composer).updateRememberedValue(holder);
         return holder;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -150,7 +149,7 @@ public final class w_2 {
     }
 
     /** The scope rememberCoroutineScope remembers: main dispatcher, cancelled when forgotten. */
-    public static CoroutineScope createCompositionCoroutineScope(Object composer) {
+    public static y3.e_2 createCompositionCoroutineScope(Object composer) {
         return c(composer).getComposition().newChildScope();
     }
 
@@ -209,7 +208,7 @@ public final class w_2 {
     // ---- obfuscated names ----------------------------------------------------------------------
 
     /** createCompositionCoroutineScope */
-    public static CoroutineScope A(Object composer) {
+    public static y3.e_2 A(Object composer) {
         return createCompositionCoroutineScope(composer);
     }
 

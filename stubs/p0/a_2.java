@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function8;
  * (d0.f_2.composableLambda) keeps its identity across passes and takes the new block each pass.
  */
 public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
+        j3.e_2, j3.f_2, j3.g_2, j3.h_2,
         p0.ComposableFunction, app.pdf2.ComposableFunction, composable.ComposableFunction,
         composables.ComposableFunction, composables.ComposableLambda, composables.MaterializedContent,
         content.ComposableFunction, lambda.ComposableFunction, lambdas.ComposableFunction,
@@ -111,8 +112,15 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** invoke(p1, p2, composer, changed) */
+    @Override
     public Object e0(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed), as the j3.h_2 name declares it */
+    @Override
+    public Object c0(Integer p1, java.io.Serializable p2, Object p3, Object composer, java.io.Serializable changed) {
+        return call(p1, p2, p3, composer, changed);
     }
 
     /** invoke(p1, p2, p3, composer, changed) */

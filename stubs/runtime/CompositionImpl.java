@@ -67,11 +67,10 @@ public class CompositionImpl implements ComposeNode, i0.B_2 {
     }
 
     /** A new scope on the main dispatcher whose job is a child of the effect scope's. */
-    public kotlinx.coroutines.CoroutineScope newChildScope() {
+    public y3.e_2 newChildScope() {
         kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) getEffectScope().getCoroutineContext()
                 .get(kotlinx.coroutines.Job.Key);
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(parentJob)));
+        return new y3.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(parentJob)));
     }
 
     /** The composer of this composition (an i0.v_2, so it passes every composer name). */

@@ -1,17 +1,16 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (invented name runtime.CompositionScopeHolder): rememberCoroutineScope's remembered scope, cancelled when it leaves the composition; i0.E_2 extends it.
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class CompositionScopeHolder implements androidx.compose.runtime.ComposerImpl.Observer {
-    private final CoroutineScope coroutineScope;
+    private final y3.e_2 coroutineScope;
 
-    public CompositionScopeHolder(CoroutineScope coroutineScope) {
+    public CompositionScopeHolder(y3.e_2 coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 
-    public CoroutineScope getCoroutineScope() {
+    public y3.e_2 getCoroutineScope() {
         return coroutineScope;
     }
 

@@ -11,7 +11,7 @@ public final class StateRuntime {
     }
 
     /** createCompositionCoroutineScope */
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Object composer) {
+    public static y3.e_2 createCompositionScope(Object composer) {
         return i0.w_2.createCompositionCoroutineScope(composer);
     }
 
