@@ -20,7 +20,7 @@ public class Recomposer {
     private final List<ComposeNode> compositionInvalidations = new ArrayList<>();
     private final FrameClock frameClock = new FrameClock();
     private Throwable recomposeError;
-    private boolean framePosted;
+    private final Runnable frame = this::recomposeNow;
     private Handler handler;
 
     protected Recomposer() {
@@ -135,31 +135,19 @@ public class Recomposer {
         }
     }
 
-    private void postFrame() {
-        synchronized (stateLock) {
-            if (framePosted) {
-                return;
-            }
-            framePosted = true;
-        }
-        try {
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
-            handler.post(this::runFrame);
-        } catch (RuntimeException noLooper) {
+    /** Posts one frame to the main looper unless one is waiting there. */
+    private synchronized void postFrame() {
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
             // No main looper (plain JVM): the host calls recomposeNow() itself.
-            synchronized (stateLock) {
-                framePosted = false;
-            }
+            return;
         }
-    }
-
-    private void runFrame() {
-        synchronized (stateLock) {
-            framePosted = false;
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main);
         }
-        recomposeNow();
+        if (!handler.hasCallbacks(frame)) {
+            handler.post(frame);
+        }
     }
 
     /** Recomposes every composition waiting for a pass, now, on this thread. */

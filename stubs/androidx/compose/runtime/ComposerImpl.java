@@ -534,8 +534,9 @@ public class ComposerImpl implements Composer {
 
     /** Ends a node group: the node's children are handed to the applier when they changed. */
     public void endNode() {
-        NodeFrame nodes = nodeFrames.size() > 1 ? nodeFrames.remove(nodeFrames.size() - 1) : null;
-        if (nodes != null) {
+        NodeFrame nodes = nodeFrames.get(nodeFrames.size() - 1);
+        if (nodes.group != null && nodes.group == top().group) {
+            nodeFrames.remove(nodeFrames.size() - 1);
             List<Object> old = nodes.group.nodeChildren;
             applyChildren(nodes.node, old, nodes.children);
             nodes.group.nodeChildren = nodes.children;
