@@ -29,16 +29,11 @@ public class P0_2 implements M_2, CompositionLocalKey, runtime.CompositionLocalK
     /** This local with value, for CompositionLocalProvider. */
     @Override
     public l0_2 provides(Object value) {
-        return new l0_2(this, value, true);
+        return new l0_2(this, value);
     }
 
     /** provides */
     public l0_2 b(Object value) {
         return provides(value);
-    }
-
-    /** providesDefault: value only where no value is provided yet. */
-    public l0_2 providesDefault(Object value) {
-        return new l0_2(this, value, false);
     }
 }

@@ -2,7 +2,6 @@
 package i0;
 
 import java.util.IdentityHashMap;
-import java.util.Map;
 
 /** An immutable map from composition local to provided value; plus() makes a new one. */
 public final class i0_2 implements CompositionLocals, runtime.CompositionLocals, runtime.CompositionLocalMap,
@@ -21,15 +20,9 @@ public final class i0_2 implements CompositionLocals, runtime.CompositionLocals,
         IdentityHashMap<Object, Object> copy = new IdentityHashMap<>(values);
         for (Object o : provided) {
             l0_2 p = (l0_2) o;
-            if (p.canOverride || !copy.containsKey(p.local)) {
-                copy.put(p.local, p.value);
-            }
+            copy.put(p.local, p.value);
         }
         return new i0_2(copy);
-    }
-
-    public boolean contains(Object local) {
-        return values.containsKey(local);
     }
 
     /** The provided value of local, else its default. */
@@ -42,9 +35,5 @@ public final class i0_2 implements CompositionLocals, runtime.CompositionLocals,
             return values.get(local);
         }
         return local.getDefaultValue();
-    }
-
-    public Map<Object, Object> asMap() {
-        return java.util.Collections.unmodifiableMap(values);
     }
 }

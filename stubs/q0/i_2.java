@@ -29,19 +29,6 @@ public class i_2 {
         return canBeSaved(value);
     }
 
-    /** The value restored under key (taken once), or null. */
-    public Object consumeRestored(String key) {
-        List<Object> list = restored.remove(key);
-        if (list == null || list.isEmpty()) {
-            return null;
-        }
-        Object value = list.remove(0);
-        if (!list.isEmpty()) {
-            restored.put(key, list);
-        }
-        return value;
-    }
-
     /** Registers provider, whose value is saved under key until the entry is unregistered. */
     public h_2 registerProvider(String key, Function0 provider) {
         if (key == null || key.trim().isEmpty()) {

@@ -21,8 +21,4 @@ public final class l_2 {
         copy.set(id);
         return new l_2(copy);
     }
-
-    public boolean get(int id) {
-        return ids.get(id);
-    }
 }

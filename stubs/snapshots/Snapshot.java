@@ -37,10 +37,6 @@ public class Snapshot {
         disposed = true;
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Called once the recomposer applied its first changes; nothing waits for it here. */
     public void notifyInitialized() {
     }
