@@ -14,7 +14,6 @@ public class Snapshot {
     /** The snapshot's id. */
     public final int id;
     private final boolean observable;
-    private boolean disposed;
 
     protected Snapshot(boolean observable) {
         this.id = NEXT_ID.getAndIncrement();
@@ -33,8 +32,8 @@ public class Snapshot {
         Snapshots.threadSnapshot.set(previous);
     }
 
+    /** A snapshot holds no copies of state here, so there is nothing to release. */
     public void dispose() {
-        disposed = true;
     }
 
     /** Called once the recomposer applied its first changes; nothing waits for it here. */

@@ -143,7 +143,11 @@ public class ComposerImpl implements Composer {
             }
             endReplaceableGroup();
             if (frames.size() != 1) {
-                throw new IllegalStateException("Unbalanced groups: " + (frames.size() - 1) + " left open");
+                StringBuilder open = new StringBuilder();
+                for (int i = 1; i < frames.size(); i++) {
+                    open.append(' ').append(frames.get(i).group.key);
+                }
+                throw new IllegalStateException("Unbalanced groups: keys left open:" + open);
             }
             finishGroup(rootFrame);
             frames.clear();
