@@ -1,0 +1,14 @@
+// Stand-in for androidx.datastore.core.DataStore: a value kept in a file, read as a flow and changed by suspend transforms.
+package androidx.datastore.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public interface DataStore<T> {
+    /** The current value, then every new one. */
+    Flow<T> getData();
+
+    /** Replaces the value with what the transform returns, stored before the call returns it. */
+    Object updateData(Function2<? super T, ? super Continuation<? super T>, ? extends Object> transform, Continuation<? super T> continuation);
+}
