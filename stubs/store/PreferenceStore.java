@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
 public final class PreferenceStore implements DataStore<MutablePreferences> {
     public final DataStore<MutablePreferences> delegate;
@@ -24,7 +23,7 @@ public final class PreferenceStore implements DataStore<MutablePreferences> {
     }
 
     @Override
-    public Flow<MutablePreferences> getData() {
+    public w3.e_2 getData() {
         return delegate.getData();
     }
 

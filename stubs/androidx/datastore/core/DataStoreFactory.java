@@ -63,7 +63,7 @@ public final class DataStoreFactory {
         final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(UNREAD);
         /** Lets one update at a time run, from reading the value to writing the file. */
         final Mutex mutex = MutexKt.Mutex(false);
-        private final Flow<MutablePreferences> data;
+        private final w3.e_2 data;
         private File file;
 
         FileDataStore(PreferencesSerializer serializer, Function0 produceFile, CoroutineContext dispatcher) {
@@ -74,11 +74,12 @@ public final class DataStoreFactory {
                 readIfNeeded();
                 return ((Flow) state).collect(collector, continuation);
             };
-            this.data = FlowKt.flowOn(current, dispatcher);
+            Flow<MutablePreferences> onDispatcher = FlowKt.flowOn(current, dispatcher);
+            this.data = onDispatcher::collect;
         }
 
         @Override
-        public Flow<MutablePreferences> getData() {
+        public w3.e_2 getData() {
             return data;
         }
 
