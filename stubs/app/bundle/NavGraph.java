@@ -128,13 +128,15 @@ public class NavGraph implements navigation.NavigationController, navigation.Gra
         P1.D_2 old = graph;
         graph = newGraph;
         if (old != null) {
-            for (ComposableNode entry : entries()) {
+            // The same entries show the new destinations; the back stack itself is unchanged.
+            ArrayList<ComposableNode> all = new ArrayList<>(entries());
+            all.addAll(leaving);
+            for (ComposableNode entry : all) {
                 P1.B_2 node = newGraph.findNode(entry.destination.route);
                 if (node instanceof NavDestination && node != entry.destination) {
                     entry.setDestination((NavDestination) node);
                 }
             }
-            publish();
             return;
         }
         Bundle saved = restoredState;
