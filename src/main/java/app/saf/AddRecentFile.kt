@@ -8,7 +8,7 @@ import com.yourname.pdftoolkit.data.local.RecentFileEntity
  * Returns null when metadata cannot be read or any step throws; failures are logged, never
  * rethrown.
  */
-suspend fun AddRecentFile(context: Context, uri: Uri, flags: Int): RecentFileInfo? {
+suspend fun AddRecentFile(context: Context, uri: Uri, flags: Int = 1): RecentFileInfo? {
     return try {
         FileActions.initialize(context)
         // Permission is taken before the metadata query, so the grant is kept even if later steps
@@ -19,20 +19,20 @@ suspend fun AddRecentFile(context: Context, uri: Uri, flags: Int): RecentFileInf
         // One timestamp feeds both the returned value and the stored row, so they match.
         val currentTime = System.currentTimeMillis()
         val recentFile = RecentFileInfo(
-            uriString = uri.toString(),
-            name = metadata.first,
-            mimeType = metadata.third,
-            size = metadata.second,
-            lastAccessed = currentTime
+            uri.toString(),
+            metadata.first,
+            metadata.third,
+            metadata.second,
+            currentTime
         )
         val dao = FileActions.getDao(context)
         dao.insert(
             RecentFileEntity(
-                uriString = uri.toString(),
-                name = metadata.first,
-                mimeType = metadata.third,
-                size = metadata.second,
-                lastAccessed = currentTime
+                uri.toString(),
+                metadata.first,
+                metadata.third,
+                metadata.second,
+                currentTime
             )
         )
         // Pruning runs after the insert, so the new entry counts toward the 50 kept.

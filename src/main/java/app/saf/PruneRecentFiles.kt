@@ -14,11 +14,11 @@ suspend fun PruneRecentFiles(context: Context): List<RecentFileInfo> {
 
     for (file in files) {
         val recentFile = RecentFileInfo(
-            uriString = file.uriString,
-            name = file.name,
-            mimeType = file.mimeType,
-            size = file.size,
-            lastAccessed = file.lastAccessed
+            file.uriString,
+            file.name,
+            file.mimeType,
+            file.size,
+            file.lastAccessed
         )
         // Check if URI is still accessible
         val uri = try {

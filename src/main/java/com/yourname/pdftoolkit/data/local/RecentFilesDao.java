@@ -1,6 +1,6 @@
 package com.yourname.pdftoolkit.data.local;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface RecentFilesDao {
 
     public abstract Object deleteByUri(String str, Continuation continuation);
 
-    public abstract Object getAll(Continuation continuation);
+    public abstract Object getAll(Continuation<? super List<RecentFileEntity>> continuation);
 
     public abstract Object getCount(Continuation continuation);
 

@@ -1,0 +1,21 @@
+package app.saf
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * Records the output of an operation as a recent file, with a read grant kept; the operation is
+ * named in the log. Null when the file cannot be recorded.
+ */
+suspend fun addRecentFile(context: Context, uri: Uri, operation: Enum<*>? = null): RecentFileInfo? {
+    val recent = AddRecentFile(context, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    if (recent != null) {
+        android.util.Log.d("SafUriManager", "Recent file from ${operation?.name ?: "open"}: ${recent.name}")
+    }
+    return recent
+}
+
+/** The recent files still readable, newest first, as handles for the files list; the rest are dropped. */
+suspend fun pruneRecentFiles(context: Context): List<DocumentHandle> =
+    PruneRecentFiles(context).map { DocumentHandle(Uri.parse(it.uriString), it.name, it.size, FileActions.formatSize(it.size)) }
