@@ -3,13 +3,11 @@ package store;
 
 import androidx.datastore.core.DataStore;
 
+import app.preferences.FlagSetterCoroutine;
 import app.preferences.MutablePreferences;
+import app.preferences.PreferencesCopyCoroutine;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class PreferenceStore implements DataStore<MutablePreferences> {
@@ -27,73 +25,17 @@ public final class PreferenceStore implements DataStore<MutablePreferences> {
         return delegate.getData();
     }
 
-    /** The transform must return MutablePreferences; they are frozen before they are stored. */
+    /** The transform must return MutablePreferences; the app's FlagSetterCoroutine freezes them before they are stored. */
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
-        return delegate.updateData((Function2) new Step(transform, false, null), continuation);
+        return delegate.updateData((Function2) new FlagSetterCoroutine(transform), continuation);
     }
 
     /**
-     * Lets the transform change a copy of the stored preferences and stores the copy
-     * (PreferencesKt.edit); resumes with the preferences stored.
+     * Lets the transform change a copy of the stored preferences (the app's PreferencesCopyCoroutine)
+     * and stores the copy (PreferencesKt.edit); resumes with the preferences stored.
      */
     public static Object edit(DataStore<MutablePreferences> store, Function2 transform, Continuation continuation) {
-        return store.updateData((Function2) new Step(transform, true, null), continuation);
-    }
-
-    /** An update transform: with copy, runs the transform on a changeable copy and returns it; without, freezes what the transform returns. */
-    static final class Step extends SuspendLambda implements Function2<Object, Continuation<Object>, Object> {
-        private final Function2 transform;
-        private final boolean copy;
-        private int label;
-        /** The stored preferences, given as the receiver of create. */
-        private Object argument;
-        private MutablePreferences edited;
-
-        Step(Function2 transform, boolean copy, Continuation<Object> completion) {
-            super(2, completion);
-            this.transform = transform;
-            this.copy = copy;
-        }
-
-        @Override
-        protected Object invokeSuspend(Object result) {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            switch (label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    MutablePreferences preferences = (MutablePreferences) argument;
-                    if (copy) {
-                        edited = preferences.toMutablePreferences();
-                        preferences = edited;
-                    }
-                    label = 1;
-                    result = transform.invoke(preferences, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            MutablePreferences stored = copy ? edited : (MutablePreferences) result;
-            stored.freeze();
-            return stored;
-        }
-
-        @Override
-        public Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Step step = new Step(transform, copy, (Continuation<Object>) completion);
-            step.argument = value;
-            return (Continuation) step;
-        }
-
-        @Override
-        public Object invoke(Object preferences, Continuation<Object> completion) {
-            return ((Step) (Continuation) create(preferences, completion)).invokeSuspend(Unit.INSTANCE);
-        }
+        return store.updateData((Function2) new PreferencesCopyCoroutine(transform), continuation);
     }
 }
