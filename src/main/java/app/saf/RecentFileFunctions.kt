@@ -3,6 +3,7 @@ package app.saf
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Records the output of an operation as a recent file, with a read grant kept; the operation is
@@ -19,3 +20,9 @@ suspend fun addRecentFile(context: Context, uri: Uri, operation: Enum<*>? = null
 /** The recent files still readable, newest first, as handles for the files list; the rest are dropped. */
 suspend fun pruneRecentFiles(context: Context): List<DocumentHandle> =
     PruneRecentFiles(context).map { DocumentHandle(Uri.parse(it.uriString), it.name, it.size, FileActions.formatSize(it.size)) }
+
+/** Records an operation (typically one that failed) in the operation history. */
+suspend fun runNotificationTask(context: Context, job: JobRecord) {
+    FileActions.initialize(context)
+    suspendCoroutineUninterceptedOrReturn<Any?> { FileActions.loadEntries(job, it) }
+}
