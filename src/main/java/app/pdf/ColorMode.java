@@ -1,0 +1,11 @@
+package app.pdf;
+
+/**
+ * Colour handling for scanned pages; the scan screen shows each name with underscores turned into
+ * spaces.
+ */
+public enum ColorMode {
+    COLOR,
+    GRAYSCALE,
+    BLACK_WHITE
+}

@@ -1,0 +1,11 @@
+package app.pdf;
+
+/**
+ * Image quality used when scanned pages are written into the PDF; the scan screen shows the
+ * constant names.
+ */
+public enum Quality {
+    LOW,
+    MEDIUM,
+    HIGH
+}
