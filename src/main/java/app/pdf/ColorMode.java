@@ -4,7 +4,7 @@ package app.pdf;
  * Colour handling for scanned pages; the scan screen shows each name with underscores turned into
  * spaces.
  */
-public enum ColorMode {
+public enum ColorMode implements ColorModeOption, DisplayOption {
     COLOR,
     GRAYSCALE,
     BLACK_WHITE
