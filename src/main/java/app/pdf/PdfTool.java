@@ -10,6 +10,9 @@ public enum PdfTool {
     CONFIDENTIAL("Confidential"),
     FINAL("Final");
 
+    /** Every constant in declaration order, as the chip rows list them. */
+    public static final d3.a_2 ENTRIES = new d3.a_2(values());
+
     public final String text;
 
     PdfTool(String text) {

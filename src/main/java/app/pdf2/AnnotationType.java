@@ -15,6 +15,9 @@ public enum AnnotationType {
     ARROW("Arrow"),
     STAMP("Stamp");
 
+    /** Every constant in declaration order, as the chip rows list them. */
+    public static final d3.a_2 ENTRIES = new d3.a_2(values());
+
     public final String label;
 
     AnnotationType(String label) {
