@@ -2,6 +2,7 @@
 package com.tom_roush.pdfbox.pdmodel;
 
 import com.tom_roush.pdfbox.pdmodel.font.PDFont;
+import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -12,6 +13,10 @@ public class PDPageContentStream implements Closeable {
     public PDPageContentStream(PDDocument document, PDPage page, AppendMode appendMode, boolean compress, boolean resetContext) throws IOException {
         this.delegate = new org.apache.pdfbox.pdmodel.PDPageContentStream(document.delegate, page.delegate,
                 org.apache.pdfbox.pdmodel.PDPageContentStream.AppendMode.valueOf(appendMode.name()), compress, resetContext);
+    }
+
+    public void setGraphicsStateParameters(PDExtendedGraphicsState state) throws IOException {
+        delegate.setGraphicsStateParameters(state.delegate);
     }
 
     public void beginText() throws IOException {

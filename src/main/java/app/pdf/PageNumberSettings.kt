@@ -1,0 +1,23 @@
+package app.pdf
+
+/**
+ * What the page-number tool writes: style, position, font size and the first page that gets a
+ * number ([firstPage], 1-based; earlier pages are left alone). Numbering starts at [startNumber]
+ * on that page, and [pageRanges] ("1-3, 5"), when not blank, limits which pages are numbered.
+ */
+class PageNumberSettings(
+    @JvmField val format: PageNumberStyle = PageNumberStyle.NUMBER_ONLY,
+    @JvmField val position: PageNumberPosition = PageNumberPosition.BOTTOM_CENTER,
+    @JvmField val fontSize: Float = 12f,
+    startPage: Int = 1,
+    @JvmField val startNumber: Int = 1,
+    @JvmField val margin: Float = 30f,
+    @JvmField val opacity: Float = 1f,
+    @JvmField val pageRanges: String = ""
+) {
+    @JvmField val firstPage: Int = startPage.coerceAtLeast(1)
+
+    override fun toString(): String =
+        "PageNumberSettings(format=$format, position=$position, fontSize=$fontSize, firstPage=$firstPage, " +
+            "startNumber=$startNumber, margin=$margin, opacity=$opacity, pageRanges=$pageRanges)"
+}
