@@ -21,6 +21,14 @@ public class PDDocument implements Closeable {
         this.delegate = delegate;
     }
 
+    public static PDDocument load(byte[] input) throws IOException {
+        return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input));
+    }
+
+    public static PDDocument load(InputStream input, String password) throws IOException {
+        return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input, password));
+    }
+
     public static PDDocument load(InputStream input) throws IOException {
         return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input));
     }
@@ -65,6 +73,18 @@ public class PDDocument implements Closeable {
 
     public PDPage getPage(int pageIndex) {
         return new PDPage(delegate.getPage(pageIndex));
+    }
+
+    public PDPage importPage(PDPage page) throws IOException {
+        return new PDPage(delegate.importPage(page.delegate));
+    }
+
+    public void addPage(PDPage page) {
+        delegate.addPage(page.delegate);
+    }
+
+    public void removePage(int pageIndex) {
+        delegate.removePage(pageIndex);
     }
 
     public boolean isEncrypted() {
