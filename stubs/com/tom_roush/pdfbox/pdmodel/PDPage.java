@@ -9,6 +9,14 @@ import java.util.Iterator;
 public class PDPage {
     public final org.apache.pdfbox.pdmodel.PDPage delegate;
 
+    public PDPage() {
+        this(new org.apache.pdfbox.pdmodel.PDPage());
+    }
+
+    public PDPage(PDRectangle mediaBox) {
+        this(new org.apache.pdfbox.pdmodel.PDPage(mediaBox.delegate));
+    }
+
     public PDPage(org.apache.pdfbox.pdmodel.PDPage delegate) {
         this.delegate = delegate;
     }

@@ -2,6 +2,7 @@
 package com.tom_roush.pdfbox.pdmodel;
 
 import com.tom_roush.pdfbox.pdmodel.font.PDFont;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 
 import java.io.Closeable;
@@ -10,6 +11,10 @@ import java.io.IOException;
 public class PDPageContentStream implements Closeable {
     public final org.apache.pdfbox.pdmodel.PDPageContentStream delegate;
 
+    public PDPageContentStream(PDDocument document, PDPage page) throws IOException {
+        this.delegate = new org.apache.pdfbox.pdmodel.PDPageContentStream(document.delegate, page.delegate);
+    }
+
     public PDPageContentStream(PDDocument document, PDPage page, AppendMode appendMode, boolean compress, boolean resetContext) throws IOException {
         this.delegate = new org.apache.pdfbox.pdmodel.PDPageContentStream(document.delegate, page.delegate,
                 org.apache.pdfbox.pdmodel.PDPageContentStream.AppendMode.valueOf(appendMode.name()), compress, resetContext);
@@ -17,6 +22,10 @@ public class PDPageContentStream implements Closeable {
 
     public void setGraphicsStateParameters(PDExtendedGraphicsState state) throws IOException {
         delegate.setGraphicsStateParameters(state.delegate);
+    }
+
+    public void drawImage(PDImageXObject image, float x, float y, float width, float height) throws IOException {
+        delegate.drawImage(image.delegate, x, y, width, height);
     }
 
     public void beginText() throws IOException {
@@ -45,6 +54,8 @@ public class PDPageContentStream implements Closeable {
     }
 
     public enum AppendMode {
-        APPEND
+        OVERWRITE,
+        APPEND,
+        PREPEND
     }
 }
