@@ -2,6 +2,7 @@
 package com.tom_roush.pdfbox.pdmodel;
 
 import com.tom_roush.pdfbox.io.MemoryUsageSetting;
+import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import com.tom_roush.pdfbox.pdmodel.encryption.ProtectionPolicy;
 
 import java.io.Closeable;
@@ -22,23 +23,51 @@ public class PDDocument implements Closeable {
     }
 
     public static PDDocument load(byte[] input) throws IOException {
-        return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input));
+        try {
+            return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input));
+        } catch (org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
+            throw wrongPassword(e);
+        }
+    }
+
+    public static PDDocument load(byte[] input, String password) throws IOException {
+        try {
+            return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input, password));
+        } catch (org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
+            throw wrongPassword(e);
+        }
     }
 
     public static PDDocument load(InputStream input, String password) throws IOException {
-        return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input, password));
+        try {
+            return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input, password));
+        } catch (org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
+            throw wrongPassword(e);
+        }
     }
 
     public static PDDocument load(InputStream input) throws IOException {
-        return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input));
+        try {
+            return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input));
+        } catch (org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
+            throw wrongPassword(e);
+        }
     }
 
     public static PDDocument load(InputStream input, MemoryUsageSetting memory) throws IOException {
-        return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input, memory.delegate));
+        try {
+            return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(input, memory.delegate));
+        } catch (org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
+            throw wrongPassword(e);
+        }
     }
 
     public static PDDocument load(File file, String password) throws IOException {
-        return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(file, password));
+        try {
+            return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(file, password));
+        } catch (org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
+            throw wrongPassword(e);
+        }
     }
 
     // The callers of the two loads below are compiled Kotlin, which declares no checked
@@ -46,6 +75,8 @@ public class PDDocument implements Closeable {
     public static PDDocument load(File file, MemoryUsageSetting memory) {
         try {
             return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(file, memory.delegate));
+        } catch (org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
+            throw PDDocument.<RuntimeException>passOn(wrongPassword(e));
         } catch (IOException e) {
             throw PDDocument.<RuntimeException>passOn(e);
         }
@@ -54,6 +85,8 @@ public class PDDocument implements Closeable {
     public static PDDocument load(File file, String password, MemoryUsageSetting memory) {
         try {
             return new PDDocument(org.apache.pdfbox.pdmodel.PDDocument.load(file, password, memory.delegate));
+        } catch (org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
+            throw PDDocument.<RuntimeException>passOn(wrongPassword(e));
         } catch (IOException e) {
             throw PDDocument.<RuntimeException>passOn(e);
         }
@@ -106,6 +139,10 @@ public class PDDocument implements Closeable {
     @Override
     public void close() throws IOException {
         delegate.close();
+    }
+
+    private static InvalidPasswordException wrongPassword(org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
+        return new InvalidPasswordException(e.getMessage(), e);
     }
 
     @SuppressWarnings("unchecked")
