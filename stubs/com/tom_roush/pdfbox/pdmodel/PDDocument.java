@@ -2,6 +2,7 @@
 package com.tom_roush.pdfbox.pdmodel;
 
 import com.tom_roush.pdfbox.io.MemoryUsageSetting;
+import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
 import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import com.tom_roush.pdfbox.pdmodel.encryption.ProtectionPolicy;
 
@@ -126,6 +127,16 @@ public class PDDocument implements Closeable {
 
     public float getVersion() {
         return delegate.getVersion();
+    }
+
+    // What the password the document was opened with allows.
+    public AccessPermission getCurrentAccessPermission() {
+        return new AccessPermission(delegate.getCurrentAccessPermission());
+    }
+
+    // Saving after this writes the document without encryption.
+    public void setAllSecurityToBeRemoved(boolean removeAllSecurity) {
+        delegate.setAllSecurityToBeRemoved(removeAllSecurity);
     }
 
     public void protect(ProtectionPolicy policy) throws IOException {

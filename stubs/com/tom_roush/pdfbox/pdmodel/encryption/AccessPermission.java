@@ -8,6 +8,30 @@ public class AccessPermission {
         this.delegate = new org.apache.pdfbox.pdmodel.encryption.AccessPermission();
     }
 
+    public AccessPermission(org.apache.pdfbox.pdmodel.encryption.AccessPermission delegate) {
+        this.delegate = delegate;
+    }
+
+    public boolean canPrint() {
+        return delegate.canPrint();
+    }
+
+    public boolean canModify() {
+        return delegate.canModify();
+    }
+
+    public boolean canExtractContent() {
+        return delegate.canExtractContent();
+    }
+
+    public boolean canModifyAnnotations() {
+        return delegate.canModifyAnnotations();
+    }
+
+    public boolean canFillInForm() {
+        return delegate.canFillInForm();
+    }
+
     public void setCanPrint(boolean allowPrinting) {
         delegate.setCanPrint(allowPrinting);
     }
