@@ -21,6 +21,11 @@ public class PDPage {
         this.delegate = delegate;
     }
 
+    public PDResources getResources() {
+        org.apache.pdfbox.pdmodel.PDResources resources = delegate.getResources();
+        return resources == null ? null : new PDResources(resources);
+    }
+
     public PDRectangle getMediaBox() {
         return new PDRectangle(delegate.getMediaBox());
     }
