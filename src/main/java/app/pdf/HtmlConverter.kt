@@ -141,7 +141,7 @@ open class HtmlConverter {
 
         fun paragraph(text: String, font: PDFont, size: Float) {
             val width = box.width - 2 * margin
-            for (line in wrap(printable(text, font), font, size, width)) {
+            for (line in wrap(printableText(text, font), font, size, width)) {
                 val leading = size * 1.3f
                 if (stream == null || y - leading < margin) newPage()
                 y -= leading
@@ -190,22 +190,6 @@ open class HtmlConverter {
             }
             if (current.isNotEmpty()) lines.add(current.toString())
             return lines
-        }
-
-        private fun printable(text: String, font: PDFont): String {
-            val out = StringBuilder(text.length)
-            for (ch in text) {
-                val c = if (ch == '\t') ' ' else ch
-                out.append(
-                    try {
-                        font.getStringWidth(c.toString())
-                        c
-                    } catch (e: Exception) {
-                        '?'
-                    }
-                )
-            }
-            return out.toString()
         }
     }
 }

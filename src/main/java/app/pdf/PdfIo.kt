@@ -32,3 +32,20 @@ internal fun writePages(source: PDDocument, pages: List<Int>, output: OutputStre
     onProgress(1f)
     return pages.size
 }
+
+/** [text] with every character [font] cannot show replaced by '?', and tabs by spaces. */
+internal fun printableText(text: String, font: com.tom_roush.pdfbox.pdmodel.font.PDFont): String {
+    val out = StringBuilder(text.length)
+    for (ch in text) {
+        val c = if (ch == '\t') ' ' else ch
+        out.append(
+            try {
+                font.getStringWidth(c.toString())
+                c
+            } catch (e: Exception) {
+                '?'
+            }
+        )
+    }
+    return out.toString()
+}

@@ -82,6 +82,24 @@ public class TessBaseAPI {
         }
     }
 
+    /**
+     * Recognises the image last set and returns it as hOCR (XHTML with one element per page, block,
+     * line and word, each with its bounding box in the image's pixels); page is the 0-based page
+     * number written into the markup.
+     */
+    public String getHOCRText(int page) {
+        ITessAPI.TessBaseAPI api = requireHandle();
+        Pointer text = TessAPI.INSTANCE.TessBaseAPIGetHOCRText(api, page);
+        if (text == null) {
+            return null;
+        }
+        try {
+            return text.getString(0, "UTF-8");
+        } finally {
+            TessAPI.INSTANCE.TessDeleteText(text);
+        }
+    }
+
     /** Frees the engine; the object can be initialised again afterwards. */
     public void recycle() {
         if (handle != null) {

@@ -4,6 +4,9 @@ package com.tom_roush.pdfbox.pdmodel;
 import com.tom_roush.pdfbox.pdmodel.font.PDFont;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
+import com.tom_roush.pdfbox.pdmodel.graphics.state.RenderingMode;
+
+import com.tom_roush.pdfbox.util.Matrix;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -26,6 +29,19 @@ public class PDPageContentStream implements Closeable {
 
     public void drawImage(PDImageXObject image, float x, float y, float width, float height) throws IOException {
         delegate.drawImage(image.delegate, x, y, width, height);
+    }
+
+    public void setRenderingMode(RenderingMode mode) throws IOException {
+        delegate.setRenderingMode(org.apache.pdfbox.pdmodel.graphics.state.RenderingMode.valueOf(mode.name()));
+    }
+
+    // Percent of the normal glyph width, 100 for unchanged.
+    public void setHorizontalScaling(float scale) throws IOException {
+        delegate.setHorizontalScaling(scale);
+    }
+
+    public void setTextMatrix(Matrix matrix) throws IOException {
+        delegate.setTextMatrix(matrix.delegate);
     }
 
     public void beginText() throws IOException {

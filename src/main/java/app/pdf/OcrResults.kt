@@ -1,0 +1,23 @@
+package app.pdf
+
+/**
+ * Outcome of reading a document with OCR: the text of all pages (pages separated by a blank line),
+ * a title (the first line of text), the text of each page, or the error.
+ */
+data class OcrDocumentResult(
+    val success: Boolean,
+    val text: String = "",
+    val title: String = "",
+    val pages: List<String> = emptyList(),
+    val error: String? = null
+)
+
+/** Outcome of making a PDF searchable: pages given a text layer, or the error message. */
+data class SearchablePdfOutcome(
+    val success: Boolean,
+    val pageCount: Int = 0,
+    val message: String? = null
+)
+
+/** One word found by OCR, with its box in the image's pixels. */
+data class OcrBox(val text: String, val left: Int, val top: Int, val right: Int, val bottom: Int, val confidence: Float)
