@@ -20,7 +20,7 @@ open class AnnotationSession {
         inputUri: Uri,
         outputStream: OutputStream,
         selectedPages: Set<Int>,
-        progressCallback: (Float) -> Unit
+        progressCallback: (Float) -> Any?
     ): Result<PageEditResult> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             loadPdf(context, inputUri).use { document ->
@@ -39,7 +39,7 @@ open class AnnotationSession {
     suspend fun extractPages(
         context: Context,
         inputUri: Uri,
-        progressCallback: (Float) -> Unit,
+        progressCallback: (Float) -> Any?,
         outputStream: OutputStream,
         pages: List<Int>
     ): Result<PageEditResult> = withContext(Dispatchers.IO) {
@@ -58,7 +58,7 @@ open class AnnotationSession {
         inputUri: Uri,
         outputStream: OutputStream,
         selectedPages: Set<Int>,
-        progressCallback: (Float) -> Unit
+        progressCallback: (Float) -> Any?
     ): Result<PageEditResult> = removePages(context, inputUri, outputStream, selectedPages, progressCallback)
 
     /**
@@ -72,7 +72,7 @@ open class AnnotationSession {
         continuation: Continuation<Any?>,
         outputStream: OutputStream,
         pages: List<Int>,
-        progressCallback: (Float) -> Unit
+        progressCallback: (Float) -> Any?
     ): Any? {
         val block: suspend () -> Any? = { extractPages(context, inputUri, progressCallback, outputStream, pages) }
         return block.startCoroutineUninterceptedOrReturn(continuation)

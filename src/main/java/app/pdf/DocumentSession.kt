@@ -30,7 +30,7 @@ open class DocumentSession {
     suspend fun extract(
         context: Context,
         uri: Uri,
-        progressCallback: (Float) -> Unit,
+        progressCallback: (Float) -> Any?,
         outputStream: OutputStream,
         pageNumbers: List<Int>
     ): Result<Int> = withContext(Dispatchers.IO) {
@@ -42,7 +42,7 @@ open class DocumentSession {
     suspend fun extractPages(
         context: Context,
         uri: Uri,
-        onProgress: (Float) -> Unit,
+        onProgress: (Float) -> Any?,
         outputStream: OutputStream,
         pages: List<Int>
     ): Result<Int> = extract(context, uri, onProgress, outputStream, pages)
@@ -51,7 +51,7 @@ open class DocumentSession {
     suspend fun splitPages(
         context: Context,
         source: Uri,
-        onProgress: (Int) -> Unit,
+        onProgress: (Int) -> Any?,
         destination: OutputStream,
         pages: List<Int>
     ): Result<Int> = extract(context, source, { onProgress((it * 100).toInt()) }, destination, pages)

@@ -29,7 +29,7 @@ open class HtmlConverter {
         context: Context,
         url: String,
         outputStream: OutputStream,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<HtmlConversionResult> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             onProgress(0.1f)
@@ -48,7 +48,7 @@ open class HtmlConverter {
         context: Context,
         htmlPath: String,
         outputStream: OutputStream,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<HtmlConversionResult> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             onProgress(0.1f)
@@ -95,7 +95,7 @@ open class HtmlConverter {
     }
 
     /** Lays the text of [html] out on A4 pages and saves them; returns the page count. */
-    private suspend fun writeHtml(html: String, output: OutputStream, onProgress: (Float) -> Unit): Int {
+    private suspend fun writeHtml(html: String, output: OutputStream, onProgress: (Float) -> Any?): Int {
         val title = Regex("<title[^>]*>(.*?)</title>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
             .find(html)?.groupValues?.get(1)?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString().trim() }
         val body = html

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * exporter reports the rest through CallbackAdapter.
  */
 internal suspend fun loadHtml(
-    progressCallback: (Float) -> Unit,
+    progressCallback: (Float) -> Any?,
     context: Context,
     pdfExporter: PdfExporter,
     outputStream: OutputStream,

@@ -31,7 +31,7 @@ open class ImageToPdfConverter {
         imageUris: List<Uri>,
         outputStream: OutputStream,
         options: ConversionSettings,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<Int> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             if (imageUris.isEmpty()) throw IllegalArgumentException("No images provided")

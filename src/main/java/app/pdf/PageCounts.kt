@@ -29,7 +29,7 @@ class CountPagesCoroutine(private val context: Context, private val uri: Uri) {
 }
 
 /** Counts the pages of the PDF at [uri] and hands the count to [onCount]. */
-class PageCountCoroutine(private val context: Context, private val uri: Uri, private val onCount: (Int) -> Unit) {
+class PageCountCoroutine(private val context: Context, private val uri: Uri, private val onCount: (Int) -> Any?) {
     suspend fun run() {
         onCount(readPageCount(context, uri))
     }

@@ -25,7 +25,7 @@ open class PageNumberWriter {
         uri: Uri,
         outputStream: OutputStream,
         settings: PageNumberSettings,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<Int> = writePageNumbers(context, uri, outputStream, settings, onProgress)
 
     suspend fun writePageNumbers(
@@ -33,7 +33,7 @@ open class PageNumberWriter {
         inputUri: Uri,
         outputStream: OutputStream,
         settings: PageNumberSettings,
-        progressCallback: (Float) -> Unit
+        progressCallback: (Float) -> Any?
     ): Result<Int> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             progressCallback(0.05f)

@@ -9,9 +9,9 @@ import java.io.OutputStream
  */
 open class PdfConverter(private val html: HtmlConverter = HtmlConverter()) : ImageToPdfConverter() {
 
-    suspend fun urlToPdf(context: Context, url: String, outputStream: OutputStream, onProgress: (Float) -> Unit): Result<HtmlConversionResult> =
+    suspend fun urlToPdf(context: Context, url: String, outputStream: OutputStream, onProgress: (Float) -> Any?): Result<HtmlConversionResult> =
         html.urlToPdf(context, url, outputStream, onProgress)
 
-    suspend fun htmlToPdf(context: Context, htmlPath: String, outputStream: OutputStream, onProgress: (Float) -> Unit): Result<HtmlConversionResult> =
+    suspend fun htmlToPdf(context: Context, htmlPath: String, outputStream: OutputStream, onProgress: (Float) -> Any?): Result<HtmlConversionResult> =
         html.htmlToPdf(context, htmlPath, outputStream, onProgress)
 }

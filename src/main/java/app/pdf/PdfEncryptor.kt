@@ -24,7 +24,7 @@ open class PdfEncryptor {
         uri: Uri,
         outputStream: OutputStream,
         options: PdfEncryptionOptions,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<Unit> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             if (options.password.isEmpty()) throw IllegalArgumentException("Password must not be empty")
@@ -45,6 +45,7 @@ open class PdfEncryptor {
                 document.save(buffered)
                 buffered.flush()
                 onProgress(1f)
+                Unit
             }
         }
     }

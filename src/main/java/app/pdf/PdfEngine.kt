@@ -34,7 +34,7 @@ open class PdfEngine(private val context: Context) {
      * Reads the PDF or image at [uri]; [onProgress] gets whole percent. Failures (no language
      * data, unreadable file) come back as a failed result.
      */
-    suspend fun recognizeDocument(uri: Uri, onProgress: (Int) -> Unit): OcrDocumentResult = withContext(Dispatchers.IO) {
+    suspend fun recognizeDocument(uri: Uri, onProgress: (Int) -> Any?): OcrDocumentResult = withContext(Dispatchers.IO) {
         try {
             onProgress(0)
             val pages = ArrayList<String>()
@@ -76,7 +76,7 @@ open class PdfEngine(private val context: Context) {
      * Writes a copy of the PDF at [inputUri] to [outputUri] in which every page carries the
      * recognized words as invisible text over the page, where they appear; the pages look the same.
      */
-    suspend fun makeSearchable(inputUri: Uri, outputUri: Uri, onProgress: (Int) -> Unit): SearchablePdfOutcome = withContext(Dispatchers.IO) {
+    suspend fun makeSearchable(inputUri: Uri, outputUri: Uri, onProgress: (Int) -> Any?): SearchablePdfOutcome = withContext(Dispatchers.IO) {
         try {
             onProgress(0)
             val bytes = loadPdf(context, inputUri).use { document ->

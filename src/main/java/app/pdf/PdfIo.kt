@@ -16,7 +16,7 @@ internal fun loadPdf(context: Context, uri: Uri): PDDocument {
  * Writes a new PDF made of [pages] (1-based, in the order given, repeats allowed) of [source] to
  * [output], reporting progress after each page. Returns the number of pages written.
  */
-internal fun writePages(source: PDDocument, pages: List<Int>, output: OutputStream, onProgress: (Float) -> Unit): Int {
+internal fun writePages(source: PDDocument, pages: List<Int>, output: OutputStream, onProgress: (Float) -> Any?): Int {
     val count = source.numberOfPages
     if (pages.isEmpty()) throw IllegalArgumentException("No pages selected")
     val invalid = pages.filter { it < 1 || it > count }

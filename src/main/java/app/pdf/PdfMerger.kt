@@ -20,7 +20,7 @@ open class PdfMerger {
         context: Context,
         uris: List<Uri>,
         outputStream: OutputStream,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<Int> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             if (uris.size < 2) throw IllegalArgumentException("Select at least 2 PDF files to merge")

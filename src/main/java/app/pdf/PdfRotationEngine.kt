@@ -23,7 +23,7 @@ open class PdfRotationEngine {
         uri: Uri,
         outputStream: OutputStream,
         settings: RotationSettings,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<Int> = rotate(context, uri, outputStream, settings, onProgress)
 
     /** The rotate-every-page operation under the name its saved continuation resumes. */
@@ -32,7 +32,7 @@ open class PdfRotationEngine {
         uri: Uri,
         outputStream: OutputStream,
         settings: RotationSettings,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<Int> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             val input = context.contentResolver.openInputStream(uri)
@@ -63,7 +63,7 @@ open class PdfRotationEngine {
         uri: Uri,
         outputStream: OutputStream,
         pageRotations: Map<Int, RotationSettings>,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<Int> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             val input = context.contentResolver.openInputStream(uri)

@@ -3,5 +3,5 @@ package app.pdf
 import android.net.Uri
 
 /** Reads the PDF or image at [uri] with [engine]; [onProgress] gets whole percent. */
-suspend fun RecognizeTask(onProgress: (Int) -> Unit, engine: PdfEngine, uri: Uri): OcrDocumentResult? =
+suspend fun RecognizeTask(onProgress: (Int) -> Any?, engine: PdfEngine, uri: Uri): OcrDocumentResult? =
     engine.recognizeDocument(uri, onProgress)

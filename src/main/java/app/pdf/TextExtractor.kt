@@ -44,7 +44,7 @@ open class TextExtractor {
         uri: Uri,
         outputStream: OutputStream,
         options: ExtractionOptions,
-        onProgress: (Float) -> Unit
+        onProgress: (Float) -> Any?
     ): Result<TextStats> = withContext(Dispatchers.IO) {
         runCatchingPdf {
             onProgress(0.05f)
@@ -62,7 +62,7 @@ open class TextExtractor {
     }
 
     /** The text to write, and whether any page had text at all. */
-    private suspend fun documentText(document: PDDocument, includeMetadata: Boolean, onProgress: (Float) -> Unit): Pair<String, Boolean> {
+    private suspend fun documentText(document: PDDocument, includeMetadata: Boolean, onProgress: (Float) -> Any?): Pair<String, Boolean> {
         val out = StringBuilder()
         if (includeMetadata) {
             val info = document.documentInformation

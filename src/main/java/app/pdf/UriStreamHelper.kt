@@ -56,7 +56,7 @@ import kotlinx.coroutines.withContext
         uri: Uri,
         outputStream: OutputStream,
         metadata: EditableMetadata,
-        progressCallback: (Float) -> Unit
+        progressCallback: (Float) -> Any?
     ) = withContext(Dispatchers.IO) {
          MetadataUpdater(progressCallback, context, uri, metadata, outputStream)
     }.r

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * the main thread.
  */
 internal suspend fun loadUrl(
-    progressCallback: (Float) -> Unit,
+    progressCallback: (Float) -> Any?,
     context: Context,
     pdfExporter: PdfExporter,
     outputStream: OutputStream,

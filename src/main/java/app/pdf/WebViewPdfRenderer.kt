@@ -25,7 +25,7 @@ internal class WebViewPdfRenderer(
     private val width: Int,
     private val height: Int,
     private val webView: WebView,
-    private val progressCallback: (Float) -> Unit,
+    private val progressCallback: (Float) -> Any?,
     private val output: OutputStream
 ) {
 
