@@ -101,6 +101,10 @@ public class PDDocument implements Closeable {
         delegate.setDocumentInformation(info.delegate);
     }
 
+    public PDDocumentCatalog getDocumentCatalog() {
+        return new PDDocumentCatalog(delegate.getDocumentCatalog());
+    }
+
     public int getNumberOfPages() {
         return delegate.getNumberOfPages();
     }
