@@ -44,6 +44,11 @@ public class PDPageContentStream implements Closeable {
         delegate.setTextMatrix(matrix.delegate);
     }
 
+    // Colour of fills and text, each component from 0 to 1.
+    public void setNonStrokingColor(float r, float g, float b) throws IOException {
+        delegate.setNonStrokingColor(r, g, b);
+    }
+
     public void beginText() throws IOException {
         delegate.beginText();
     }
