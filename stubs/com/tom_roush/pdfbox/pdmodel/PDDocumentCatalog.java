@@ -10,6 +10,12 @@ public class PDDocumentCatalog {
         this.delegate = delegate;
     }
 
+    // The interactive form, or null when the document has none.
+    public com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm getAcroForm() {
+        org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm form = delegate.getAcroForm();
+        return form == null ? null : new com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm(form);
+    }
+
     // null removes the XMP metadata stream.
     public void setMetadata(PDMetadata metadata) {
         delegate.setMetadata(metadata == null ? null : metadata.delegate);
