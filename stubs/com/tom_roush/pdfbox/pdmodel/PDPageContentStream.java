@@ -44,6 +44,44 @@ public class PDPageContentStream implements Closeable {
         delegate.setTextMatrix(matrix.delegate);
     }
 
+    public void setStrokingColor(float r, float g, float b) throws IOException {
+        delegate.setStrokingColor(r, g, b);
+    }
+
+    public void setLineWidth(float lineWidth) throws IOException {
+        delegate.setLineWidth(lineWidth);
+    }
+
+    // 1 gives round line caps.
+    public void setLineCapStyle(int lineCapStyle) throws IOException {
+        delegate.setLineCapStyle(lineCapStyle);
+    }
+
+    // 1 gives round line joins.
+    public void setLineJoinStyle(int lineJoinStyle) throws IOException {
+        delegate.setLineJoinStyle(lineJoinStyle);
+    }
+
+    public void moveTo(float x, float y) throws IOException {
+        delegate.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) throws IOException {
+        delegate.lineTo(x, y);
+    }
+
+    public void addRect(float x, float y, float width, float height) throws IOException {
+        delegate.addRect(x, y, width, height);
+    }
+
+    public void stroke() throws IOException {
+        delegate.stroke();
+    }
+
+    public void fill() throws IOException {
+        delegate.fill();
+    }
+
     // Colour of fills and text, each component from 0 to 1.
     public void setNonStrokingColor(float r, float g, float b) throws IOException {
         delegate.setNonStrokingColor(r, g, b);
