@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda (invented name kotlinjvm.Lambda): extends k3.k_2, the full one of these names.
+package kotlinjvm;
+
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends k3.k_2 {
+
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
