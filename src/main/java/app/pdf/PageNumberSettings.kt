@@ -17,6 +17,14 @@ class PageNumberSettings(
 ) {
     @JvmField val firstPage: Int = startPage.coerceAtLeast(1)
 
+    /** Settings as the page-number screen gives them: position, style, opacity and page ranges. */
+    constructor(
+        pageNumbersPosition: PageNumberPosition,
+        pageNumbersStyle: PageNumberStyle,
+        pageNumbersOpacity: Float,
+        pageRanges: app.input.StringEditor
+    ) : this(format = pageNumbersStyle, position = pageNumbersPosition, opacity = pageNumbersOpacity, pageRanges = pageRanges.text)
+
     override fun toString(): String =
         "PageNumberSettings(format=$format, position=$position, fontSize=$fontSize, firstPage=$firstPage, " +
             "startNumber=$startNumber, margin=$margin, opacity=$opacity, pageRanges=$pageRanges)"

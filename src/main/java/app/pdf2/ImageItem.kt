@@ -1,0 +1,9 @@
+package app.pdf2
+
+import android.net.Uri
+
+/** One image picked for the images-to-PDF tool. */
+data class ImageItem(val uri: Uri) {
+    /** The image's uri, the name the converter screen reads. */
+    val info: Uri get() = uri
+}

@@ -1,0 +1,28 @@
+package app.pdf2
+
+import androidx.compose.runtime.MutableState
+
+/** Small state helpers of the page tools' jobs. */
+object StringResources {
+    /** The flag held by [state]; anything but true counts as false. */
+    @JvmStatic
+    fun readBoolean(state: MutableState<*>): Boolean = state.value == true
+
+    /** Whether the extract/remove tool is in remove mode. */
+    @JvmStatic
+    fun isRemoveMode(state: MutableState<Boolean>): Boolean = state.value
+
+    @JvmStatic
+    fun setProgress(state: MutableState<Float>, value: Float) {
+        state.value = value
+    }
+
+    @JvmStatic
+    fun writeFloat(state: MutableState<Float>, value: Float) {
+        state.value = value
+    }
+
+    /** A progress callback that writes into [state]. */
+    @JvmStatic
+    fun createProgressCallback(state: MutableState<Float>): (Float) -> Any? = { state.value = it }
+}
