@@ -11,7 +11,7 @@ import java.util.Locale
 /**
  * The sign-PDF tool: draws a hand-drawn signature onto one page of a PDF and writes the signed copy.
  * The strokes of [SignatureData] are scaled, keeping their proportions, into the box of
- * [SignaturePlacement] (PDF points, measured from the page's top-left corner), in dark blue; the
+ * [SignaturePlacement] (PDF points; x and y are the box's lower-left corner), in dark blue; the
  * signer's name and the date go under it when [SignatureExtras] asks for them.
  */
 class ContentResolverHolder(private val context: Context) {
@@ -34,7 +34,6 @@ class ContentResolverHolder(private val context: Context) {
                 if (document.isEncrypted) throw IllegalStateException("PDF is password protected; unlock it first")
                 if (placement.pageIndex !in 0 until document.numberOfPages) throw IllegalArgumentException("Page ${placement.pageIndex + 1} does not exist")
                 val page = document.getPage(placement.pageIndex)
-                val pageHeight = page.mediaBox.height
                 val all = paths.flatten()
                 val minX = all.minOf { it.x }
                 val maxX = all.maxOf { it.x }
@@ -44,7 +43,7 @@ class ContentResolverHolder(private val context: Context) {
                 val spanY = (maxY - minY).coerceAtLeast(1f)
                 val scale = minOf(placement.width / spanX, placement.height / spanY)
                 val offsetX = placement.x + (placement.width - spanX * scale) / 2f
-                val top = pageHeight - placement.y - (placement.height - spanY * scale) / 2f
+                val top = placement.y + placement.height - (placement.height - spanY * scale) / 2f
                 onProgress(40)
                 PDPageContentStream(document, page, PDPageContentStream.AppendMode.APPEND, true, true).use { stream ->
                     stream.setStrokingColor(0.05f, 0.1f, 0.45f)
@@ -63,7 +62,7 @@ class ContentResolverHolder(private val context: Context) {
                     if (extras.addDate) lines.add(SimpleDateFormat(extras.dateFormat, Locale.US).format(Date()))
                     if (lines.isNotEmpty()) {
                         val font = PDType1Font.HELVETICA
-                        var y = pageHeight - placement.y - placement.height - 10f
+                        var y = placement.y - 10f
                         stream.setNonStrokingColor(0.2f, 0.2f, 0.2f)
                         for (line in lines) {
                             stream.beginText()
