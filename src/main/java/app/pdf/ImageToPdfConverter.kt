@@ -10,6 +10,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory
 import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
+import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -74,6 +75,38 @@ open class ImageToPdfConverter {
                 bitmap.recycle()
             }
             document.numberOfPages
+        }
+    }
+
+    /**
+     * PDF to images: renders every page of the PDF at [uri] at [scale] x 72 dpi (1 to 4) on white
+     * and hands each bitmap with its 0-based index to [exporter]; the result is the page count.
+     */
+    suspend fun convertToImages(
+        context: Context,
+        uri: Uri,
+        scale: Int,
+        exporter: suspend (Bitmap, Int) -> Any?,
+        onProgress: (Float) -> Any?
+    ): Result<Int> = withContext(Dispatchers.IO) {
+        runCatchingPdf {
+            loadPdf(context, uri).use { document ->
+                if (document.isEncrypted) throw IllegalStateException("PDF is password protected; unlock it first")
+                val count = document.numberOfPages
+                if (count == 0) throw IllegalStateException("PDF has no pages")
+                val renderer = PDFRenderer(document)
+                for (index in 0 until count) {
+                    coroutineContext.ensureActive()
+                    val bitmap = renderer.renderImage(index, scale.coerceIn(1, 4).toFloat())
+                    try {
+                        exporter(bitmap, index)
+                    } finally {
+                        bitmap.recycle()
+                    }
+                    onProgress((index + 1).toFloat() / count)
+                }
+                count
+            }
         }
     }
 
