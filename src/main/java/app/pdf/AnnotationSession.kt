@@ -53,6 +53,7 @@ open class AnnotationSession {
     }
 
     /** The remove-pages operation under the name its saved continuation resumes. */
+    @JvmName("processDocument")
     suspend fun processDocument(
         context: Context,
         inputUri: Uri,

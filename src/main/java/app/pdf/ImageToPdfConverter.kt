@@ -27,6 +27,7 @@ open class ImageToPdfConverter {
      * Writes the PDF to [outputStream] (flushed, left open); the result is the number of pages, or
      * the failure, e.g. an image that cannot be decoded.
      */
+    @JvmName("convert")
     suspend fun convert(
         context: Context,
         imageUris: List<Uri>,
@@ -59,6 +60,7 @@ open class ImageToPdfConverter {
      * Appends the image at [uri], the [imageNumber]th (1-based) of the set, as a new page of
      * [document]; the result is the new page count.
      */
+    @JvmName("convertPage")
     suspend fun convertPage(
         context: Context,
         uri: Uri,

@@ -10,6 +10,7 @@ import java.io.OutputStream
  */
 open class PdfProcessor(private val session: DocumentSession = DocumentSession()) {
 
+    @JvmName("run")
     suspend fun run(
         context: Context,
         uri: Uri,
@@ -29,6 +30,7 @@ open class PdfProcessor(private val session: DocumentSession = DocumentSession()
 
     companion object {
         /** [run] without progress, for a caller that holds the processor. */
+        @JvmName("runInternal")
         @JvmStatic
         suspend fun runInternal(
             processor: PdfProcessor,

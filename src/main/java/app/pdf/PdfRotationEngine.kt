@@ -27,6 +27,7 @@ open class PdfRotationEngine {
     ): Result<Int> = rotate(context, uri, outputStream, settings, onProgress)
 
     /** The rotate-every-page operation under the name its saved continuation resumes. */
+    @JvmName("rotate")
     suspend fun rotate(
         context: Context,
         uri: Uri,

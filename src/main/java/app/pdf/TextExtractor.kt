@@ -39,6 +39,7 @@ open class TextExtractor {
      * Writes the text of the PDF at [uri] to [outputStream] as UTF-8 (flushed, left open); the
      * result counts characters, words and pages.
      */
+    @JvmName("extract")
     suspend fun extract(
         context: Context,
         uri: Uri,
