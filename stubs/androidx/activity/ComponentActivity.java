@@ -36,6 +36,8 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The store handed over by a configuration change is only reachable until the activity resumes.
+        getViewModelStore();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
