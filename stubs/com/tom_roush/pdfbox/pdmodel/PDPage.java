@@ -21,6 +21,24 @@ public class PDPage {
         this.delegate = delegate;
     }
 
+    public java.util.List<com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation> getAnnotations() throws java.io.IOException {
+        java.util.List<com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation> annotations = new java.util.ArrayList<>();
+        for (org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation annotation : delegate.getAnnotations()) {
+            annotations.add(new com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation(annotation));
+        }
+        return annotations;
+    }
+
+    public void setAnnotations(java.util.List<com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation> annotations) {
+        java.util.List<org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation> list = new java.util.ArrayList<>();
+        if (annotations != null) {
+            for (com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation annotation : annotations) {
+                list.add(annotation.delegate);
+            }
+        }
+        delegate.setAnnotations(list);
+    }
+
     public PDResources getResources() {
         org.apache.pdfbox.pdmodel.PDResources resources = delegate.getResources();
         return resources == null ? null : new PDResources(resources);

@@ -87,6 +87,22 @@ public class PDPageContentStream implements Closeable {
         delegate.setNonStrokingColor(r, g, b);
     }
 
+    public void saveGraphicsState() throws IOException {
+        delegate.saveGraphicsState();
+    }
+
+    public void restoreGraphicsState() throws IOException {
+        delegate.restoreGraphicsState();
+    }
+
+    public void transform(Matrix matrix) throws IOException {
+        delegate.transform(matrix.delegate);
+    }
+
+    public void drawForm(com.tom_roush.pdfbox.pdmodel.graphics.form.PDFormXObject form) throws IOException {
+        delegate.drawForm(form.delegate);
+    }
+
     public void beginText() throws IOException {
         delegate.beginText();
     }

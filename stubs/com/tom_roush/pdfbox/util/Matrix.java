@@ -8,6 +8,15 @@ public final class Matrix {
         this.delegate = delegate;
     }
 
+    public Matrix(float a, float b, float c, float d, float e, float f) {
+        this(new org.apache.pdfbox.util.Matrix(a, b, c, d, e, f));
+    }
+
+    // This matrix applied after other (other first, then this).
+    public Matrix multiply(Matrix other) {
+        return new Matrix(delegate.multiply(other.delegate));
+    }
+
     public static Matrix getTranslateInstance(float tx, float ty) {
         return new Matrix(org.apache.pdfbox.util.Matrix.getTranslateInstance(tx, ty));
     }

@@ -16,6 +16,14 @@ public class PDRectangle {
         this.delegate = delegate;
     }
 
+    public float getLowerLeftX() {
+        return delegate.getLowerLeftX();
+    }
+
+    public float getLowerLeftY() {
+        return delegate.getLowerLeftY();
+    }
+
     public float getWidth() {
         return delegate.getWidth();
     }
