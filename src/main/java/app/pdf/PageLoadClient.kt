@@ -1,6 +1,5 @@
 package app.pdf
 
-import android.graphics.Bitmap
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -17,10 +16,6 @@ class PageLoadClient(
     val variant: Int
 ) : WebViewClient() {
     private var done = false
-
-    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-        super.onPageStarted(view, url, favicon)
-    }
 
     override fun onPageFinished(view: WebView?, url: String?) {
         finish(true)
