@@ -1,5 +1,6 @@
 package app.pdf;
 
+import android.net.Uri;
 import helpers.ComposeHelpers;
 import elements.BaseElement;
 import jvmhelpers.ComposeChecks;

@@ -76,7 +76,7 @@ internal class WebViewPdfRenderer(
         }
 
         withContext(Dispatchers.IO) {
-            PdfStreamWriter(document, output)
+            PdfStreamWriter(document, output, null).invokeSuspend(Unit)
         }
         progressCallback(1f)
         return Result.success(pageCount)
