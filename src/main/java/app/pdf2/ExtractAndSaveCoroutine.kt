@@ -79,22 +79,22 @@ internal suspend fun extractAndSaveCoroutine(
     // carrying the message shown to the user.
     if (extractResult.first && extractResult.third != null) {
         FileActions.saveToFile(
-            context = context,
-            jobType = JobType.EXTRACT,
-            inputName = inputFileName,
-            outputUri = extractResult.third!!,
-            prefix = "extracted_$inputFileName",
-            resultMessage = "Extracted ${pageNumbers.size} pages"
+            context,
+            JobType.EXTRACT,
+            inputFileName,
+            extractResult.third!!,
+            "extracted_$inputFileName",
+            "Extracted ${pageNumbers.size} pages"
         )
     } else if (!extractResult.first) {
         // Recording the job touches storage, so it runs on the IO dispatcher like the extraction.
         withContext(Dispatchers.IO) {
             FileActions.recordJob(context, JobRecord(
-                type = JobType.EXTRACT,
-                title = "Extract Pages",
-                inputName = inputFileName,
-                status = JobStatus.FAILED,
-                errorMessage = extractResult.second
+                JobType.EXTRACT.toOperationType(),
+                "Extract Pages",
+                inputFileName, null, null, null,
+                JobStatus.FAILED,
+                extractResult.second, false, 0x40
             ))
         }
     }

@@ -26,14 +26,13 @@ private class LoadDocumentInfoJob(
         val eventBus = viewModel.events
         val result = withContext(Dispatchers.IO, LoadDocumentInfo(context, uri, eventBus))
 
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = FormFieldsState.copy(viewModel.uiState.value as FormFieldsState,
             // Form data
-            hasForm = result.hasForm,
-            fields = result.fields,
-            fillableFields = result.fillableFields,
-            flattenAfterFill = result.flattenAfterFill,
-            analyzeError = result.analyzeError,
-            isAnalyzing = false
+            null, "", false, result.hasForm, result.fields, emptyMap<Any, Any>(), 0,
+            result.fillableFields,
+            result.flattenAfterFill,
+            false, 0, false, null, result.analyzeError, 0, null,
+            0xDE63
         )
 
         // Every field becomes a string keyed by its field key. Booleans become "true" or "false",
@@ -52,7 +51,7 @@ private class LoadDocumentInfoJob(
         }
         // This copies the state that is current now, so the form data set just above is kept.
         viewModel.uiState.value =
-            viewModel.uiState.value.copy(fieldValues = editValues)
+            FormFieldsState.copy(viewModel.uiState.value as FormFieldsState, null, "", false, false, emptyList<Any>(), editValues, 0, 0, false, false, 0, false, null, null, 0, null, 0xFFDF)
     }
 }
 // endregion

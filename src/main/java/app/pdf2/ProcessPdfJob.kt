@@ -16,14 +16,14 @@ class ProcessPdfJob(
     private val outputUri: Uri
 ) {
     suspend fun run() {
-        val holder = viewModel.pdfOutputState
+        val holder = viewModel.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<PdfOutputState>
         // Earlier status and error are cleared so a new run does not show stale values.
-        holder.value = holder.value.copy(isProcessing = true, currentStatusResId = 0, error = null)
+        holder.value = PdfOutputState.copy(holder.value, null, "", false, false, false, false, false, true, 0, false, null, 0, 0, null, 0x3A7F)
 
         // Status updates use update() because the tracker may report from the IO thread while this
         // coroutine also writes the state.
         val tracker = ProgressTracker { status ->
-            holder.update { it.copy(currentStatusResId = status.toStringResource()) }
+            holder.update { PdfOutputState.copy(it, null, "", false, false, false, false, false, false, status.toStringResource(), false, null, 0, 0, null, 0x3EFF) }
         }
 
         val repository = DocumentRepository()
@@ -49,13 +49,13 @@ class ProcessPdfJob(
             )
         }
 
-        holder.value = holder.value.copy(
-            isProcessing = false,
-            success = result.success,
-            error = result.errorMessage,
-            annotationsFlattened = result.flattenedAnnotations,
-            formFieldsFlattened = result.flattenedFormFields,
-            resultUri = if (result.success) outputUri else null
+        holder.value = PdfOutputState.copy(holder.value, null, "", false, false, false, false, false,
+            false, 0,
+            result.success,
+            result.errorMessage,
+            result.flattenedAnnotations,
+            result.flattenedFormFields,
+            if (result.success) outputUri else null, 0x17F
         )
     }
 }
