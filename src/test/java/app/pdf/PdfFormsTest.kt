@@ -1,0 +1,68 @@
+package app.pdf
+
+import android.net.Uri
+import app.pdf.TestPdfs.context
+import app.pdf.TestPdfs.open
+import app.pdf.TestPdfs.outputUri
+import app.pdf.TestPdfs.pageTexts
+import app.pdf.TestPdfs.pdf
+import app.pdf2.DocumentExtractionJob
+import app.pdf2.ExtractionState
+import app.pdf2.RotationController
+import app.pdf2.SigningState
+import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.cos.COSName
+import org.apache.pdfbox.pdmodel.PDResources
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.apache.pdfbox.pdmodel.font.PDType1Font
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm
+import org.apache.pdfbox.pdmodel.interactive.form.PDTextField
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Filling (and flattening) a form, and signing, through the engines the screens' jobs call. */
+@RunWith(RobolectricTestRunner::class)
+class PdfFormsTest {
+    /** A one-page PDF with a text field "name". */
+    private fun form() = pdf("form.pdf", "Form") { document ->
+        val form = PDAcroForm(document)
+        document.documentCatalog.acroForm = form
+        form.defaultResources = PDResources().apply { put(COSName.getPDFName("Helv"), PDType1Font.HELVETICA) }
+        form.defaultAppearance = "/Helv 12 Tf 0 g"
+        val field = PDTextField(form).apply { partialName = "name" }
+        field.widgets[0].apply { rectangle = PDRectangle(72f, 600f, 200f, 20f); page = document.getPage(0) }
+        document.getPage(0).annotations.add(field.widgets[0])
+        form.fields.add(field)
+    }
+
+    private fun fill(flatten: Boolean): Uri = outputUri("filled.pdf").also { output ->
+        val result = runBlocking { PdfFormEngine.fill(context, form(), output, mapOf("name" to TextValue("Alice")), flatten) {} }
+        assertEquals(FormFillResult(true, 1, null), result)
+    }
+
+    @Test
+    fun fillSetsTheField() {
+        assertEquals("Alice", open(fill(flatten = false)) { it.documentCatalog.acroForm.getField("name").valueAsString })
+    }
+
+    @Test
+    fun flattenTurnsTheFilledFieldIntoPageText() {
+        val output = fill(flatten = true)
+        assertEquals(0, open(output) { it.documentCatalog.acroForm?.fields?.size ?: 0 })
+        assertEquals(listOf("Form\nAlice"), pageTexts(output))
+    }
+
+    @Test
+    fun signDrawsTheSignatureAndTheSignersName() = runBlocking {
+        val output = outputUri("signed.pdf")
+        val stroke = SignaturePath(listOf(SignaturePoint(0f, 0f), SignaturePoint(40f, 20f), SignaturePoint(80f, 0f)))
+        val screen = RotationController()
+        DocumentExtractionJob(screen, context, ExtractionState(listOf(stroke), addName = true, signerName = "Jane Roe"), pdf("doc.pdf", "Contract"), output).run()
+        assertEquals(SigningState(progress = 100, isComplete = true, outputUri = output), screen.uiState.value)
+        assertEquals(listOf("Contract\nJane Roe"), pageTexts(output))
+        assertTrue(open(output) { String(it.getPage(0).contentStreams.asSequence().last().toByteArray()) }.contains(" l\n"))
+    }
+}
