@@ -5,7 +5,7 @@ import app.pdf.TestPdfs.context
 import app.pdf.TestPdfs.file
 import app.pdf.TestPdfs.handle
 import app.pdf.TestPdfs.open
-import app.pdf.TestPdfs.outputUri
+import app.pdf.TestPdfs.uri
 import app.pdf.TestPdfs.pageTexts
 import app.pdf.TestPdfs.pdf
 import app.pdf.TestPdfs.state
@@ -42,7 +42,7 @@ class PdfContentTest {
 
     @Test
     fun watermarkTextIsOnEveryPage() {
-        val output = outputUri("watermarked.pdf")
+        val output = uri("watermarked.pdf")
         val spec = WatermarkSpec(TextBlock("CONFIDENTIAL", 40f, 45f), WatermarkPosition.CENTER, 0.3f)
         val result = renderWatermark({}, context, twoPages, spec, ProgressSink(), output)
         assertEquals(WatermarkResult(true, "Watermark added to 2 pages", 2), result)
@@ -76,7 +76,7 @@ class PdfContentTest {
     fun textIsExtractedPageByPage() = runBlocking {
         val message = state("")
         TextExportJob(
-            context, outputUri("text.txt"), state(false), state(0f), TextExtractor(), handle(twoPages), state(false),
+            context, uri("text.txt"), state(false), state(0f), TextExtractor(), handle(twoPages), state(false),
             state(false), message, state(null), state(false)
         ).run()
         assertEquals("--- Page 1 ---\nAlpha\n\n--- Page 2 ---\nBravo\n", file("text.txt").readText())

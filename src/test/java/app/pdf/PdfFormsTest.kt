@@ -3,13 +3,14 @@ package app.pdf
 import android.net.Uri
 import app.pdf.TestPdfs.context
 import app.pdf.TestPdfs.open
-import app.pdf.TestPdfs.outputUri
+import app.pdf.TestPdfs.uri
 import app.pdf.TestPdfs.pageTexts
 import app.pdf.TestPdfs.pdf
 import app.pdf2.DocumentExtractionJob
 import app.pdf2.ExtractionState
 import app.pdf2.RotationController
 import app.pdf2.SigningState
+import app.pdf2.processPdf
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.cos.COSName
 import org.apache.pdfbox.pdmodel.PDResources
@@ -23,11 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Filling (and flattening) a form, and signing, through the engines the screens' jobs call. */
+/** Filling a form, the flatten tool and signing, through the engines the screens' jobs call. */
 @RunWith(RobolectricTestRunner::class)
 class PdfFormsTest {
-    /** A one-page PDF with a text field "name". */
-    private fun form() = pdf("form.pdf", "Form") { document ->
+    /** A one-page PDF with a text field "name" holding [value]. */
+    private fun form(value: String = "") = pdf("form.pdf", "Form") { document ->
         val form = PDAcroForm(document)
         document.documentCatalog.acroForm = form
         form.defaultResources = PDResources().apply { put(COSName.getPDFName("Helv"), PDType1Font.HELVETICA) }
@@ -36,28 +37,29 @@ class PdfFormsTest {
         field.widgets[0].apply { rectangle = PDRectangle(72f, 600f, 200f, 20f); page = document.getPage(0) }
         document.getPage(0).annotations.add(field.widgets[0])
         form.fields.add(field)
+        field.value = value
     }
 
-    private fun fill(flatten: Boolean): Uri = outputUri("filled.pdf").also { output ->
-        val result = runBlocking { PdfFormEngine.fill(context, form(), output, mapOf("name" to TextValue("Alice")), flatten) {} }
+    @Test
+    fun fillSetsTheField() = runBlocking {
+        val output = uri("filled.pdf")
+        val result = PdfFormEngine.fill(context, form(), output, mapOf("name" to TextValue("Alice")), false) {}
         assertEquals(FormFillResult(true, 1, null), result)
+        assertEquals("Alice", open(output) { it.documentCatalog.acroForm.getField("name").valueAsString })
     }
 
     @Test
-    fun fillSetsTheField() {
-        assertEquals("Alice", open(fill(flatten = false)) { it.documentCatalog.acroForm.getField("name").valueAsString })
-    }
-
-    @Test
-    fun flattenTurnsTheFilledFieldIntoPageText() {
-        val output = fill(flatten = true)
+    fun flattenTurnsFieldsIntoPageText() {
+        val output = uri("flat.pdf")
+        val result = processPdf(DocumentRepository(), context, form("Alice"), PdfOptions(), {}, output)
+        assertEquals(FlattenResult(true, null, 0, 1), result)
         assertEquals(0, open(output) { it.documentCatalog.acroForm?.fields?.size ?: 0 })
         assertEquals(listOf("Form\nAlice"), pageTexts(output))
     }
 
     @Test
     fun signDrawsTheSignatureAndTheSignersName() = runBlocking {
-        val output = outputUri("signed.pdf")
+        val output = uri("signed.pdf")
         val stroke = SignaturePath(listOf(SignaturePoint(0f, 0f), SignaturePoint(40f, 20f), SignaturePoint(80f, 0f)))
         val screen = RotationController()
         DocumentExtractionJob(screen, context, ExtractionState(listOf(stroke), addName = true, signerName = "Jane Roe"), pdf("doc.pdf", "Contract"), output).run()

@@ -11,9 +11,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle
 import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.apache.pdfbox.text.PDFTextStripper
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.io.FileOutputStream
 
 /** Inputs the PDF tests make and the readers that check outputs, over Apache PDFBox itself. */
 object TestPdfs {
@@ -21,13 +19,7 @@ object TestPdfs {
 
     fun file(name: String): File = File(context.cacheDir, name)
 
-    /**
-     * A file:// uri the app may open for writing. Robolectric's own file stream for it fails on close under
-     * Java 17 (java.io not opened to it), so the resolver is given a plain FileOutputStream for the uri.
-     */
-    fun outputUri(name: String): Uri = Uri.fromFile(file(name)).also { uri ->
-        shadowOf(context.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file(name)) }
-    }
+    fun uri(name: String): Uri = Uri.fromFile(file(name))
 
     /** A PDF with one A4 page per text, each showing its text; [edit] may add to the document before saving. */
     fun pdf(name: String, vararg pages: String, edit: (PDDocument) -> Unit = {}): Uri {
