@@ -5,10 +5,10 @@ import app.pdf.TestPdfs.context
 import app.pdf.TestPdfs.file
 import app.pdf.TestPdfs.handle
 import app.pdf.TestPdfs.open
-import app.pdf.TestPdfs.uri
 import app.pdf.TestPdfs.pageTexts
 import app.pdf.TestPdfs.pdf
 import app.pdf.TestPdfs.state
+import app.pdf.TestPdfs.uri
 import app.pdf2.CompressTask
 import app.pdf2.PageNumberJob
 import app.pdf2.TextExportJob
@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.awt.image.BufferedImage
+import java.io.File
 import java.util.Random
 
 /** Jobs that change what a PDF holds: page numbers, watermark, metadata, repair, text, compression. */
@@ -32,12 +33,12 @@ class PdfContentTest {
 
     @Test
     fun pageNumbersAreWrittenOnEveryPage() = runBlocking {
-        val (ok, message, uri) = PageNumberJob(
+        val (ok, message, out) = PageNumberJob(
             context, PageNumberWriter(), state(handle(twoPages)), state(PageNumberStyle.PAGE_WITH_TOTAL),
             state(PageNumberPosition.BOTTOM_CENTER), state(12f), state(null), state(0f)
         ).run()
         assertTrue(message, ok)
-        assertEquals(listOf("Alpha\nPage 1 of 2", "Bravo\nPage 2 of 2"), pageTexts(uri!!))
+        assertEquals(listOf("Alpha\nPage 1 of 2", "Bravo\nPage 2 of 2"), pageTexts(out!!))
     }
 
     @Test
@@ -53,20 +54,18 @@ class PdfContentTest {
     @Test
     fun stripRemovesTheDocumentInformation() = runBlocking {
         val input = pdf("info.pdf", "Alpha") { it.documentInformation.apply { title = "Quarterly"; author = "Ann" } }
-        val output = file("stripped.pdf")
-        output.outputStream().use { MetadataStripper().strip(context, input, it) {}.getOrThrow() }
-        open(Uri.fromFile(output)) { assertNull(it.documentInformation.title); assertNull(it.documentInformation.author) }
+        file("stripped.pdf").outputStream().use { MetadataStripper().strip(context, input, it) {}.getOrThrow() }
+        open(uri("stripped.pdf")) { assertNull(it.documentInformation.title); assertNull(it.documentInformation.author) }
     }
 
     @Test
     fun repairRecoversAFileWithJunkAndNoCrossReference() = runBlocking {
-        val bytes = file("two.pdf").also { twoPages }.readBytes()
-        val damaged = file("damaged.pdf")
-        damaged.writeBytes("JUNK".toByteArray() + bytes.copyOf(String(bytes, Charsets.ISO_8859_1).lastIndexOf("xref")))
+        val bytes = File(twoPages.path!!).readBytes()
+        file("damaged.pdf").writeBytes("JUNK".toByteArray() + bytes.copyOf(String(bytes, Charsets.ISO_8859_1).lastIndexOf("xref")))
         val success = state<Boolean?>(null)
         val message = state("")
         val output = state<Uri?>(null)
-        startRepairCoroutine(state(false), state(0f), context, PdfRepairer(), state(handle(Uri.fromFile(damaged))), success, message, output, state(false))
+        startRepairCoroutine(state(false), state(0f), context, PdfRepairer(), state(handle(uri("damaged.pdf"))), success, message, output, state(false))
         assertTrue(message.value, success.value!!)
         assertTrue(message.value, message.value.startsWith("PDF was corrupted and has been repaired!"))
         assertEquals(listOf("Alpha", "Bravo"), pageTexts(output.value!!))
@@ -94,9 +93,9 @@ class PdfContentTest {
                 it.drawImage(LosslessFactory.createFromImage(document, photo), 50f, 50f, 400f, 400f)
             }
         }
-        val (ok, message, uri) = CompressTask(context, PdfRepository(), handle(input), PdfCompressor(), state(50), state(0f)).run()
+        val (ok, message, out) = CompressTask(context, PdfRepository(), handle(input), PdfCompressor(), state(50), state(0f)).run()
         assertTrue(message, ok)
-        assertTrue(file("photo.pdf").length() > 2 * java.io.File(uri!!.path!!).length())
-        assertEquals(listOf("Photo"), pageTexts(uri))
+        assertTrue(file("photo.pdf").length() > 2 * File(out!!.path!!).length())
+        assertEquals(listOf("Photo"), pageTexts(out))
     }
 }

@@ -2,23 +2,24 @@ package app.pdf
 
 import android.net.Uri
 import app.pdf.TestPdfs.context
+import app.pdf.TestPdfs.file
 import app.pdf.TestPdfs.handle
 import app.pdf.TestPdfs.open
 import app.pdf.TestPdfs.pageTexts
 import app.pdf.TestPdfs.pdf
 import app.pdf.TestPdfs.state
+import app.pdf.TestPdfs.uri
+import app.image.FileManager
 import app.pdf2.PageSelection
 import app.pdf2.PdfRotator
 import app.pdf2.ProcessPdfTask
 import app.pdf2.SplitPagesTask
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.ByteArrayOutputStream
 
 /** Page jobs: merge, split, extract and rotate, through the tasks the screens run. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,20 +28,23 @@ class PdfPagesTest {
 
     @Test
     fun mergeJoinsPagesInOrder() = runBlocking {
-        val merged = TestPdfs.file("merged.pdf")
-        val result = merged.outputStream().use {
+        val result = file("merged.pdf").outputStream().use {
             PdfMerger().merge(context, listOf(pdf("a.pdf", "One", "Two"), pdf("b.pdf", "Three")), it) {}
         }
         assertEquals(3, result.getOrThrow())
-        assertEquals(listOf("One", "Two", "Three"), pageTexts(Uri.fromFile(merged)))
+        assertEquals(listOf("One", "Two", "Three"), pageTexts(uri("merged.pdf")))
+    }
+
+    private fun split(start: String, end: String) = runBlocking {
+        SplitPagesTask(
+            context, DocumentSession(), state(handle(abcd)), state(PageSelection.RANGE), state(start), state(end),
+            state(4), state(""), state(emptySet()), state(0)
+        ).run()
     }
 
     @Test
-    fun splitWritesTheRange() = runBlocking {
-        val (ok, message, uris) = SplitPagesTask(
-            context, DocumentSession(), state(handle(abcd)), state(PageSelection.RANGE), state("2"), state("3"),
-            state(4), state(""), state(emptySet()), state(0)
-        ).run()
+    fun splitWritesTheRange() {
+        val (ok, message, uris) = split("2", "3")
         assertTrue(message, ok)
         assertEquals(listOf("Bravo", "Charlie"), pageTexts(uris.single() as Uri))
     }
@@ -60,19 +64,17 @@ class PdfPagesTest {
 
     @Test
     fun rotateTurnsOnlySelectedPages() = runBlocking {
-        val (ok, message, uri) = PdfRotator(
+        val (ok, message, out) = PdfRotator(
             context, PdfRotationEngine(), state(handle(abcd)), state(false), state(RotationSettings.ROTATE_90),
             state(0f), state(setOf(2))
         ).rotate()
         assertTrue(message, ok)
-        assertEquals(listOf(0, 90, 0, 0), open(uri!!) { d -> d.pages.map { it.rotation } })
+        assertEquals(listOf(0, 90, 0, 0), open(out!!) { d -> d.pages.map { it.rotation } })
     }
 
     @Test
-    fun pagesOutsideTheDocumentFailAndWriteNothing() = runBlocking {
-        val out = ByteArrayOutputStream()
-        val result = DocumentSession().splitPages(context, abcd, {}, out, listOf(3, 9))
-        assertEquals("Invalid page numbers: [9]", result.exceptionOrNull()?.message)
-        assertEquals(0, out.size())
+    fun rangePastTheLastPageFailsAndLeavesNoFile() {
+        assertEquals(Triple(false, "Invalid page numbers: [5, 6]", emptyList<Any>()), split("3", "6"))
+        assertEquals(emptyList<String>(), FileManager.outputDirectory(context).list()!!.toList())
     }
 }

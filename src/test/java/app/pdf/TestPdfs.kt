@@ -39,7 +39,7 @@ object TestPdfs {
             edit(document)
             document.save(file)
         }
-        return Uri.fromFile(file)
+        return uri(name)
     }
 
     fun <T> open(uri: Uri, password: String = "", read: (PDDocument) -> T): T =
