@@ -7,12 +7,12 @@ package app.pdf;
 public final class CallbackAdapter extends k3.k_2 implements j3.c_2 {
     // Selects which adapted behaviour invoke performs.
     public final int variant;
-    public final k3.k_2 function;
+    public final Object function;
 
     public CallbackAdapter(j3.c_2 function1, int variant) {
         super(1);
         this.variant = variant;
-        this.function = (k3.k_2) function1;
+        this.function = function1;
     }
 
     @Override

@@ -47,7 +47,7 @@ internal suspend fun loadHtml(
 
         val exported = pdfExporter.exportFullContent(
             webView, outputStream, width, height,
-            CallbackAdapter(progressCallback, 0)
+            CallbackAdapter(progressCallback as (Any?) -> Any?, 0)
         )
         webView.destroy()
 

@@ -50,7 +50,7 @@ internal suspend fun loadUrl(
 
         val exported = pdfExporter.exportFullContent(
             webView, outputStream, width, height,
-            CallbackAdapter(progressCallback, 1)
+            CallbackAdapter(progressCallback as (Any?) -> Any?, 1)
         )
         webView.destroy()
 
