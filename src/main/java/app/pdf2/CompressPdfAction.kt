@@ -49,12 +49,12 @@ internal class CompressPdfAction(
                 OutputUriTask(context, uri, 1).run()
             }
             FileActions.saveResult(
-                context = context,
-                mode = OcrMode.COMPRESS,
-                filePath = file.name,
-                destination = uri,
-                outputName = "compressed_${file.name}",
-                description = "Compressed from ${file.sizeLabel}"
+                context,
+                OcrMode.COMPRESS,
+                file.name,
+                uri,
+                "compressed_${file.name}",
+                "Compressed from ${file.sizeLabel}"
             )
         } else if (!compressed.value) {
             withContext(Dispatchers.IO) {

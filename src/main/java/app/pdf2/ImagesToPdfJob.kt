@@ -52,12 +52,12 @@ class ImagesToPdfJob(
                 addRecentFile(context, resultUri, 1)
             }
             FileActions.saveResult(
-                context = context,
-                recordMode = OcrMode.CONVERT,
-                input = "$imageCount images",
-                outputUri = resultUri,
-                defaultName = "images_to_pdf.pdf",
-                detail = "Converted $imageCount images to PDF"
+                context,
+                OcrMode.CONVERT,
+                "$imageCount images",
+                resultUri,
+                "images_to_pdf.pdf",
+                "Converted $imageCount images to PDF"
             )
         } else if (!successState.value) {
             // The failure record carries the converter's message as its error text and has no

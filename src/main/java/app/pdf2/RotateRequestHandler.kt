@@ -64,12 +64,12 @@ class RotateRequestHandler(
         // 5) save output or report failure
         if (successState.value && statusReport.third != null) {
             FileActions.saveOutput(
-                context = context,
-                type = OcrMode.ROTATE,
-                sourceName = target.name,
-                sourceUri = statusReport.third!!,
-                outputName = "rotated_${target.name}",
-                extraData = TextFormat.format(settingsState.value.degrees, "Rotated by ", "°")
+                context,
+                OcrMode.ROTATE,
+                target.name,
+                statusReport.third!!,
+                "rotated_${target.name}",
+                TextFormat.format(settingsState.value.degrees, "Rotated by ", "°")
             )
         } else if (!successState.value) {
             // The failure job record is written on the IO dispatcher.

@@ -71,12 +71,12 @@ private class ScanToPdfWorkflow(
             withContext(Dispatchers.IO, AddRecentFile(context, uri, 1))
             val inputName = "${state.value.selectedImages.size} images"
             FileActions.recordJob(
-                context = context,
-                operationType = operationType,
-                inputName = inputName,
-                output = uri,
-                name = "scanned.pdf",
-                summary = "Scanned ${result.pagesScanned} pages to PDF"
+                context,
+                operationType,
+                inputName,
+                uri,
+                "scanned.pdf",
+                "Scanned ${result.pagesScanned} pages to PDF"
             )
         }
         // This runs after either branch, and resultUri is set only when the scan succeeded.

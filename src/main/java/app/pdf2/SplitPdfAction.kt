@@ -58,13 +58,13 @@ internal class SplitPdfAction(
             // A successful split with no output files is neither saved nor reported as a failure.
             if (ok && uris.isNotEmpty()) {
                 FileActions.saveResult(
-                    context = context,
-                    mode = OcrMode.SPLIT,
-                    filePath = file.name,
-                    destination = uris.first(),
-                    pages = uris,
-                    outputName = "${file.name.removeSuffix(".pdf")}_pages.pdf",
-                    description = "Split into ${uris.size} individual pages"
+                    context,
+                    OcrMode.SPLIT,
+                    file.name,
+                    uris.first(),
+                    uris,
+                    "${file.name.removeSuffix(".pdf")}_pages.pdf",
+                    "Split into ${uris.size} individual pages"
                 )
             } else if (!ok) {
                 // Failures post a FAILED job notification carrying the task's message, off the
@@ -105,13 +105,13 @@ internal class SplitPdfAction(
             // Reads success.value just assigned, so it matches ok from the task.
             if (success.value && uris.isNotEmpty()) {
                 FileActions.saveResult(
-                    context = context,
-                    mode = OcrMode.SPLIT,
-                    filePath = file.name,
-                    destination = uris.first(),
-                    pages = uris,
-                    outputName = "split_${file.name}",
-                    description = "Extracted pages from PDF"
+                    context,
+                    OcrMode.SPLIT,
+                    file.name,
+                    uris.first(),
+                    uris,
+                    "split_${file.name}",
+                    "Extracted pages from PDF"
                 )
             } else if (!success.value) {
                 withContext(Dispatchers.IO) {
