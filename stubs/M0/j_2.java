@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name M0.j_2): the constructor and setters under their obfuscated names.
+package M0;
+
+public class j_2 extends androidx.compose.ui.node.ComposeUiNode.Companion {
+    /** Constructor */
+    public static final o_2 b = CONSTRUCTOR;
+    /** SetResolvedCompositionLocals */
+    public static final i_2 e = SET_COMPOSITION_LOCALS;
+    /** SetMeasurePolicy */
+    public static final i_2 f = SET_MEASURE_POLICY;
+    /** SetCompositeKeyHash */
+    public static final i_2 i = SET_COMPOSITE_KEY_HASH;
+
+    protected j_2() {
+    }
+}

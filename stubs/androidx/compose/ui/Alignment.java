@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.Alignment: named alignments (recorded, never applied); Horizontal and Vertical, and the Companion's constants.
+package androidx.compose.ui;
+
+public interface Alignment extends t0.d_2 {
+    /** The alignment's name (e.g. "CenterVertically"). */
+    String getName();
+
+    /** Alignment.Horizontal */
+    interface Horizontal extends t0.b_2, ui.HorizontalAlignment {
+    }
+
+    /** Alignment.Vertical */
+    interface Vertical extends t0.c_2, ui.VerticalAlignment, modifiers.VerticalAlignment {
+    }
+
+    /** One named alignment; it passes as an Alignment, a Horizontal and a Vertical one. */
+    final class Named implements Alignment, Horizontal, Vertical {
+        private final String name;
+
+        public Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** Alignment.Companion: the named alignments; the other names of the constants extend it. */
+    class Companion {
+        public static final Named TopStart = new Named("TopStart");
+        public static final Named TopCenter = new Named("TopCenter");
+        public static final Named TopEnd = new Named("TopEnd");
+        public static final Named CenterStart = new Named("CenterStart");
+        public static final Named Center = new Named("Center");
+        public static final Named CenterEnd = new Named("CenterEnd");
+        public static final Named BottomStart = new Named("BottomStart");
+        public static final Named BottomCenter = new Named("BottomCenter");
+        public static final Named BottomEnd = new Named("BottomEnd");
+        public static final Named Top = new Named("Top");
+        public static final Named CenterVertically = new Named("CenterVertically");
+        public static final Named Bottom = new Named("Bottom");
+        public static final Named Start = new Named("Start");
+        public static final Named CenterHorizontally = new Named("CenterHorizontally");
+        public static final Named End = new Named("End");
+
+        protected Companion() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (invented name layout.LayoutCompanion): the named arrangements under these names.
+package layout;
+
+public class LayoutCompanion extends T.j_2 {
+    public static final Named start = Start;
+    public static final Named top = Top;
+
+    protected LayoutCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (obfuscated name t0.m_2): a name of the Modifier interface, which extends it.
+package t0;
+
+public interface m_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (invented name ui.Alignments): the named alignments under these names.
+package ui;
+
+public class Alignments extends androidx.compose.ui.Alignment.Companion {
+    public static final androidx.compose.ui.Alignment.Named CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final androidx.compose.ui.Alignment.Named CENTER_VERTICALLY = CenterVertically;
+    public static final androidx.compose.ui.Alignment.Named START = Start;
+    public static final androidx.compose.ui.Alignment.Named TOP = Top;
+    public static final androidx.compose.ui.Alignment.Named start = Start;
+
+    protected Alignments() {
+    }
+}

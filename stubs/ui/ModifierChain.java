@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name ui.ModifierChain): a name of the Modifier interface, which extends it.
+package ui;
+
+public interface ModifierChain {
+}

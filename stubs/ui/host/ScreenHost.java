@@ -1,0 +1,342 @@
+// The host of the Compose stand-in (no library class): holds the composition of a root composable, prints the current screen as text, and taps or types into its nodes.
+package ui.host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.node.a_2;
+
+/**
+ * The one place where the screen tree is read.
+ *
+ * <pre>
+ *   ScreenHost host = new ScreenHost();
+ *   host.setIdler(ShadowLooper::idleMainLooper);   // optional: how to run the main looper's tasks
+ *   host.setContent(content);                       // a composable Function2 (composer, changed)
+ *   System.out.print(host.render());
+ *   host.tap("Merge PDF");                          // then settles (recomposition, effects)
+ *   host.type("Password", "secret");
+ *   host.waitFor("Saved", 5000);                    // background work: settle until the text shows
+ * </pre>
+ *
+ * Each line of {@link #render()} is one node: its kind, its text in quotes, then
+ * {@code label=}, {@code value=}, and markers: {@code [tap]} (a tap does something),
+ * {@code [type]} (takes typed text), {@code [selected]}, {@code [disabled]}. A slot of an
+ * element (a field's label, a bar's title ...) prints as {@code name:} with its nodes under it.
+ * Spacers, dividers and empty layouts are left out.
+ */
+public final class ScreenHost {
+    private static ScreenHost current;
+
+    private final a_2 root = new a_2();
+    private final runtime.CompositionImpl composition;
+    private Runnable idler;
+
+    public ScreenHost() {
+        root.kind = "Screen";
+        composition = new runtime.CompositionImpl(new TreeApplier(root));
+        current = this;
+    }
+
+    /** The host made last and not disposed (the one the activity's setContent uses), or null. */
+    public static ScreenHost getCurrent() {
+        return current;
+    }
+
+    /** How to run the tasks due on the main looper (e.g. Robolectric's ShadowLooper::idleMainLooper). */
+    public void setIdler(Runnable idler) {
+        this.idler = idler;
+    }
+
+    /** Composes content (a Function2 taking the composer and changed flags) as the screen. */
+    public void setContent(Object content) {
+        composition.setContent(content);
+        settle();
+    }
+
+    /** The root node; the screen's nodes are its children. */
+    public a_2 getRoot() {
+        return root;
+    }
+
+    public runtime.CompositionImpl getComposition() {
+        return composition;
+    }
+
+    /**
+     * Lets the app catch up: runs the main looper's due tasks (effects, coroutines on the main
+     * dispatcher) and the recompositions state writes asked for, until nothing is pending.
+     */
+    public void settle() {
+        for (int i = 0; i < 50; i++) {
+            if (idler != null) {
+                idler.run();
+            }
+            if (!runtime.Recomposer.getInstance().hasPendingWork()) {
+                return;
+            }
+            runtime.Recomposer.getInstance().recomposeNow();
+        }
+    }
+
+    /** Settles until a node with text shows (exact or contained), or timeoutMillis pass; true if it shows. */
+    public boolean waitFor(String text, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            settle();
+            if (find(text) != null) {
+                return true;
+            }
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    // ---- printing ------------------------------------------------------------------------------
+
+    /** The current screen as indented text, one line per node. */
+    public String render() {
+        StringBuilder sb = new StringBuilder();
+        for (a_2 child : root.getChildren()) {
+            render(child, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void render(a_2 node, int depth, StringBuilder sb) {
+        String line = describe(node);
+        int childDepth = depth;
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (a_2 child : node.getChildren()) {
+            render(child, childDepth, sb);
+        }
+    }
+
+    /** One node's line, or null when the node shows nothing of its own (its children move up). */
+    public static String describe(a_2 node) {
+        if (node.slotName != null) {
+            return node.getChildren().isEmpty() ? null : node.slotName + ":";
+        }
+        String kind = node.kind;
+        boolean layout = "Layout".equals(kind) || "Row".equals(kind) || "Column".equals(kind) || "Box".equals(kind);
+        boolean tappable = node.clickAction() != null;
+        if ("Spacer".equals(kind) || "Divider".equals(kind)) {
+            return null;
+        }
+        if (layout && node.text == null && !tappable && node.getChildren().size() <= 1) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(kind);
+        if (node.text != null) {
+            sb.append(" \"").append(node.text).append('"');
+        }
+        if (node.onInput != null && node.label() != null) {
+            sb.append(" label=\"").append(node.label()).append('"');
+        }
+        if (node.value != null) {
+            sb.append(" value=").append(node.value instanceof String ? "\"" + node.value + "\"" : node.value);
+        }
+        if (node.detail != null) {
+            sb.append(' ').append(node.detail);
+        }
+        if (node.selected) {
+            sb.append(" [selected]");
+        }
+        if (!node.enabled) {
+            sb.append(" [disabled]");
+        }
+        if (tappable) {
+            sb.append(" [tap]");
+        }
+        if (node.onInput != null && node.enabled) {
+            sb.append(" [type]");
+        }
+        return sb.toString();
+    }
+
+    // ---- finding -------------------------------------------------------------------------------
+
+    /** All nodes in screen order (depth first). */
+    public List<a_2> nodes() {
+        ArrayList<a_2> out = new ArrayList<>();
+        collect(root, out);
+        out.remove(0);
+        return out;
+    }
+
+    private static void collect(a_2 node, List<a_2> out) {
+        out.add(node);
+        for (a_2 child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The first node whose text is text, else the first whose text contains it; null if none. */
+    public a_2 find(String text) {
+        List<a_2> all = nodes();
+        for (a_2 n : all) {
+            if (text.equals(n.text)) {
+                return n;
+            }
+        }
+        for (a_2 n : all) {
+            if (n.text != null && n.text.contains(text)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The text field whose label is label (exact, then contained); null if none. */
+    public a_2 findField(String label) {
+        List<a_2> fields = new ArrayList<>();
+        for (a_2 n : nodes()) {
+            if (n.onInput != null && n.label() != null) {
+                fields.add(n);
+            }
+        }
+        for (a_2 n : fields) {
+            if (label.equals(n.label())) {
+                return n;
+            }
+        }
+        for (a_2 n : fields) {
+            if (n.label().contains(label)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    // ---- acting --------------------------------------------------------------------------------
+
+    /**
+     * Taps the node showing text: runs the tap action of that node or its nearest ancestor that
+     * has one, else of the first tappable node after it inside its parent (a checkbox beside its
+     * text). Then settles.
+     */
+    public void tap(String text) {
+        a_2 node = find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("No node shows \"" + text + "\"");
+        }
+        Function0 action = null;
+        for (a_2 n = node; n != null && action == null; n = n.getParent()) {
+            action = n.clickAction();
+        }
+        if (action == null && node.getParent() != null) {
+            action = firstAction(node.getParent(), node);
+        }
+        if (action == null) {
+            throw new IllegalArgumentException("\"" + text + "\" does nothing when tapped");
+        }
+        action.invoke();
+        settle();
+    }
+
+    private Function0 firstAction(a_2 parent, a_2 after) {
+        List<a_2> inside = new ArrayList<>();
+        collect(parent, inside);
+        boolean past = false;
+        for (a_2 n : inside) {
+            if (n == after) {
+                past = true;
+            } else if (past && n.clickAction() != null) {
+                return n.clickAction();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Types text into the field labelled label; if no field has that label, into the first
+     * input (field or slider) after the node showing label. Then settles.
+     */
+    public void type(String label, String text) {
+        a_2 field = findField(label);
+        if (field == null) {
+            a_2 shown = find(label);
+            if (shown != null) {
+                List<a_2> all = nodes();
+                for (int i = all.indexOf(shown) + 1; i < all.size() && field == null; i++) {
+                    if (all.get(i).onInput != null) {
+                        field = all.get(i);
+                    }
+                }
+            }
+        }
+        if (field == null || !field.enabled) {
+            throw new IllegalArgumentException("No input labelled \"" + label + "\"");
+        }
+        ((Function1) field.onInput).invoke(text);
+        settle();
+    }
+
+    /** Dismisses the last open dialog or menu (its onDismissRequest); false if none is open. */
+    public boolean dismiss() {
+        a_2 last = null;
+        for (a_2 n : nodes()) {
+            if (n.onDismiss != null) {
+                last = n;
+            }
+        }
+        if (last == null) {
+            return false;
+        }
+        last.onDismiss.invoke();
+        settle();
+        return true;
+    }
+
+    /** Ends the composition: what it remembered is forgotten, its effects are cancelled. */
+    public void dispose() {
+        composition.dispose();
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    /** Keeps the children of each node as the composer hands them on. */
+    static final class TreeApplier extends runtime.AbstractApplier {
+        TreeApplier(a_2 root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, Object instance) {
+            ((a_2) current).insertChild(index, (a_2) instance);
+        }
+
+        @Override
+        public void insertBottomUp(int index, Object instance) {
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            ((a_2) current).removeChildren(index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            ((a_2) current).moveChildren(from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            ((a_2) root).removeAllChildren();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (invented name vector.VectorDefaults): DefaultFillType under these names.
+package vector;
+
+public class VectorDefaults extends C0.H_2 {
+    public static final int defaultFillType = a;
+    public static final int defaultValue = a;
+
+    protected VectorDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated name y0.J_2): the solid brush under this name.
+package y0;
+
+public class J_2 extends SolidColor {
+    public J_2(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics.Color (obfuscated name y0.q_2): colours as packed longs (sRGB ARGB in the high 32 bits), the constants and copy(alpha).
+package y0;
+
+public class q_2 {
+    /** Color(0xFF000000): Black */
+    public static final long b = pack(0xFF000000L);
+    /** Color(0xFFFFFFFF): White */
+    public static final long d = pack(0xFFFFFFFFL);
+
+    protected q_2() {
+    }
+
+    /** The packed value of an sRGB colour given as 0xAARRGGBB. */
+    public static long pack(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The 0xAARRGGBB of a packed sRGB colour. */
+    public static long argb(long color) {
+        return color >>> 32;
+    }
+
+    /** copy(alpha): the colour with its alpha replaced. */
+    public static long copy(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return pack((argb(color) & 0x00FFFFFFL) | (a << 24));
+    }
+
+    /** copy(alpha) */
+    public static long b(float alpha, long color) {
+        return copy(color, alpha);
+    }
+}
