@@ -19,6 +19,13 @@ public class e_2 implements ImageVector, vector.ImageVectorRef, vector.VectorIma
         this(name, new ArrayList<>());
     }
 
+    private static final java.util.concurrent.ConcurrentHashMap<String, e_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The material icon of this name (e.g. "Filled.Edit"), made once like Icons.Filled.Edit. */
+    public static e_2 named(String name) {
+        return ICONS.computeIfAbsent(name, e_2::new);
+    }
+
     public String getName() {
         return name;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name d0.f_2): makes composable lambdas; R8 also merged kotlin.io's copyTo here.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name d0.f_2): makes composable lambdas; R8 also merged kotlin.io's copyTo and material icon getters here.
 package d0;
 
 import java.io.InputStream;
@@ -51,5 +51,25 @@ public final class f_2 {
     /** kotlin.io copyTo (IOExceptions pass unchecked, as from Kotlin). */
     public static long copyStream(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** Icons.Filled.Flip */
+    public static C0.e_2 q() {
+        return C0.e_2.named("Filled.Flip");
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static C0.e_2 r() {
+        return C0.e_2.named("Filled.MoreVert");
+    }
+
+    /** Icons.Filled.PictureAsPdf */
+    public static C0.e_2 v() {
+        return C0.e_2.named("Filled.PictureAsPdf");
+    }
+
+    /** Icons.Filled.Visibility */
+    public static C0.e_2 z() {
+        return C0.e_2.named("Filled.Visibility");
     }
 }

@@ -22,8 +22,8 @@ import androidx.compose.ui.node.a_2;
  *   host.waitFor("Saved", 5000);                    // background work: settle until the text shows
  * </pre>
  *
- * Each line of {@link #render()} is one node: its kind, its text in quotes, then
- * {@code label=}, {@code value=}, and markers: {@code [tap]} (a tap does something),
+ * Each line of {@link #render()} is one node: its kind, its text in quotes, an icon's name in
+ * brackets, then {@code label=}, {@code value=}, and markers: {@code [tap]} (a tap does something),
  * {@code [type]} (takes typed text), {@code [selected]}, {@code [disabled]}. A slot of an
  * element (a field's label, a bar's title ...) prints as {@code name:} with its nodes under it.
  * Spacers, dividers and empty layouts are left out.
@@ -143,6 +143,9 @@ public final class ScreenHost {
         if (node.text != null) {
             sb.append(" \"").append(node.text).append('"');
         }
+        if (node.icon != null) {
+            sb.append(" (").append(node.icon).append(')');
+        }
         if (node.onInput != null && node.label() != null) {
             sb.append(" label=\"").append(node.label()).append('"');
         }
@@ -184,7 +187,10 @@ public final class ScreenHost {
         }
     }
 
-    /** The first node whose text is text, else the first whose text contains it; null if none. */
+    /**
+     * The first node whose text is text, else the first whose text contains it, else the same
+     * by an icon's name (e.g. "Filled.Add"); null if none.
+     */
     public a_2 find(String text) {
         List<a_2> all = nodes();
         for (a_2 n : all) {
@@ -194,6 +200,16 @@ public final class ScreenHost {
         }
         for (a_2 n : all) {
             if (n.text != null && n.text.contains(text)) {
+                return n;
+            }
+        }
+        for (a_2 n : all) {
+            if (text.equals(n.icon)) {
+                return n;
+            }
+        }
+        for (a_2 n : all) {
+            if (n.icon != null && n.icon.contains(text)) {
                 return n;
             }
         }

@@ -25,6 +25,8 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
     public String kind = "Layout";
     /** The text shown (a Text's text, an icon's description, a slot's name). */
     public String text;
+    /** The name of the icon shown (e.g. "Filled.ArrowBack"), or null. */
+    public String icon;
     /** The current value of an input (a field's text, a checkbox's state, a slider's value). */
     public Object value;
     /** Further facts printed after the value (e.g. a slider's range). */
@@ -195,6 +197,7 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
         node.kind = kind;
         node.text = null;
         node.slotName = null;
+        node.icon = null;
         node.value = null;
         node.detail = null;
         node.onClick = null;

@@ -1,0 +1,43 @@
+// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y).
+package K3;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** materializerOf */
+    public static p0.a_2 H(Object modifier) {
+        return materializer.Materializers.materializerOf(modifier);
+    }
+
+    /**
+     * stringResource(id): the string from LocalContext's resources. An id the resources do not
+     * have (the decompiled code keeps the original build's numbers) reads "@string/0x...".
+     */
+    public static String stringResource(int id, Object composer) {
+        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(N0.P_2.LocalContext);
+        try {
+            return context.getResources().getString(id);
+        } catch (Resources.NotFoundException e) {
+            return "@string/0x" + Integer.toHexString(id);
+        }
+    }
+
+    /** stringResource */
+    public static String N(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    /** Icons.Filled.Close */
+    public static C0.e_2 A() {
+        return C0.e_2.named("Filled.Close");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static C0.e_2 y() {
+        return C0.e_2.named("Filled.ArrowBack");
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0), an Int state's value (E) and material icons (W, X).
+package X2;
+
+import androidx.compose.ui.node.a_2;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** Spacer(modifier): an empty node that only takes room. */
+    public static void Spacer(Object modifier, Object composer) {
+        a_2.leaf(composer, "Spacer", null, modifier);
+    }
+
+    /** Spacer */
+    public static void p(Object composer, Object modifier) {
+        Spacer(modifier, composer);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void n0(Object result) {
+        util.ComposeUtils.throwOnFailure(result);
+    }
+
+    /** The Int held by a state (state.getValue() as a Number). */
+    public static int E(Object state) {
+        return ((Number) ((i0.Y_2) state).getValue()).intValue();
+    }
+
+    /** Icons.Filled.Check */
+    public static C0.e_2 W() {
+        return C0.e_2.named("Filled.Check");
+    }
+
+    /** Icons.Filled.Print */
+    public static C0.e_2 X() {
+        return C0.e_2.named("Filled.Print");
+    }
+}

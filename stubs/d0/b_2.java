@@ -1,0 +1,30 @@
+// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, a cached icon and Size(width, height).
+package d0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The cached Filled.Fullscreen icon (built by its caller on first use). */
+    public static C0.e_2 c;
+
+    /** Icons.Filled.Refresh */
+    public static C0.e_2 A() {
+        return C0.e_2.named("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Layers */
+    public static C0.e_2 w() {
+        return C0.e_2.named("Filled.Layers");
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static C0.e_2 x() {
+        return C0.e_2.named("Filled.CheckCircle");
+    }
+
+    /** Size(width, height), packed like an Offset. */
+    public static long c(float width, float height) {
+        return androidx.compose.ui.geometry.Offset.pack(width, height);
+    }
+}

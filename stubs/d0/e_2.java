@@ -1,0 +1,23 @@
+// Stand-in for R8-merged top-level functions (obfuscated name d0.e_2): material icons, cached icons and CornerRadius(x, y).
+package d0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** The cached Filled.FitScreen icon (built by its caller on first use). */
+    public static C0.ImageVector b;
+
+    /** The cached Filled.ViewList icon (built by its caller on first use). */
+    public static C0.ImageVector k;
+
+    /** Icons.Filled.PhotoLibrary */
+    public static C0.e_2 l() {
+        return C0.e_2.named("Filled.PhotoLibrary");
+    }
+
+    /** CornerRadius(x, y), packed like an Offset. */
+    public static long a(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+}

@@ -1,0 +1,130 @@
+// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card, Divider, IconButton, Button, CardDefaults.cardColors and MaterialTheme's colorScheme, shapes and typography.
+package f0;
+
+import androidx.compose.ui.node.a_2;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each element records its node and composes its content inside it; a defaults mask bit set
+ * means the parameter takes its default (enabled: true).
+ */
+public class T0_2 {
+    protected T0_2() {
+    }
+
+    static boolean isDefault(int defaults, int bit) {
+        return (defaults & (1 << bit)) != 0;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content: ColumnScope) */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        a_2 node = a_2.begin(composer, "Card");
+        node.modifier = modifier;
+        a_2.compose(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, content);
+        a_2.end(composer);
+    }
+
+    /** Divider(modifier, thickness, color) */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        a_2.leaf(composer, "Divider", null, modifier);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        a_2 node = a_2.begin(composer, "IconButton");
+        node.onClick = (Function0) onClick;
+        node.modifier = modifier;
+        node.enabled = isDefault(defaults, 2) || enabled;
+        a_2.compose(composer, content);
+        a_2.end(composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content: RowScope) */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Object composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, isDefault(defaults, 2) || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope) */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button("Button", onClick, modifier, isDefault(defaults, 2) || enabled, content, composer);
+    }
+
+    /** A button node of kind whose content (RowScope) is its label. */
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        a_2 node = a_2.begin(composer, kind);
+        node.onClick = (Function0) onClick;
+        node.modifier = modifier;
+        node.enabled = enabled;
+        a_2.compose(T.U_2.a, composer, content);
+        a_2.end(composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor): content colour onSurface unless given. */
+    public static G_2 cardColors(long containerColor, Object composer, int changed, int defaults) {
+        return new G_2(containerColor, colorScheme(composer).onSurface());
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static f0_2 colorScheme(Object composer) {
+        return (f0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(h0_2.LocalColorScheme);
+    }
+
+    /** MaterialTheme.typography */
+    public static g3_2 typography(Object composer) {
+        return (g3_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(h3_2.LocalTypography);
+    }
+
+    /** MaterialTheme.shapes */
+    public static R1_2 shapes(Object composer) {
+        return new R1_2();
+    }
+
+    // ---- obfuscated names ------------------------------------------------------------------------
+
+    /** Card */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Divider */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, isDefault(defaults, 2) || enabled, content, composer);
+    }
+
+    /** CardDefaults.cardColors */
+    public static G_2 p(long containerColor, Object composer, int changed, int defaults) {
+        return cardColors(containerColor, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static f0_2 s(Object composer) {
+        return colorScheme(composer);
+    }
+
+    /** MaterialTheme.shapes */
+    public static R1_2 t(Object composer) {
+        return shapes(composer);
+    }
+
+    /** MaterialTheme.typography */
+    public static g3_2 w(Object composer) {
+        return typography(composer);
+    }
+}

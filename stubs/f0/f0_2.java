@@ -1,0 +1,182 @@
+// Stand-in for androidx.compose.material3.ColorScheme (obfuscated name f0.f0_2): the theme's colours (packed longs) by role; the other ColorScheme names are interfaces it implements.
+package f0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues {
+    private final Map<String, Long> colors;
+
+    /** A scheme with the given colours by role name (primary, onPrimary, ...). */
+    public f0_2(Map<String, Long> colors) {
+        this.colors = new LinkedHashMap<>(colors);
+    }
+
+    /** Material's baseline light scheme. */
+    public static f0_2 light() {
+        Map<String, Long> c = new LinkedHashMap<>();
+        c.put("primary", 0xFF6750A4L);
+        c.put("onPrimary", 0xFFFFFFFFL);
+        c.put("primaryContainer", 0xFFEADDFFL);
+        c.put("onPrimaryContainer", 0xFF21005DL);
+        c.put("secondary", 0xFF625B71L);
+        c.put("secondaryContainer", 0xFFE8DEF8L);
+        c.put("onSecondaryContainer", 0xFF1D192BL);
+        c.put("tertiary", 0xFF7D5260L);
+        c.put("background", 0xFFFFFBFEL);
+        c.put("onBackground", 0xFF1C1B1FL);
+        c.put("surface", 0xFFFFFBFEL);
+        c.put("onSurface", 0xFF1C1B1FL);
+        c.put("surfaceVariant", 0xFFE7E0ECL);
+        c.put("onSurfaceVariant", 0xFF49454FL);
+        c.put("error", 0xFFB3261EL);
+        c.put("errorContainer", 0xFFF9DEDCL);
+        c.put("outline", 0xFF79747EL);
+        Map<String, Long> packed = new LinkedHashMap<>();
+        c.forEach((k, v) -> packed.put(k, y0.q_2.pack(v)));
+        return new f0_2(packed);
+    }
+
+    /** The colour of a role (0, Color.Unspecified, when the scheme has none). */
+    public long color(String role) {
+        Long v = colors.get(role);
+        return v != null ? v : 0L;
+    }
+
+    @Override
+    public long primary() {
+        return color("primary");
+    }
+
+    public long onPrimary() {
+        return color("onPrimary");
+    }
+
+    @Override
+    public long primaryContainer() {
+        return color("primaryContainer");
+    }
+
+    @Override
+    public long onPrimaryContainer() {
+        return color("onPrimaryContainer");
+    }
+
+    @Override
+    public long secondaryContainer() {
+        return color("secondaryContainer");
+    }
+
+    @Override
+    public long onSecondaryContainer() {
+        return color("onSecondaryContainer");
+    }
+
+    @Override
+    public long surfaceVariant() {
+        return color("surfaceVariant");
+    }
+
+    @Override
+    public long onSurfaceVariant() {
+        return color("onSurfaceVariant");
+    }
+
+    public long onSurface() {
+        return color("onSurface");
+    }
+
+    public long error() {
+        return color("error");
+    }
+
+    /** The content colour on the surface (onSurface). */
+    @Override
+    public long getContentColor() {
+        return onSurface();
+    }
+
+    @Override
+    public long contentColor() {
+        return onSurface();
+    }
+
+    @Override
+    public long errorColor() {
+        return error();
+    }
+
+    // ---- obfuscated getters (the role each stands for) ----------------------------------------------
+
+    /** onPrimaryContainer */
+    public long b() {
+        return onPrimaryContainer();
+    }
+
+    /** onSurface */
+    public long e() {
+        return onSurface();
+    }
+
+    /** primary */
+    @Override
+    public long f() {
+        return primary();
+    }
+
+    /** error */
+    public long g() {
+        return error();
+    }
+
+    /** onBackground */
+    public long h() {
+        return color("onBackground");
+    }
+
+    /** onSurfaceVariant */
+    @Override
+    public long j() {
+        return onSurfaceVariant();
+    }
+
+    /** onPrimary */
+    public long k() {
+        return onPrimary();
+    }
+
+    /** tertiary */
+    public long l() {
+        return color("tertiary");
+    }
+
+    /** secondary */
+    public long o() {
+        return color("secondary");
+    }
+
+    /** outline */
+    public long q() {
+        return color("outline");
+    }
+
+    /** errorContainer */
+    public long r() {
+        return color("errorContainer");
+    }
+
+    /** surfaceVariant */
+    public long t() {
+        return surfaceVariant();
+    }
+
+    /** primaryContainer */
+    public long u() {
+        return primaryContainer();
+    }
+
+    /** surface */
+    public long v() {
+        return color("surface");
+    }
+}

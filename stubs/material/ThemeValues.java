@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorScheme (invented name material.ThemeValues): the scheme's colours under these names (f0.f0_2 implements it).
+package material;
+
+public interface ThemeValues {
+    long getContentColor();
+
+    long contentColor();
+
+    long errorColor();
+}
