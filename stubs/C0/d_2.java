@@ -22,6 +22,11 @@ public class d_2 {
         return new e_2(name, paths);
     }
 
+    /** build */
+    public e_2 b() {
+        return build();
+    }
+
     /** addPath(builder, pathData, fill) */
     public static d_2 a(d_2 builder, List<?> pathData, Object fill) {
         return builder.addPath(pathData, fill);

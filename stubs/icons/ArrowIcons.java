@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name icons.ArrowIcons): composable lambda factories under this name (d0.f_2 makes them).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name icons.ArrowIcons): composable lambda factories under this name (d0.f_2 makes them); R8 also merged a material icon getter here.
 package icons;
 
 public final class ArrowIcons {
@@ -43,5 +43,10 @@ public final class ArrowIcons {
     /** composableLambdaInstance */
     public static p0.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return d0.f_2.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Icons.Filled.ArrowBack */
+    public static C0.e_2 backIcon() {
+        return C0.e_2.named("Filled.ArrowBack");
     }
 }
