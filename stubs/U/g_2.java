@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name U.g_2): the DSL of a lazy list's content (item, items); LazyListIntervalContent implements it.
+package U;
+
+public interface g_2 {
+    /** item(key, contentType, content: LazyItemScope.() -> Unit) */
+    void item(Object key, Object contentType, Object content);
+
+    /** items(count, key: (Int) -> Any, contentType: (Int) -> Any, itemContent: LazyItemScope.(Int) -> Unit) */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** items */
+    default void R(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** item(content) with key and contentType null */
+    static void Q(g_2 scope, Object content) {
+        scope.item(null, null, content);
+    }
+}

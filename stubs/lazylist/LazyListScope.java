@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (invented name lazylist.LazyListScope): the interval content under this name (the lazy lists make this class).
+package lazylist;
+
+public class LazyListScope extends androidx.compose.foundation.lazy.LazyListIntervalContent {
+    public LazyListScope(Object content) {
+        super(content);
+    }
+}
