@@ -39,7 +39,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         return block;
     }
 
-    private Object call(Object... args) {
+    private Object runBlock(Object... args) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) args[args.length - 2];
         composer.startRestartGroup(key);
         Object result;
@@ -72,59 +72,59 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return call(composer, changed);
+        return runBlock(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
+        return runBlock(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
+        return runBlock(p1, p2, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return call(p1, p2, p3, composer, changed);
+        return runBlock(p1, p2, p3, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return call(p1, p2, p3, p4, composer, changed);
+        return runBlock(p1, p2, p3, p4, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-        return call(p1, p2, p3, p4, p5, composer, changed);
+        return runBlock(p1, p2, p3, p4, p5, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
-        return call(p1, p2, p3, p4, p5, p6, composer, changed);
+        return runBlock(p1, p2, p3, p4, p5, p6, composer, changed);
     }
 
     /** invoke(p1, composer, changed) */
     @Override
     public Object H(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
+        return runBlock(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
     public Object e0(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
+        return runBlock(p1, p2, composer, changed);
     }
 
     /** invoke(p1, p2, p3, composer, changed), as the j3.h_2 name declares it */
     @Override
     public Object c0(Integer p1, java.io.Serializable p2, Object p3, Object composer, java.io.Serializable changed) {
-        return call(p1, p2, p3, composer, changed);
+        return runBlock(p1, p2, p3, composer, changed);
     }
 
     /** invoke(p1, p2, p3, composer, changed) */
     public Object b(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return call(p1, p2, p3, composer, changed);
+        return runBlock(p1, p2, p3, composer, changed);
     }
 }

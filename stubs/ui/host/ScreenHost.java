@@ -14,6 +14,7 @@ import androidx.compose.ui.node.a_2;
  *
  * <pre>
  *   ScreenHost host = new ScreenHost();
+ *   host.setContext(activity);                      // LocalContext (stringResource reads it)
  *   host.setIdler(ShadowLooper::idleMainLooper);   // optional: how to run the main looper's tasks
  *   host.setContent(content);                       // a composable Function2 (composer, changed)
  *   System.out.print(host.render());
@@ -25,7 +26,8 @@ import androidx.compose.ui.node.a_2;
  * Each line of {@link #render()} is one node: its kind, its text in quotes, an icon's name in
  * brackets, then {@code label=}, {@code value=}, and markers: {@code [tap]} (a tap does something),
  * {@code [type]} (takes typed text), {@code [selected]}, {@code [disabled]}. A slot of an
- * element (a field's label, a bar's title ...) prints as {@code name:} with its nodes under it.
+ * element (a field's placeholder, supporting text ...) prints as {@code name:} with its nodes
+ * under it (a field's label shows as its {@code label=}).
  * Spacers, dividers and empty layouts are left out.
  */
 public final class ScreenHost {
@@ -34,6 +36,7 @@ public final class ScreenHost {
     private final a_2 root = new a_2();
     private final runtime.CompositionImpl composition;
     private Runnable idler;
+    private android.content.Context context;
 
     public ScreenHost() {
         root.kind = "Screen";
@@ -51,10 +54,23 @@ public final class ScreenHost {
         this.idler = idler;
     }
 
-    /** Composes content (a Function2 taking the composer and changed flags) as the screen. */
+    /**
+     * Composes content (a Function2 taking the composer and changed flags) as the screen; with a
+     * context set, the content sees it as LocalContext.
+     */
     public void setContent(Object content) {
-        composition.setContent(content);
+        Object context = this.context;
+        Object root = context == null ? content : (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            i0.w_2.CompositionLocalProvider(new Object[] {N0.P_2.LocalContext.provides(context)}, content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        composition.setContent(root);
         settle();
+    }
+
+    /** The context the content sees as LocalContext (the activity); set before setContent. */
+    public void setContext(android.content.Context context) {
+        this.context = context;
     }
 
     /** The root node; the screen's nodes are its children. */
@@ -114,6 +130,9 @@ public final class ScreenHost {
     }
 
     private static void render(a_2 node, int depth, StringBuilder sb) {
+        if ("label".equals(node.slotName) && node.getParent() != null && node.getParent().onInput != null) {
+            return;
+        }
         String line = describe(node);
         int childDepth = depth;
         if (line != null) {
@@ -189,7 +208,8 @@ public final class ScreenHost {
 
     /**
      * The first node whose text is text, else the first whose text contains it, else the same
-     * by an icon's name (e.g. "Filled.Add"); null if none.
+     * by an icon's name (e.g. "Filled.Add"), else the first node of that kind (e.g. "Switch");
+     * null if none.
      */
     public a_2 find(String text) {
         List<a_2> all = nodes();
@@ -210,6 +230,11 @@ public final class ScreenHost {
         }
         for (a_2 n : all) {
             if (n.icon != null && n.icon.contains(text)) {
+                return n;
+            }
+        }
+        for (a_2 n : all) {
+            if (text.equals(n.kind)) {
                 return n;
             }
         }
