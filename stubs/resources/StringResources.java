@@ -1,0 +1,22 @@
+// Stand-in for R8-merged top-level functions (invented name resources.StringResources): stringResource, materializerOf, and a state's value set to a float (MutableState.setValue outlined).
+package resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return K3.d_2.stringResource(id, composer);
+    }
+
+    /** materializerOf(modifier) */
+    public static p0.a_2 materializerOf(Object modifier) {
+        return materializer.Materializers.materializerOf(modifier);
+    }
+
+    /** state.value = value (boxed Float) */
+    public static void setFloat(Object state, float value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (invented name text.AnnotatedText): a text (its styles are not kept).
+package text;
+
+public class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
