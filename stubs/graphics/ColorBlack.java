@@ -5,5 +5,6 @@ public class ColorBlack extends y0.q_2 {
     public static final long value = b;
 
     protected ColorBlack() {
+        super(0L);
     }
 }

@@ -5,6 +5,7 @@ public class Colors extends y0.q_2 {
     public static final long BLACK = b;
 
     protected Colors() {
+        super(0L);
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -1,21 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name layout.FixedPadding): padding values start, top, end, bottom.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name layout.FixedPadding): padding values under this name.
 package layout;
 
-public class FixedPadding implements PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class FixedPadding extends PaddingValues {
     public FixedPadding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+        super(start, top, end, bottom);
     }
 }

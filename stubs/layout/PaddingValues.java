@@ -1,5 +1,21 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name layout.PaddingValues): padding around content (recorded).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name layout.PaddingValues): padding around content, start, top, end, bottom (recorded); layout.FixedPadding extends it.
 package layout;
 
-public interface PaddingValues {
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (obfuscated name y0.q_2): colours as packed longs (sRGB ARGB in the high 32 bits), the constants and copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (obfuscated name y0.q_2): colours as packed longs (sRGB ARGB in the high 32 bits), the constants and copy(alpha); an object of this class is a boxed colour.
 package y0;
 
 public class q_2 {
@@ -7,7 +7,11 @@ public class q_2 {
     /** Color(0xFFFFFFFF): White */
     public static final long d = pack(0xFFFFFFFFL);
 
-    protected q_2() {
+    /** The packed value of a boxed colour. */
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
     }
 
     /** The packed value of an sRGB colour given as 0xAARRGGBB. */
