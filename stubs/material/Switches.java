@@ -2,7 +2,6 @@
 package material;
 
 import androidx.compose.ui.node.a_2;
-import kotlin.jvm.functions.Function1;
 
 public class Switches {
     protected Switches() {
@@ -15,12 +14,6 @@ public class Switches {
      */
     public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object thumbContent, Object colors, Object composer, int changed) {
-        a_2 node = a_2.begin(composer, "Switch");
-        node.modifier = modifier;
-        node.value = checked;
-        if (onCheckedChange != null) {
-            node.onClick = () -> ((Function1) onCheckedChange).invoke(!checked);
-        }
-        a_2.end(composer);
+        a_2.toggle(composer, "Switch", checked, onCheckedChange, modifier, true);
     }
 }

@@ -239,6 +239,23 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
         }
     }
 
+    /**
+     * A two-state element (Switch, Checkbox): a node of kind showing checked, whose tap calls
+     * onCheckedChange (a Function1) with the other state; without a callback it is not tappable.
+     */
+    public static a_2 toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled) {
+        a_2 node = begin(composer, kind);
+        node.modifier = modifier;
+        node.value = checked;
+        node.enabled = enabled;
+        if (onCheckedChange != null) {
+            node.onClick = () -> ((Function1) onCheckedChange).invoke(!checked);
+        }
+        end(composer);
+        return node;
+    }
+
     /** Composes content inside a named slot node (a text field's label, a bar's title ...). */
     public static void slot(Object composer, String name, Object content) {
         if (content == null) {
