@@ -256,6 +256,21 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
         return node;
     }
 
+    /**
+     * Runs content with scope when its block takes a receiver (arity 3: scope, composer,
+     * changed), else as a Function2 (composer, changed): for slots whose receiver is not known.
+     */
+    public static void composeWithOptionalScope(Object scope, Object composer, Object content) {
+        Object block = content instanceof p0.a_2 ? ((p0.a_2) content).getBlock() : content;
+        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function3 && !(block instanceof Function2) ? 3 : 2;
+        if (arity == 3) {
+            compose(scope, composer, content);
+        } else {
+            compose(composer, content);
+        }
+    }
+
     /** Composes content inside a named slot node (a text field's label, a bar's title ...). */
     public static void slot(Object composer, String name, Object content) {
         if (content == null) {

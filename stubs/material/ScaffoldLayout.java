@@ -1,0 +1,18 @@
+// Stand-in for a material3 bar composable (invented name material.ScaffoldLayout): render records a "Bar" node around its content.
+package material;
+
+import androidx.compose.ui.node.a_2;
+
+public class ScaffoldLayout {
+    protected ScaffoldLayout() {
+    }
+
+    /** A bar (modifier, ?, containerColor, contentColor, ?, tonalElevation, ?, content): its content, a row, is composed inside. */
+    public static void render(Object modifier, Object slot, long containerColor, long contentColor, int index, float elevation,
+            Object extra, Object content, Object composer, int changed, int defaults) {
+        a_2 node = a_2.begin(composer, "Bar");
+        node.modifier = modifier;
+        a_2.composeWithOptionalScope(T.U_2.a, composer, content);
+        a_2.end(composer);
+    }
+}
