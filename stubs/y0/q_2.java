@@ -4,8 +4,12 @@ package y0;
 public class q_2 {
     /** Color(0xFF000000): Black */
     public static final long b = pack(0xFF000000L);
+    /** Color(0xFF888888): Gray */
+    public static final long c = pack(0xFF888888L);
     /** Color(0xFFFFFFFF): White */
     public static final long d = pack(0xFFFFFFFFL);
+    /** The class's stability flag, read by callers' hash codes. */
+    public static final int m = 0;
 
     /** The packed value of a boxed colour. */
     public final long a;
@@ -33,5 +37,17 @@ public class q_2 {
     /** copy(alpha) */
     public static long b(float alpha, long color) {
         return copy(color, alpha);
+    }
+
+    /** equals of two packed colours. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    /** toString of a packed sRGB colour. */
+    public static String i(long color) {
+        long argb = argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 }
