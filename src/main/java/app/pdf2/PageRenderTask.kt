@@ -22,7 +22,7 @@ class PageRenderTask(
             viewModel.cache[pageIndex]?.let { if (!it.isRecycled) return it else viewModel.cache.remove(pageIndex) }
 
             // Try PdfRenderer first, then fall back to PDFBox
-            val renderer = viewModel.renderer
+            val renderer = viewModel.androidRenderer
             // When PdfRenderer exists its outcome is final, even if it is null, and PDFBox is not
             // tried.
             if (renderer != null) {
@@ -79,7 +79,7 @@ class PageRenderTask(
             }
 
             // Fall back to PDFBox renderer
-            val pdfBoxRenderer: PDFRenderer? = viewModel.pdfBoxRenderer
+            val pdfBoxRenderer: PDFRenderer? = viewModel.renderer
             if (pdfBoxRenderer != null) {
                 return try {
                     val scale = viewModel.scaleFor(pageIndex)

@@ -67,7 +67,7 @@ class PdfDocumentLoader(
             }
 
             0.coerceIn(0, pages - 1)
-            viewModel.uiState.value = PageUiState(pages)
+            viewModel.uiState.value = LoadedState(pages)
         } catch (e: Exception) {
             // Only a cache copy made here is deleted; a file opened from a file uri is never
             // removed.

@@ -1,0 +1,485 @@
+package app.pdf2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.rendering.PDFRenderer;
+import com.tom_roush.pdfbox.text.TextPosition;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import continuation.SuspendBase;
+import coroutines.SuspendContinuation;
+
+/**
+ * The PDF viewer's view model: opens a document from a uri, renders pages into a byte-bounded
+ * bitmap cache, searches the text, and keeps the freehand annotations drawn over the pages. Work
+ * on the document runs on the IO dispatcher in the view model's scope.
+ */
+public class ActionConfig extends PdfViewerViewModel {
+    public static final String MEMORY_MESSAGE = "Not enough memory. Close other apps and try again.";
+    /** Each reload attempt waits this much longer than the one before. */
+    public static final long RETRY_DELAY_MS = 500L;
+    /** The undo action refuses lists longer than this. */
+    public static final int MAX_ANNOTATIONS = 500;
+
+    public final w3.J_2 searchState = w3.z_2.b(new SearchState("", EmptyList.INSTANCE, 0, false));
+    /** The strokes drawn so far, in drawing order. */
+    public final w3.J_2 annotations = w3.z_2.b(EmptyList.INSTANCE);
+    /** The same flow as annotations, under the name the eraser uses. */
+    public final w3.J_2 strokes = this.annotations;
+    /** The same flow as annotations, under the name the save action uses. */
+    public final w3.J_2 itemsState = this.annotations;
+    public Context context;
+    public Uri documentUri;
+    public String password = "";
+    public Job searchJob;
+
+    public ActionConfig() {
+        // Rendered pages by index; the budget is an eighth of the heap, in bytes.
+        this.cache = new BitmapLruCache(this, (int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE));
+    }
+
+    /**
+     * Opens uri (read with the given password) in place of the open document. The uiState goes to
+     * the placeholder at once, then to Loaded with the page count or to an Error.
+     */
+    public static void loadUri(ActionConfig viewModel, Context context, Uri uri, String password) {
+        viewModel.context = context.getApplicationContext();
+        viewModel.documentUri = uri;
+        viewModel.password = password;
+        viewModel.uiState.setValue(PlaceholderState.INSTANCE);
+        viewModel.launchIo(new Work(viewModel, Work.OPEN, 0, uri, password));
+    }
+
+    /** Recycles a bitmap the cache dropped, unless a page state still shows it. */
+    public static void releaseBitmap(ActionConfig viewModel, Bitmap bitmap) {
+        if (!bitmap.isRecycled() && !viewModel.inUseBitmaps.contains(bitmap)) {
+            bitmap.recycle();
+        }
+    }
+
+    /** Closes the open document, holding the mutex so no load or close runs at the same time. */
+    public static Object process(ActionConfig viewModel, Continuation continuation) {
+        SuspendStateMachine frame;
+        if (continuation instanceof SuspendStateMachine && (((SuspendStateMachine) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateMachine) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateMachine(viewModel, (SuspendBase) continuation);
+        }
+        Object result = frame.result;
+        switch (frame.labelBits) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.owner = viewModel;
+                frame.flow = viewModel.mutex;
+                frame.labelBits = 1;
+                if (frame.flow.lock(null, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            frame.owner.closeDocument();
+        } finally {
+            frame.flow.unlock(null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the last loaded uri again, for example after a failed load. */
+    public final void reload() {
+        Context context = this.context;
+        Uri uri = this.documentUri;
+        if (context != null && uri != null) {
+            loadUri(this, context, uri, this.password);
+        }
+    }
+
+    @Override
+    public final Object reload(int attempt, Continuation continuation) {
+        StateRetryContinuation frame;
+        if (continuation instanceof StateRetryContinuation && (((StateRetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateRetryContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateRetryContinuation(this, CallerFrame.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.owner = this;
+                frame.count = attempt;
+                frame.label = 1;
+                if (DelayKt.delay(RETRY_DELAY_MS * Math.max(attempt, 0), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.owner.reloadPages();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void reloadPages() {
+        ArrayList pages = new ArrayList(((Map) this.pageStates.getValue()).keySet());
+        clearPages();
+        for (Object page : pages) {
+            loadPage(((Number) page).intValue());
+        }
+    }
+
+    /** Forgets the annotations, the tool and the search, as after a save. */
+    public final void reset() {
+        this.annotations.setValue(EmptyList.INSTANCE);
+        this.selectedTool.setValue(AnnotationTool.NONE);
+        updateSearchQuery("");
+    }
+
+    public final void setState(Object state) {
+        this.uiState.setValue(state);
+    }
+
+    @Override
+    public final void updateUiState(Object state) {
+        this.uiState.setValue(state);
+    }
+
+    public final void updateSearchQuery(String query) {
+        updateSearchResults(query);
+    }
+
+    @Override
+    public final void updateSearchResults(String query) {
+        Job running = this.searchJob;
+        if (running != null) {
+            running.cancel((java.util.concurrent.CancellationException) null);
+        }
+        if (query.trim().isEmpty() || this.document == null) {
+            this.searchJob = null;
+            this.searchState.setValue(new SearchState(query, EmptyList.INSTANCE, 0, false));
+            return;
+        }
+        this.searchState.setValue(new SearchState(query, EmptyList.INSTANCE, 0, true));
+        this.searchJob = launchIo(new Work(this, Work.SEARCH, 0, null, query));
+    }
+
+    @Override
+    public final void addAnnotation(AnnotationStroke stroke) {
+        Object current;
+        ArrayList updated;
+        do {
+            current = this.annotations.getValue();
+            updated = new ArrayList((List) current);
+            updated.add(stroke);
+        } while (!this.annotations.compareAndSet(current, updated));
+    }
+
+    @Override
+    public final void loadPage(int pageIndex) {
+        if (this.renderer == null) {
+            return;
+        }
+        PageState state = (PageState) ((Map) this.pageStates.getValue()).get(pageIndex);
+        if (state != null && (state.isLoading || (state.bitmap != null && !state.bitmap.isRecycled()))) {
+            return;
+        }
+        Bitmap cached = (Bitmap) this.cache.get(pageIndex);
+        if (cached != null && !cached.isRecycled()) {
+            putPageState(pageIndex, new PageState(cached, false, null));
+            return;
+        }
+        this.pendingPages.add(pageIndex);
+        putPageState(pageIndex, new PageState(null, true, null));
+        launchIo(new Work(this, Work.RENDER, pageIndex, null, null));
+    }
+
+    @Override
+    public void onCleared() {
+        Job running = this.searchJob;
+        if (running != null) {
+            running.cancel((java.util.concurrent.CancellationException) null);
+        }
+        closeDocument();
+    }
+
+    @Override
+    public final void closeDocument() {
+        synchronized (this.documentLock) {
+            PdfRenderer platform = this.androidRenderer;
+            ParcelFileDescriptor descriptor = this.descriptor;
+            this.androidRenderer = null;
+            this.descriptor = null;
+            if (platform != null) {
+                try {
+                    platform.close();
+                } catch (Exception ignored) {
+                    // Closing goes on with the document.
+                }
+            }
+            if (descriptor != null) {
+                try {
+                    descriptor.close();
+                } catch (Exception ignored) {
+                    // Closing goes on with the document.
+                }
+            }
+            PDDocument open = this.document;
+            this.document = null;
+            this.renderer = null;
+            if (open != null) {
+                try {
+                    open.close();
+                } catch (Exception ignored) {
+                    // A document that fails to close is dropped all the same.
+                }
+            }
+            File copy = this.file;
+            this.file = null;
+            if (copy != null) {
+                copy.delete();
+            }
+        }
+        clearPages();
+    }
+
+    final void clearPages() {
+        this.pendingPages.clear();
+        this.pageStates.setValue(MapsKt.emptyMap());
+        this.inUseBitmaps.clear();
+        this.pageBitmaps.clear();
+        this.cache.evictAll();
+    }
+
+    /** Sets the state of one page; the bitmap it shows is kept out of recycling until replaced. */
+    final void putPageState(int pageIndex, PageState state) {
+        Object current;
+        LinkedHashMap updated;
+        PageState previous;
+        do {
+            current = this.pageStates.getValue();
+            updated = new LinkedHashMap((Map) current);
+            previous = (PageState) updated.put(pageIndex, state);
+        } while (!this.pageStates.compareAndSet(current, updated));
+        if (state.bitmap != null) {
+            this.inUseBitmaps.add(state.bitmap);
+            this.pageBitmaps.put(pageIndex, state.bitmap);
+        } else {
+            this.pageBitmaps.remove(pageIndex);
+        }
+        if (previous != null && previous.bitmap != null && previous.bitmap != state.bitmap) {
+            this.inUseBitmaps.remove(previous.bitmap);
+        }
+    }
+
+    final Job launchIo(Work work) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, work);
+    }
+
+    /** Opens the document; a content uri is copied to the cache dir first so PDFBox gets a file. */
+    final void openDocument(Uri uri, String password) throws Exception {
+        closeDocument();
+        Context context = this.context;
+        File source;
+        File copy = null;
+        if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
+            source = new File(uri.getPath());
+        } else {
+            copy = File.createTempFile("pdf_view_", ".pdf", context.getCacheDir());
+            InputStream input = context.getContentResolver().openInputStream(uri);
+            if (input == null) {
+                copy.delete();
+                throw new Exception("Cannot open URI");
+            }
+            try (InputStream in = input; OutputStream out = new FileOutputStream(copy)) {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            source = copy;
+        }
+        PDDocument opened;
+        try {
+            opened = PDDocument.load(source, password);
+        } catch (Exception e) {
+            if (copy != null) {
+                copy.delete();
+            }
+            throw e;
+        }
+        synchronized (this.documentLock) {
+            this.document = opened;
+            this.renderer = new PDFRenderer(opened);
+            this.file = copy;
+        }
+        this.uiState.setValue(new LoadedState(opened.getNumberOfPages()));
+    }
+
+    final void renderPage(int pageIndex) {
+        try {
+            Bitmap bitmap;
+            synchronized (this.documentLock) {
+                PDFRenderer renderer = this.renderer;
+                if (renderer == null) {
+                    return;
+                }
+                bitmap = renderer.renderImage(pageIndex, scaleFor(pageIndex));
+            }
+            putPageState(pageIndex, new PageState(bitmap, false, null));
+            this.cache.put(pageIndex, bitmap);
+        } catch (OutOfMemoryError e) {
+            // Frees every page that is not on screen before reporting the page as failed.
+            this.cache.evictAll();
+            putPageState(pageIndex, new PageState(null, false, MEMORY_MESSAGE));
+        } catch (Exception e) {
+            putPageState(pageIndex, new PageState(null, false, e.getMessage() == null ? "Render failed" : e.getMessage()));
+        } finally {
+            this.pendingPages.remove(pageIndex);
+        }
+    }
+
+    /**
+     * Finds every occurrence of query, ignoring case, overlapping ones included. Each match gets
+     * one box per character, in the coordinates of a page rendered at RENDER_SCALE.
+     */
+    final void search(CoroutineScope scope, String query) {
+        String needle = query.toLowerCase(Locale.ROOT);
+        ArrayList matches = new ArrayList();
+        PDDocument document = this.document;
+        int pages = document == null ? 0 : document.getNumberOfPages();
+        for (int pageIndex = 0; pageIndex < pages; pageIndex++) {
+            if (!CoroutineScopeKt.isActive(scope)) {
+                return;
+            }
+            PageTextData text;
+            try {
+                text = readPageText(this, document, pageIndex);
+            } catch (Exception e) {
+                continue;
+            }
+            StringBuilder pageText = new StringBuilder();
+            ArrayList charToPosition = new ArrayList();
+            for (int i = 0; i < text.positions.size(); i++) {
+                String unicode = ((TextPosition) text.positions.get(i)).getUnicode();
+                if (unicode == null) {
+                    continue;
+                }
+                pageText.append(unicode);
+                for (int c = 0; c < unicode.length(); c++) {
+                    charToPosition.add(i);
+                }
+            }
+            String haystack = pageText.toString().toLowerCase(Locale.ROOT);
+            int from = haystack.indexOf(needle);
+            while (from != -1) {
+                ArrayList rects = new ArrayList();
+                for (int i = from; i < from + needle.length() && i < charToPosition.size(); i++) {
+                    TextPosition position = (TextPosition) text.positions.get((Integer) charToPosition.get(i));
+                    float left = position.getXDirAdj() * RENDER_SCALE;
+                    float top = position.getYDirAdj() * RENDER_SCALE;
+                    float height = position.getHeightDir() * RENDER_SCALE;
+                    rects.add(new RectF(left, top - height, left + (position.getWidthDirAdj() * RENDER_SCALE), top + (height * 0.2f)));
+                }
+                if (!rects.isEmpty()) {
+                    matches.add(new SearchMatch(rects, pageIndex));
+                }
+                from = haystack.indexOf(needle, from + 1);
+            }
+        }
+        if (CoroutineScopeKt.isActive(scope)) {
+            this.searchState.setValue(new SearchState(query, matches, 0, false));
+        }
+    }
+
+    /** One piece of IO work run by launch: open a document, render a page or search. */
+    static final class Work implements Function2 {
+        static final int OPEN = 0;
+        static final int RENDER = 1;
+        static final int SEARCH = 2;
+
+        final ActionConfig viewModel;
+        final int kind;
+        final int pageIndex;
+        final Uri uri;
+        final String text;
+
+        Work(ActionConfig viewModel, int kind, int pageIndex, Uri uri, String text) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.pageIndex = pageIndex;
+            this.uri = uri;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            ActionConfig viewModel = this.viewModel;
+            switch (this.kind) {
+                case OPEN:
+                    try {
+                        viewModel.openDocument(this.uri, this.text);
+                    } catch (OutOfMemoryError e) {
+                        viewModel.uiState.setValue(new ErrorMessage(MEMORY_MESSAGE));
+                    } catch (Exception e) {
+                        viewModel.uiState.setValue(new ErrorMessage(e.getMessage() == null ? "Failed to load PDF" : e.getMessage()));
+                    }
+                    break;
+                case RENDER:
+                    viewModel.renderPage(this.pageIndex);
+                    break;
+                default:
+                    viewModel.search((CoroutineScope) scope, this.text);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
