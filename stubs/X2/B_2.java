@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0), an Int state's value (E) and material icons (W, X).
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E) and material icons (W, X).
 package X2;
 
 import androidx.compose.ui.node.a_2;
@@ -20,6 +20,11 @@ public final class B_2 {
     /** ResultKt.throwOnFailure */
     public static void n0(Object result) {
         util.ComposeUtils.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure: the failure box of a Result. */
+    public static W2.g_2 Q(Throwable exception) {
+        return new W2.g_2(exception);
     }
 
     /** The Int held by a state (state.getValue() as a Number). */
