@@ -28,7 +28,7 @@ public abstract class k_2 extends kotlin.jvm.internal.Lambda
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {
-        if (overrides("H", Object.class, Object.class, Object.class)) {
+        if (overrides(0)) {
             return H(p1, p2, p3);
         }
         throw wrongArity(3);
@@ -39,7 +39,7 @@ public abstract class k_2 extends kotlin.jvm.internal.Lambda
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        if (overrides("e0", Object.class, Object.class, Object.class, Object.class)) {
+        if (overrides(1)) {
             return e0(p1, p2, p3, p4);
         }
         throw wrongArity(4);
@@ -50,7 +50,7 @@ public abstract class k_2 extends kotlin.jvm.internal.Lambda
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        if (overrides("c0", Integer.class, Serializable.class, Object.class, Object.class, Serializable.class)) {
+        if (overrides(2)) {
             return c0((Integer) p1, (Serializable) p2, p3, p4, (Serializable) p5);
         }
         throw wrongArity(5);
@@ -60,9 +60,25 @@ public abstract class k_2 extends kotlin.jvm.internal.Lambda
         return invoke(p1, p2, p3, p4, p5);
     }
 
-    private boolean overrides(String name, Class<?>... parameterTypes) {
+    /** Per lambda class: whether it overrides H, e0 and c0 (looked up once, not on every call). */
+    private static final ClassValue<boolean[]> OVERRIDES = new ClassValue<boolean[]>() {
+        @Override
+        protected boolean[] computeValue(Class<?> type) {
+            return new boolean[] {
+                    declaredBelow(type, "H", Object.class, Object.class, Object.class),
+                    declaredBelow(type, "e0", Object.class, Object.class, Object.class, Object.class),
+                    declaredBelow(type, "c0", Integer.class, Serializable.class, Object.class, Object.class, Serializable.class)};
+        }
+    };
+
+    /** Whether this lambda's class overrides H (0), e0 (1) or c0 (2). */
+    private boolean overrides(int method) {
+        return OVERRIDES.get(getClass())[method];
+    }
+
+    private static boolean declaredBelow(Class<?> type, String name, Class<?>... parameterTypes) {
         try {
-            return getClass().getMethod(name, parameterTypes).getDeclaringClass() != k_2.class;
+            return type.getMethod(name, parameterTypes).getDeclaringClass() != k_2.class;
         } catch (NoSuchMethodException e) {
             return false;
         }
