@@ -13,11 +13,11 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
      * accepted, and values above 5 fall to the default arm.
      */
     public CardTextContent(String str, int i) {
+        super(3);
         this.variant = i;
         this.text = str;
         // The fields are assigned before super runs, so they are already set if the base
         // constructor reaches back into this object.
-        super(3);
     }
 
     /**

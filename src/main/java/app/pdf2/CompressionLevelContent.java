@@ -17,12 +17,12 @@ public final class CompressionLevelContent extends k3.k_2 implements j3.f_2 {
      * and the description text.
      */
     public CompressionLevelContent(CompressionLevel compressionLevel, i0.Y_2 mutableState, int i) {
+        super(3);
         variant = i;
         $compressionLevel = compressionLevel;
         $qualityState = mutableState;
         // The fields are assigned before super runs, so they are already set if the base
         // constructor reaches back into this object.
-        super(3);
     }
 
 

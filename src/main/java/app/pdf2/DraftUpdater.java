@@ -8,9 +8,9 @@ public final class DraftUpdater extends k3.k_2 implements j3.c_2 {
     public final RotationController viewModel;
 
     public DraftUpdater(RotationController controller, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = controller;
-        super(1);
     }
 
     @Override

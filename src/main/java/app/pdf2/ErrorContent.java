@@ -8,9 +8,9 @@ public final class ErrorContent extends k3.k_2 implements j3.e_2 {
     public final LabeledItem holder;
 
     public ErrorContent(LabeledItem holder, int i) {
+        super(2);
         this.kind = i;
         this.holder = holder;
-        super(2);
     }
 
     @Override

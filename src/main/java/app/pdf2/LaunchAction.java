@@ -13,11 +13,11 @@ public final class LaunchAction extends k3.k_2 implements j3.a_2 {
     public final LaunchViewModel launcher;
 
     public LaunchAction(y3.e_2 scope, Context context, LaunchViewModel launcher, int i) {
+        super(0);
         this.kind = i;
         this.scope = scope;
         this.context = context;
         this.launcher = launcher;
-        super(0);
     }
 
     @Override

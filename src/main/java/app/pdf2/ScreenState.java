@@ -1,0 +1,7 @@
+package app.pdf2;
+
+/**
+ * Base of the screen states (ready, saving, failed); callers tell them apart by type.
+ */
+public abstract class ScreenState {
+}
