@@ -1,12 +1,10 @@
+// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size and default document title.
 package c2;
 
 import android.content.Context;
 
 import java.io.File;
 
-/**
- * The app's merged static helpers: the size of a file tree and the default document title.
- */
 public final class k_2 {
     private k_2() {
     }

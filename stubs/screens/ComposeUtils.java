@@ -1,0 +1,28 @@
+// Stand-in for R8-merged top-level functions of the app (invented name screens.ComposeUtils): the page-selection option row and Spacer.
+package screens;
+
+import androidx.compose.ui.node.a_2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /**
+     * One page-selection choice: a tappable "Option" node showing the mode's title and description,
+     * marked selected when it is the current mode; a tap runs onClick.
+     */
+    public static void Content(app.pdf2.PageSelection mode, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        a_2 node = a_2.begin(composer, "Option");
+        node.text = mode.label;
+        node.detail = mode.detail;
+        node.selected = selected;
+        node.onClick = onClick;
+        a_2.end(composer);
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Object composer, Object modifier) {
+        X2.B_2.Spacer(modifier, composer);
+    }
+}
