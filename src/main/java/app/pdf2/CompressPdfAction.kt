@@ -54,18 +54,20 @@ internal class CompressPdfAction(
                 file.name,
                 uri,
                 "compressed_${file.name}",
-                "Compressed from ${file.sizeLabel}"
+                "Compressed from ${file.formattedSize}"
             )
         } else if (!compressed.value) {
             withContext(Dispatchers.IO) {
                 NotificationTask(
                     context = context,
                     job = JobRecord(
-                        mode = OcrMode.COMPRESS,
-                        modeLabel = "Compress PDF",
-                        filePath = file.name,
-                        status = JobStatus.FAILED,
-                        errorMessage = r.second
+                        OcrMode.COMPRESS,
+                        "Compress PDF",
+                        file.name,
+                        null, null, null,
+                        JobStatus.FAILED,
+                        r.second,
+                        false, 0x440
                     )
                 ).run()
             }
