@@ -16,11 +16,13 @@ suspend fun conversionFailureHandler(context: Context, error: Throwable, sourceT
     // For URL input the name shown is the text held in htmlContent.
     val inputName = if (sourceType.value == ExportFormat.URL) htmlContent.value else "HTML content"
     val job = JobRecord(
-        ocrMode = OcrMode.HTML_TO_PDF,
-        operationLabel = "HTML to PDF",
-        inputName = inputName,
-        status = JobStatus.FAILED,
-        errorMessage = error.message
+        OcrMode.HTML_TO_PDF,
+        "HTML to PDF",
+        inputName,
+        null, null, null,
+        JobStatus.FAILED,
+        error.message,
+        false, 0x440
     )
     withContext(Dispatchers.IO) {
         NotificationTask(context, job).run()

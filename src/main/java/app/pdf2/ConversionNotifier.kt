@@ -14,5 +14,5 @@ suspend fun conversionNotifier(context: Context, uri: Uri, document: PdfInfo, so
     // For URL input the name shown is the text held in htmlContent.
     val inputName = if (sourceType.value == ExportFormat.URL) htmlContent.value else "HTML content"
     val summary = "Converted to PDF with ${document.pageCount} pages"
-    FileActions.saveAndNotify(context, OcrMode.HTML_TO_PDF, inputName, uri, outputName = "html_to_pdf.pdf", message = summary)
+    FileActions.saveAndNotify(context, OcrMode.HTML_TO_PDF, inputName, uri, "html_to_pdf.pdf", summary)
 }
