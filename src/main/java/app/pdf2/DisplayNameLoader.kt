@@ -18,7 +18,7 @@ class DisplayNameLoader(
 ) {
     suspend operator fun invoke() {
         val fileName = withContext(Dispatchers.IO) {
-            AddRecentFile(context, uri, 1)()
+            AddRecentFile(context, uri, 1)
         }?.name?.substringBeforeLast(".") ?: run {
             val cursor = context.contentResolver.query(uri, null, null, null, null)
             cursor?.use { c ->
@@ -30,10 +30,10 @@ class DisplayNameLoader(
             } ?: "PDF Document"
         }
         // Prefer a cached copy of the document when one is available
-        val cachedUri = withContext(Dispatchers.IO) {
+        val cachedUri = withContext(Dispatchers.IO,
             // Copying may fail and return null; the original uri is then used.
-            CopyUriToCache(context, uri)()
-        }
+            CopyUriToCache(null, context, uri) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri?
+        )
         if (cachedUri != null) {
             onNameResolved(cachedUri, fileName)
         } else {

@@ -18,21 +18,18 @@ private class DocumentNameResolver(
     suspend fun resolve() {
         // A null result sends the code to the else branch, which reads the type and name straight
         // from the content resolver.
-        val recentFileInfo = withContext(Dispatchers.IO, AddRecentFile(this.context, this.uri, 1))
+        val recentFileInfo = withContext(Dispatchers.IO) { AddRecentFile(context, uri, 1) }
 
         if (recentFileInfo != null) {
             // The recent list is refreshed before the PDF check, so non-PDF files still update it,
             // but they never reach the callback.
-            listState.value = withContext(Dispatchers.IO, PruneRecentFiles(this.context))
+            listState.value = withContext(Dispatchers.IO) { PruneRecentFiles(context) }
             if (recentFileInfo.mimeType != "application/pdf") {
                 return
             }
             val uri2 = withContext(
                 Dispatchers.IO,
-                PdfUriCopier(
-                    context = this.context,
-                    uri = this.uri,
-                )
+                PdfUriCopier(null, this.context, this.uri) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri?
             )
             // Falls back to the original uri when the copy yields null. The extension is dropped,
             // so "report.pdf" becomes "report".
@@ -62,10 +59,7 @@ private class DocumentNameResolver(
             if (type == "application/pdf") {
                 val uri3 = withContext(
                     Dispatchers.IO,
-                    PdfUriCopier(
-                        context = this.context,
-                        uri = this.uri,
-                    )
+                    PdfUriCopier(null, this.context, this.uri) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri?
                 )
                 callback.invoke(uri3 ?: this.uri, displayName)
             }

@@ -34,9 +34,9 @@ internal suspend fun documentOpenContinuation(
         return
     }
 
-    val cachedUri = withContext(t3.E_2.b) {
-        PdfUriCopier(context, uri)
-    }
+    val cachedUri = withContext(t3.E_2.b,
+        PdfUriCopier(null, context, uri) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri?
+    )
 
     // Falls back to the original URI when copying gives null.
     val finalUri = cachedUri ?: uri
