@@ -22,7 +22,7 @@ class ConvertToPdfJob(
     suspend fun execute(): Triple<Boolean, String, Uri?> {
         return try {
             val outputName = when (formatState.value) {
-                ExportFormat.WEBSITE_PDF -> {
+                ExportFormat.URL -> {
                     var siteName = "webpage"
                     try {
                         siteName = URL(urlState.value).host.replace("www.", "")
@@ -31,7 +31,7 @@ class ConvertToPdfJob(
                     }
                     "${siteName}_${System.currentTimeMillis()}.pdf"
                 }
-                ExportFormat.HTML_PDF -> "html_document_${System.currentTimeMillis()}.pdf"
+                ExportFormat.HTML -> "html_document_${System.currentTimeMillis()}.pdf"
             }
 
             // A null output aborts before any conversion, so no file needs deleting then.
@@ -39,7 +39,7 @@ class ConvertToPdfJob(
                 ?: return Triple(false, "Cannot create output file", null)
 
             val result = when (formatState.value) {
-                ExportFormat.WEBSITE_PDF -> {
+                ExportFormat.URL -> {
                     pdfConverter.urlToPdf(
                         context = context,
                         url = urlState.value,
@@ -48,7 +48,7 @@ class ConvertToPdfJob(
                     )
                 }
 
-                ExportFormat.HTML_PDF -> {
+                ExportFormat.HTML -> {
 
                     pdfConverter.htmlToPdf(
                         context = context,
