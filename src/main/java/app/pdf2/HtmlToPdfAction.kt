@@ -42,21 +42,23 @@ suspend fun htmlToPdfAction(
     // A success without a URI skips both the recent-file entry and the notification.
     if (success.value && uri != null) {
         withContext(Dispatchers.IO) {
-            AddRecentFile(context, uri, 1).run()
+            AddRecentFile(context, uri, 1)
         }
         // For URL input the notification shows the URL itself; pasted HTML gets a fixed label.
         val inputName = if (sourceType.value == ExportFormat.URL) urlInput.value else "HTML content"
         // The stored message ends with the save location, which the notification leaves out
         val summary = message.value.substringBefore("\n\nSaved to:")
-        FileActions.saveAndNotify(context, OcrMode.HTML_TO_PDF, inputName, uri, outputName = "html_to_pdf.pdf", message = summary)
+        FileActions.saveAndNotify(context, OcrMode.HTML_TO_PDF, inputName, uri, "html_to_pdf.pdf", summary)
     } else if (!success.value) {
         val inputName = if (sourceType.value == ExportFormat.URL) urlInput.value else "HTML content"
         val job = JobRecord(
-            ocrMode = OcrMode.HTML_TO_PDF,
-            operationLabel = "HTML to PDF",
-            inputName = inputName,
-            status = JobStatus.FAILED,
-            errorMessage = message.value
+            OcrMode.HTML_TO_PDF,
+            "HTML to PDF",
+            inputName,
+            null, null, null,
+            JobStatus.FAILED,
+            message.value,
+            false, 0x440
         )
         withContext(Dispatchers.IO) {
             NotificationTask(context, job).run()
