@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.pdf.DocumentSession
 import app.saf.DocumentHandle
+import app.util.parsePageRanges
 
 class ExtractPagesWorker(
     private val onStart: (Boolean) -> Unit,
@@ -25,7 +26,7 @@ class ExtractPagesWorker(
         onProgress(0.0f)
         val out = context.contentResolver.openOutputStream(uri)
         if (out == null) {
-            reporter.showResult(false, "Cannot create output file", emptyList())
+            reporter(false, "Cannot create output file", emptyList<Uri>())
             onStart(false)
             return
         }
@@ -38,7 +39,7 @@ class ExtractPagesWorker(
                 (from..to).toList()
             }
             1 -> (1..pageCount).toList()
-            2 -> parsePageRanges(pageCount, rangeText)
+            2 -> pageCount.parsePageRanges(rangeText)
             // Selected pages are sorted so output follows document order regardless of pick order.
             3 -> pageSet.toList().sorted()
             else -> throw NoWhenBranchMatchedException()
@@ -49,9 +50,9 @@ class ExtractPagesWorker(
         val error = result.exceptionOrNull()
         if (error == null) {
             val count = result.getOrThrow()
-            reporter.showResult(true, "Successfully extracted $count pages", listOf(uri))
+            reporter(true, "Successfully extracted $count pages", listOf(uri))
         } else {
-            reporter.showResult(false, error.message ?: "Split failed", emptyList())
+            reporter(false, error.message ?: "Split failed", emptyList<Uri>())
         }
         onStart(false)
     }

@@ -1,0 +1,62 @@
+// Stand-in for R8-merged top-level functions of the app (invented name components.ToolbarBuilder): shared composables (info row, empty state, file header, labelled progress, toolbar) and a boolean state read.
+package components;
+
+import androidx.compose.ui.node.a_2;
+import kotlin.jvm.functions.Function0;
+
+public final class ToolbarBuilder {
+    private ToolbarBuilder() {
+    }
+
+    /** The Boolean held by a state. */
+    public static boolean readFlag(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
+    }
+
+    /** A label and its value on one row. */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        a_2 row = a_2.begin(composer, "Row");
+        row.text = label;
+        row.value = value;
+        a_2.end(composer);
+    }
+
+    /** The placeholder shown while nothing is selected: an icon, a title and a hint. */
+    public static void EmptyState(Object icon, String title, String subtitle, Object modifier, Object composer, int changed) {
+        a_2 node = a_2.begin(composer, "Column");
+        node.modifier = modifier;
+        node.icon = icon instanceof C0.e_2 ? ((C0.e_2) icon).getName() : null;
+        node.text = title;
+        node.detail = subtitle;
+        a_2.end(composer);
+    }
+
+    /** The selected file's name and summary, with a button that changes the file. */
+    public static void FileHeader(String fileName, String summary, Function0 onChange, Object modifier, Object composer, int changed) {
+        header(composer, fileName, summary, "Change", onChange, modifier);
+    }
+
+    /** A progress bar at the given fraction with its label. */
+    public static void progressWithLabel(float progress, String label, Object modifier, Object composer, int changed) {
+        a_2 node = a_2.begin(composer, "Progress");
+        node.modifier = modifier;
+        node.text = label;
+        node.value = progress;
+        a_2.end(composer);
+    }
+
+    /** The open document's name and location, with a button that closes it. */
+    public static void toolbar(String name, String path, Function0 onClose, Object modifier, Object composer, int changed) {
+        header(composer, name, path, "Close", onClose, modifier);
+    }
+
+    private static void header(Object composer, String title, String detail, String action, Function0 onClick, Object modifier) {
+        a_2 row = a_2.begin(composer, "Row");
+        row.modifier = modifier;
+        row.text = title;
+        row.detail = detail;
+        a_2 button = a_2.leaf(composer, "IconButton", action, null);
+        button.onClick = onClick;
+        a_2.end(composer);
+    }
+}
