@@ -8,6 +8,7 @@ import app.saf.FileActions
 import app.saf.JobRecord
 import app.saf.JobStatus
 import app.saf.OcrMode
+import app.saf.addRecentFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -63,14 +64,15 @@ class ImagesToPdfJob(
             // The failure record carries the converter's message as its error text and has no
             // output, page count or size.
             val failRecord = JobRecord(
-                mode = OcrMode.CONVERT,
-                mainLabel = "Images to PDF",
-                secondaryLabel = "$imageCount images",
-                outputUri = null,
-                pageCount = null,
-                bytes = null,
-                status = JobStatus.FAILED,
-                errorMessage = result.second
+                OcrMode.CONVERT,
+                "Images to PDF",
+                "$imageCount images",
+                null,
+                null,
+                null,
+                JobStatus.FAILED,
+                result.second,
+                false, 0x440
             )
             withContext(Dispatchers.IO) {
                 notificationTask(context, failRecord)
