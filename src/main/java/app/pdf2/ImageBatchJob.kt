@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.cache.CacheCleaner
 import app.image.CompressOptions
 import app.image.CompressTask
+import app.image.ProcessResult
 import app.image.FormatConvertTask
 import app.image.ResizeTask
 import app.image.SizePreset
@@ -53,7 +54,7 @@ internal suspend fun CoroutineScope.runImageBatch(
                     val keepFlag = stripMetadataState2.value
                     // Quality is truncated, not rounded, e.g. 79.9 becomes 79.
                     val quality = qualityState.value.toInt()
-                    withContext(Dispatchers.IO) {
+                    withContext(Dispatchers.IO,
                         ResizeTask(
                             context,
                             uri,
@@ -61,15 +62,14 @@ internal suspend fun CoroutineScope.runImageBatch(
                             height,
                             keepFlag,
                             format,
-                            quality
-                        ).run()
-                    }
+                            quality, null) as suspend CoroutineScope.() -> ProcessResult
+                    )
                 } else {
                     // Preset mode always passes true for the flag that the custom-size branch
                     // takes from stripMetadataState2.
                     val preset = presetInput.value
                     val quality = qualityState.value.toInt()
-                    withContext(Dispatchers.IO) {
+                    withContext(Dispatchers.IO,
                         ResizeTask(
                             context,
                             uri,
@@ -77,35 +77,31 @@ internal suspend fun CoroutineScope.runImageBatch(
                             preset.height,
                             true,
                             format,
-                            quality
-                        ).run()
-                    }
+                            quality, null) as suspend CoroutineScope.() -> ProcessResult
+                    )
                 }
             }
             1 -> {
                 val quality = qualityState.value.toInt()
                 val currentFormat = formatInput.value
-                withContext(Dispatchers.IO) {
+                withContext(Dispatchers.IO,
                     CompressTask(
-                        context, uri, currentFormat, quality
-                    ).run()
-                }
+                        context, uri, currentFormat, quality, null) as suspend CoroutineScope.() -> ProcessResult
+                )
             }
             2 -> {
                 val currentFormat = formatInput.value
                 val quality = qualityState.value.toInt()
-                withContext(Dispatchers.IO) {
+                withContext(Dispatchers.IO,
                     FormatConvertTask(
-                        context, uri, currentFormat, quality
-                    ).run()
-                }
+                        context, uri, currentFormat, quality, null) as suspend CoroutineScope.() -> ProcessResult
+                )
             }
             3 -> {
-                withContext(Dispatchers.IO) {
+                withContext(Dispatchers.IO,
                     StripMetadataTask(
-                        context, uri, format
-                    ).run()
-                }
+                        context, uri, format, null) as suspend CoroutineScope.() -> ProcessResult
+                )
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -117,19 +113,18 @@ internal suspend fun CoroutineScope.runImageBatch(
                 s3.e_2.u0(docFile.name)
             else "image_${index + 1}"
             val finalName = origName + "_" + modeState.value.name.lowercase()
-            val savedUri = withContext(Dispatchers.IO) {
+            val savedUri = withContext(Dispatchers.IO,
                 ImageSaver(
                     format,
                     context,
                     finalName,
-                    result.outputFile
-                ).save()
-            }
+                    result.outputFile, null) as suspend CoroutineScope.() -> Uri?
+            )
             if (savedUri != null) {
                 successCount++
                 originalSizeTotal += result.originalSize
                 // Negative when the output is larger than the source, so the total can shrink.
-                savedBytesTotal += result.originalSize - result.compressedSize
+                savedBytesTotal += result.originalSize - result.processedSize
             }
             // The task output is deleted whether or not saving succeeded, so it never survives the
             // loop.
