@@ -17,10 +17,10 @@ public final class OffsetUpdater extends ComposeBaseLambda implements Composable
     public final MutableState $state$delegate;
 
     public OffsetUpdater(ComposableFunction1 composableFunction1, MutableState mutableState, int i) {
+        super(1);
         this.classId = i;
         this.$onOffsetChange = composableFunction1;
         this.$state$delegate = mutableState;
-        super(1);
     }
 
     @Override

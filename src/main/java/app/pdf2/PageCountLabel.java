@@ -1,5 +1,7 @@
 package app.pdf2;
 
+import W2.Unit;
+
 /**
  * Draws a number as text, in one color when highlighted and another otherwise.
  */
