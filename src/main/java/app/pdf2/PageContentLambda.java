@@ -18,9 +18,9 @@ public final class PageContentLambda extends ComposeBaseLambda implements Functi
     public final PageMenuItem $page;
 
     public PageContentLambda(PageMenuItem page, int i) {
+        super(2);
         this.classId = i;
         this.$page = page;
-        super(2);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ToolbarContent2 extends k3.k_2 implements j3.e_2 {
     public final IconLabelItem state;
 
     public ToolbarContent2(IconLabelItem item, int i) {
+        super(2);
         this.kind = i;
         this.state = item;
-        super(2);
     }
 
     @Override
