@@ -52,6 +52,28 @@ open class AnnotationSession {
         }
     }
 
+    /**
+     * Writes the source's pages in [pageOrder] (1-based page numbers, every page exactly once) as a
+     * new PDF to [outputStream].
+     */
+    suspend fun reorderPages(
+        ctx: Context,
+        uri: Uri,
+        onProgress: (Float) -> Any?,
+        outputStream: OutputStream,
+        pageOrder: List<Int>
+    ): Result<ReorderResult> = withContext(Dispatchers.IO) {
+        runCatchingPdf {
+            loadPdf(ctx, uri).use { document ->
+                val count = document.numberOfPages
+                if (pageOrder.size != count || pageOrder.toSet() != (1..count).toSet()) {
+                    throw IllegalArgumentException("Page order must list each of the $count pages once: $pageOrder")
+                }
+                ReorderResult(writePages(document, pageOrder, outputStream, onProgress))
+            }
+        }
+    }
+
     /** The remove-pages operation under the name its saved continuation resumes. */
     @JvmName("processDocument")
     suspend fun processDocument(

@@ -69,7 +69,7 @@ Saved to: ${app.image.FileManager.outputFolderName(context)}/${target.fileName}"
         pagesState.value = emptyList()
     } else if (!successState.value) {
         withContext(Dispatchers.IO) {
-    runNotificationTask(context, JobRecord(OcrMode.REORDER, "Reorder Pages", input.name, null, null, null, JobStatus.FAILED, result.second, false))
+    runNotificationTask(context, JobRecord(OcrMode.REORDER, "Reorder Pages", input.name, null, null, null, JobStatus.FAILED, result.second, false, 0x40))
 }
     }
     

@@ -57,12 +57,12 @@ class ReorderPagesJob(
                         outputUriState.value = uri
                         messageState.value = "Successfully reordered ${reordered.pageCount} pages."
                         FileActions.recordJob(
-                            context = context,
-                            mode = OcrMode.REORDER,
-                            sourceLabel = jobInfo.label,
-                            outputUri = uri,
-                            filename = "reordered_${jobInfo.label}",
-                            outputSummary = "Reordered ${reordered.pageCount} pages"
+                            context,
+                            OcrMode.REORDER,
+                            jobInfo.name,
+                            uri,
+                            "reordered_${jobInfo.name}",
+                            "Reordered ${reordered.pageCount} pages"
                         )
                         pendingState.value = null
                         pagesListState.value = emptyList()
@@ -71,11 +71,11 @@ class ReorderPagesJob(
                         successState.value = false
                         messageState.value = error.message ?: "Reorder failed"
                         val record = JobRecord(
-                            mode = OcrMode.REORDER,
-                            jobName = "Reorder Pages",
-                            sourceLabel = jobInfo.label,
-                            status = JobStatus.FAILED,
-                            errorMessage = error.message
+                            OcrMode.REORDER,
+                            "Reorder Pages",
+                            jobInfo.name, null, null, null,
+                            JobStatus.FAILED,
+                            error.message, false, 0x40
                         )
                         // The failed job is stored off the main thread.
                         withContext(Dispatchers.IO) {
