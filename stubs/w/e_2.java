@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class of the app's composables and helpers (obfuscated name w.e_2): here the cached Filled.ClearAll icon its callers build once.
+package w;
+
+public final class e_2 {
+    /** The Filled.ClearAll image vector, built on first use by the toolbar and kept here. */
+    public static C0.ImageVector f;
+
+    private e_2() {
+    }
+}
