@@ -7,6 +7,9 @@ package app.pdf
  */
 sealed class MetadataEntry(val key: String, val displayLabel: String, val isHidden: Boolean) {
     val name: String get() = key
+
+    /** The label shown for the field, under the getter name the field-list chips call. */
+    fun getLabel(): String = displayLabel
 }
 
 /** A text field; [multiline] fields get a larger editor. */
