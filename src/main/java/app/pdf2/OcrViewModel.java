@@ -36,7 +36,7 @@ public final class OcrViewModel extends ViewModel {
     public final void updateTaskState(OcrMode mode) {
         ExtractionStateHolder holder = this.mutableState;
         // Mask 4091 keeps every field except the third, which is replaced by mode.
-        OcrUiState ocrUiState = OcrUiState.copy$default((OcrUiState) holder.getValue(), null, null, mode, null, false, 0, false, null, null, null, 0, null, 4091);
+        OcrUiState ocrUiState = OcrUiState.copy((OcrUiState) holder.getValue(), null, null, mode, null, false, 0, false, null, null, null, 0, null, 4091);
         holder.getClass();
         holder.update(null, ocrUiState);
     }
@@ -44,7 +44,7 @@ public final class OcrViewModel extends ViewModel {
     public final void updateDialogState(ViewFormat mode) {
         ExtractionStateHolder holder = this.mutableState;
         // Mask 4087 keeps every field except the fourth, which is replaced by mode.
-        OcrUiState ocrUiState = OcrUiState.copy$default((OcrUiState) holder.getValue(), null, null, null, mode, false, 0, false, null, null, null, 0, null, 4087);
+        OcrUiState ocrUiState = OcrUiState.copy((OcrUiState) holder.getValue(), null, null, null, mode, false, 0, false, null, null, null, 0, null, 4087);
         holder.getClass();
         holder.update(null, ocrUiState);
     }
