@@ -77,12 +77,12 @@ class RotateRequestHandler(
                 notifyTask(
                     context,
                     JobRecord(
-                        type = OcrMode.ROTATE,
-                        title = "Rotate PDF",
-                        sourceName = target.name,
-                        status = JobStatus.FAILED,
-                        message = statusReport.second,
-                        requiresAuth = false
+                        OcrMode.ROTATE,
+                        "Rotate PDF",
+                        target.name, null, null, null,
+                        JobStatus.FAILED,
+                        statusReport.second,
+                        false, 0x40
                     )
                 )
             }
