@@ -20,7 +20,7 @@ suspend fun pagePdfExporter(pageBitmap: Bitmap, context: Context, request: FileM
         val baseBase = request.fileName.removeSuffix(".pdf") + "_page_" + pageIndex
         val value = format.value
         val saved = withContext(Dispatchers.IO) {
-            SaveBitmapTask(value, context, baseBase, bitmap).run()
+            SaveBitmapTask(value, context, baseBase, bitmap, null).invokeSuspend(Unit) as Uri?
         }
         // A failed save adds nothing and leaves the counter as it was.
         if (saved != null) {
