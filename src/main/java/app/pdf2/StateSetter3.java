@@ -10,10 +10,10 @@ public final class StateSetter3 extends k3.k_2 implements j3.a_2 {
     public final i0.Y_2 stateOwner;
 
     public StateSetter3(LabeledItem holder, i0.Y_2 stateOwner, int i) {
+        super(0);
         this.kind = i;
         this.holder = holder;
         this.stateOwner = stateOwner;
-        super(0);
     }
 
     @Override
