@@ -10,4 +10,15 @@ public final class D_2 {
     public D_2(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * Kind 14: writes the PDF at uri to outputUri with the values filled in (PdfFormEngine.fill),
+     * blocking the calling thread; FormFieldLoader calls it on the IO dispatcher.
+     */
+    public final app.pdf.FormFillResult fill(android.content.Context context, android.net.Uri uri, android.net.Uri outputUri,
+            java.util.Map<String, ? extends app.pdf.FieldValue> values, boolean flatten, kotlin.jvm.functions.Function1<? super Integer, ? extends Object> onProgress)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.pdf.PdfFormEngine.INSTANCE.fill(context, uri, outputUri, values, flatten, onProgress, continuation));
+    }
 }

@@ -10,6 +10,7 @@ import app.pdf.ListAnswer
 import app.pdf.BooleanEntry
 import app.pdf.CheckBox
 import app.pdf.ListEntry
+import app.pdf.MetadataEntry
 import app.pdf.NamedEntry
 import app.pdf.OptionalTextEntry
 import app.pdf.TextEntry
@@ -18,20 +19,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FormFieldLoader(
-    private val viewModel: PdfViewModel,
+    private val viewModel: InfoViewModel,
     private val context: Context,
     private val uri: Uri,
     private val outputUri: Uri
 ) {
     suspend operator fun invoke() {
         // Resets progress and clears any earlier error before the fill starts.
-        viewModel.uiState.value = viewModel.uiState.value.copy(isAnalyzing = true, progress = 0, analyzeError = null)
+        viewModel.uiState.value = FormFieldsState.copy(viewModel.uiState.value as FormFieldsState, null, "", true, false, emptyList<Any>(), emptyMap<Any, Any>(), 0, 0, false, false, 0, false, null, null, 0, null, 0xDBFB)
         
         val fieldValues = mutableMapOf<String, FieldValue>()
         // Only fields with a stored string value are sent; any other field type gets no typed
         // value and is dropped.
-        viewModel.uiState.value.fields.forEach { field ->
-            val value = viewModel.uiState.value.fieldValues[field.name]
+        ((viewModel.uiState.value as FormFieldsState).fields as List<MetadataEntry>).forEach { field ->
+            val value = (viewModel.uiState.value as FormFieldsState).fieldValues[field.name] as String?
             if (value != null) {
                 val typedValue = when (field) {
                     is NamedEntry -> TextValue(value)
@@ -48,7 +49,7 @@ class FormFieldLoader(
             }
         }
 
-        val flattenAfterFill = viewModel.uiState.value.flattenAfterFill
+        val flattenAfterFill = (viewModel.uiState.value as FormFieldsState).flattenAfterFill
         
         val result = withContext(Dispatchers.IO) {
             // The fill runs on the IO dispatcher; progress is pushed back to the view model
@@ -64,12 +65,11 @@ class FormFieldLoader(
         }
         
         // On failure resultUri is cleared, so no partial output is offered.
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            isAnalyzing = false,
-            hasForm = result.ok,
-            analyzeError = result.error,
-            filledCount = result.filledCount,
-            resultUri = if (result.ok) outputUri else null
+        viewModel.uiState.value = FormFieldsState.copy(viewModel.uiState.value as FormFieldsState, null, "", false, result.ok, emptyList<Any>(), emptyMap<Any, Any>(), 0, 0, false, false, 0, false, null,
+            result.error,
+            result.filledCount,
+            if (result.ok) outputUri else null,
+            0x1FF3
         )
     }
 }
