@@ -47,6 +47,11 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
     public Object compositionLocals;
     public int compositeKeyHash;
 
+    /** nodes: the modifier node chain (V). */
+    public final layout.ModifierNodeChain V = new layout.ModifierNodeChain();
+    /** layoutDelegate: the measure and lookahead passes (W). */
+    public final layout.LayoutNodeDelegate W = new layout.LayoutNodeDelegate(this);
+
     private a_2 parent;
     private final ArrayList<a_2> children = new ArrayList<>();
 
@@ -280,5 +285,29 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
         node.slotName = name;
         compose(composer, content);
         end(composer);
+    }
+
+    // ---- layout passes (the host never measures; these keep the bookkeeping) ------------------
+
+    /** The children as a vector (u: _children). */
+    public collection.NodeVector u() {
+        collection.NodeVector vector = new collection.NodeVector();
+        for (a_2 child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    /** placeOrder of the measure pass (s). */
+    public int s() {
+        return W.measureDelegate.placeOrder;
+    }
+
+    /** onZSortedChildrenInvalidated (I): the drawing order follows the place order; nothing is drawn here. */
+    public void I() {
+    }
+
+    /** invalidateLayer (x): nothing is drawn here. */
+    public void x() {
     }
 }

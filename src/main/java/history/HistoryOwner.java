@@ -1,0 +1,5 @@
+package history;
+
+/** Something that keeps an undo history. */
+public interface HistoryOwner {
+}

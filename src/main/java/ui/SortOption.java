@@ -1,0 +1,5 @@
+package ui;
+
+/** A files sort order; the app's enum of them implements it. */
+public interface SortOption {
+}
