@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (obfuscated name H0.P_2): the scope of a pointerInput block (no pointer events are delivered here).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (obfuscated name H0.P_2): a name of that interface, which extends it.
 package H0;
 
-public interface P_2 extends units.DensityScope {
+public interface P_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }
