@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: the receiver of a gesture's block, which awaits the pointer events (none are delivered here).
+package androidx.compose.ui.input.pointer
+
+interface AwaitPointerEventScope : units.DensityScope
