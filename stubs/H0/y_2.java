@@ -7,9 +7,8 @@ public class y_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public final long g;
     public final boolean h;
 
-    public y_2(long id, long uptimeMillis, long position, boolean pressed,
-            long previousUptimeMillis, long previousPosition, boolean previousPressed) {
-        super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
+    public y_2(long position, boolean pressed, long previousPosition, boolean previousPressed) {
+        super(position, pressed, previousPosition, previousPressed);
         this.c = position;
         this.d = pressed;
         this.g = previousPosition;

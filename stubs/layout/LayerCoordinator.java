@@ -2,21 +2,17 @@
 package layout;
 
 public class LayerCoordinator {
-    /** What measuring gave: the size and how to place the children. */
+    /** What measuring gave: here, how to place the children. */
     public interface MeasureResult {
         void placeChildren();
     }
 
-    /** Until measured, placing places nothing. */
-    private MeasureResult measureResult = () -> {
+    /** The host never measures, so placing places nothing. */
+    private final MeasureResult measureResult = () -> {
     };
 
     public MeasureResult getMeasureResult() {
         return measureResult;
-    }
-
-    public void setMeasureResult(MeasureResult result) {
-        measureResult = result;
     }
 
     /** Draws this step's content on canvas; the host draws nothing. */

@@ -2,14 +2,11 @@
 package layout;
 
 public class LookaheadCoordinator {
-    private LayerCoordinator.MeasureResult measureResult = () -> {
+    /** The host never measures, so placing places nothing. */
+    private final LayerCoordinator.MeasureResult measureResult = () -> {
     };
 
     public LayerCoordinator.MeasureResult getMeasureResult() {
         return measureResult;
-    }
-
-    public void setMeasureResult(LayerCoordinator.MeasureResult result) {
-        measureResult = result;
     }
 }

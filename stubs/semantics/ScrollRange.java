@@ -6,11 +6,9 @@ public class ScrollRange {
     public final Object value;
     /** Gives the greatest scroll offset (a Float). */
     public final Object maxValue;
-    public final boolean reverseScrolling;
 
-    public ScrollRange(functions.ComposableFunction0 value, functions.ComposableFunction0 maxValue, boolean reverseScrolling) {
+    public ScrollRange(functions.ComposableFunction0 value, functions.ComposableFunction0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
-        this.reverseScrolling = reverseScrolling;
     }
 }
