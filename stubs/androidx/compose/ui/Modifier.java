@@ -13,9 +13,11 @@ import kotlin.jvm.functions.Function0;
  * the node it is set on tappable ({@link #clickAction()}).
  */
 public interface Modifier extends t0.m_2, ui.Modifier, ui.ModifierChain, modifiers.ModifierChain,
-        app.pdf2.ModifierChain {
+        app.pdf2.ModifierChain, modifier.ModifierChain, t0.ModifierChain, app.modifier.ModifierChain,
+        modifier.UiModifier {
 
     /** This chain followed by other (null or the Companion leave it as it is). */
+    @Override
     default Modifier then(Object other) {
         if (other == null || other instanceof Companion) {
             return this;
@@ -119,7 +121,8 @@ public interface Modifier extends t0.m_2, ui.Modifier, ui.ModifierChain, modifie
 
     /** Modifier.Companion: the empty chain, under every Companion name. */
     final class Companion implements Modifier, t0.j_2, ui.ModifierCompanion, modifiers.ModifierCompanion,
-            modifier.ModifierCompanion, app.pdf2.ModifierCompanion {
+            modifier.ModifierCompanion, app.pdf2.ModifierCompanion, t0.ModifierCompanion, ui.ModifierRoot,
+            modifier.EmptyModifier {
         public static final Companion $$INSTANCE = new Companion();
 
         private Companion() {

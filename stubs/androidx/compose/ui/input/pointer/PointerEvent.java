@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: the pointer changes of one event (none are delivered in this renderer); ui.touch.Empty extends it.
+package androidx.compose.ui.input.pointer;
+
+import java.util.List;
+
+public class PointerEvent {
+    private final List<?> changes;
+
+    public PointerEvent(List<?> changes, Object internalPointerEvent) {
+        this.changes = changes;
+    }
+
+    public List<?> getChanges() {
+        return changes;
+    }
+
+    @Override
+    public String toString() {
+        return "PointerEvent" + changes;
+    }
+}
