@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name Z0.k_2): a font weight (100..900) and the named weights; the other FontWeight names are interfaces it implements.
 package Z0;
 
-public class k_2 implements font.TextWeight, font.TextStyleTheme, app.pdf2.TextStyleTheme {
+public class k_2 implements font.TextWeight, font.TextStyleTheme, app.pdf2.TextStyleTheme, TextStyleTheme,
+        font.FontWeight, font.FontWeights {
     public static final k_2 Normal = new k_2(400);
     public static final k_2 Medium = new k_2(500);
     public static final k_2 SemiBold = new k_2(600);

@@ -1,20 +1,21 @@
 // Stand-in for androidx.compose.ui.Alignment: named alignments (recorded, never applied); Horizontal and Vertical, and the Companion's constants.
 package androidx.compose.ui;
 
-public interface Alignment extends t0.d_2 {
+public interface Alignment extends t0.d_2, t0.BoxAlignment, ui.Alignment2D, modifier.AlignmentSpec {
     /** The alignment's name (e.g. "CenterVertically"). */
     String getName();
 
     /** Alignment.Horizontal */
-    interface Horizontal extends t0.b_2, ui.HorizontalAlignment {
+    interface Horizontal extends t0.b_2, ui.HorizontalAlignment, modifier.HorizontalAlignment,
+            modifier.HorizontalAlign {
     }
 
     /** Alignment.Vertical */
-    interface Vertical extends t0.c_2, ui.VerticalAlignment, modifiers.VerticalAlignment {
+    interface Vertical extends t0.c_2, ui.VerticalAlignment, modifiers.VerticalAlignment, modifier.VerticalAlign {
     }
 
     /** One named alignment; it passes as an Alignment, a Horizontal and a Vertical one. */
-    final class Named implements Alignment, Horizontal, Vertical {
+    final class Named implements Alignment, Horizontal, Vertical, ui.BiasAlignment {
         private final String name;
 
         public Named(String name) {

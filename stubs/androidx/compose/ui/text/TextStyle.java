@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: a text style by its font size and weight (recorded, never drawn); the other TextStyle names are interfaces it implements.
 package androidx.compose.ui.text;
 
-public class TextStyle implements U0.A_2, text.TextAppearance, textstyle.TextStyle, app.pdf2.TextAppearance {
+public class TextStyle implements U0.A_2, text.TextAppearance, textstyle.TextStyle, app.pdf2.TextAppearance,
+        text.TextStyleSpec, text.TextStyle, U0.TextStyle, text.TextStyleInfo {
     /** The style with nothing set. */
     public static final TextStyle Default = new TextStyle("Default", 14f, Z0.k_2.Normal);
 

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name font.FontWeight): a name of FontWeight (Z0.k_2 implements it), with the weights its callers name.
+package font;
+
+public interface FontWeight {
+    /** SemiBold */
+    Z0.k_2 emphasis = Z0.k_2.SemiBold;
+    /** Bold */
+    Z0.k_2 bold = Z0.k_2.Bold;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (invented name modifier.HorizontalAlign): a name of that interface, which extends it.
+package modifier;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (invented name text.TextStyle): a name of TextStyle (which implements it).
+package text;
+
+public interface TextStyle {
+}
