@@ -3,7 +3,7 @@ package M0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class i_2 extends k3.k_2 implements node.ComposeNodeSetter {
+public final class i_2 extends k3.k_2 implements node.ComposeNodeSetter, ComposeNodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int COMPOSITION_LOCALS = 2;

@@ -1,14 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density (invented name units.DensityScope): dp to px by the display's density.
+// Stand-in for androidx.compose.ui.unit.Density (invented name units.DensityScope): a name of Density (which holds the members).
 package units;
 
-public interface DensityScope {
-    /** Pixels per dp. */
-    default float getDensity() {
-        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
-    }
-
-    /** dp to px */
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
+public interface DensityScope extends androidx.compose.ui.unit.Density {
 }

@@ -3,7 +3,14 @@ package androidx.compose.ui.layout;
 
 import java.util.Objects;
 
-public interface MeasurePolicy extends K0.D_2, measure.MeasurePolicy, measure.LayoutPolicy {
+public interface MeasurePolicy extends K0.D_2, measure.MeasurePolicy, measure.LayoutPolicy, K0.MeasurePolicy,
+        app.pdf2.MeasurePolicy, app.layout.MeasurePolicy {
+    /** Row, Column and Box policies are only recorded: this renderer never measures. */
+    @Override
+    default layout.MeasureResult measure(layout.MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException(layoutKind() + " is recorded, not measured, in this renderer");
+    }
+
     /** The kind of layout shown for a node with this policy. */
     default String layoutKind() {
         return "Layout";

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult: a layout's size, alignment lines and placement block; layout.MeasureResult is a name of it.
+package androidx.compose.ui.layout;
+
+import java.util.Map;
+
+public interface MeasureResult extends layout.MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+}

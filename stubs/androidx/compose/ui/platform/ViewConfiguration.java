@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration: the touch timeouts and slop of the view (no caller reads one here; N0.N0_2 is a name of it).
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+}
