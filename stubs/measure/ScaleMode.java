@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (invented name measure.ScaleMode): a name of ContentScale, which extends it.
+package measure;
+
+public interface ScaleMode {
+}
