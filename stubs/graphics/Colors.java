@@ -3,6 +3,7 @@ package graphics;
 
 public class Colors extends y0.q_2 {
     public static final long BLACK = b;
+    public static final long black = b;
 
     protected Colors() {
         super(0L);
