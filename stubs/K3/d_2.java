@@ -13,6 +13,11 @@ public final class d_2 {
         return materializer.Materializers.materializerOf(modifier);
     }
 
+    /** materializerOf */
+    public static p0.a_2 G(Object modifier) {
+        return H(modifier);
+    }
+
     /**
      * stringResource(id): the string from LocalContext's resources. An id the resources do not
      * have (the decompiled code keeps the original build's numbers) reads "@string/0x...".

@@ -8,6 +8,9 @@ public final class i_2 extends k3.k_2 implements node.ComposeNodeSetter, Compose
     public static final int MODIFIER = 1;
     public static final int COMPOSITION_LOCALS = 2;
     public static final int COMPOSITE_KEY_HASH = 3;
+    public static final int DENSITY = 4;
+    public static final int LAYOUT_DIRECTION = 5;
+    public static final int VIEW_CONFIGURATION = 6;
 
     private final int property;
 
@@ -28,6 +31,15 @@ public final class i_2 extends k3.k_2 implements node.ComposeNodeSetter, Compose
                 break;
             case COMPOSITION_LOCALS:
                 n.setCompositionLocalMap(value);
+                break;
+            case DENSITY:
+                n.setDensity(value);
+                break;
+            case LAYOUT_DIRECTION:
+                n.setLayoutDirection(value);
+                break;
+            case VIEW_CONFIGURATION:
+                n.setViewConfiguration(value);
                 break;
             default:
                 n.setCompositeKeyHash(((Number) value).intValue());

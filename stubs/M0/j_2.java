@@ -8,6 +8,12 @@ public class j_2 extends androidx.compose.ui.node.ComposeUiNode.Companion {
     public static final i_2 e = SET_COMPOSITION_LOCALS;
     /** SetMeasurePolicy */
     public static final i_2 f = SET_MEASURE_POLICY;
+    /** SetDensity */
+    public static final i_2 d = SET_DENSITY;
+    /** SetLayoutDirection */
+    public static final i_2 g = SET_LAYOUT_DIRECTION;
+    /** SetViewConfiguration */
+    public static final i_2 h = SET_VIEW_CONFIGURATION;
     /** SetCompositeKeyHash */
     public static final i_2 i = SET_COMPOSITE_KEY_HASH;
 

@@ -3,4 +3,5 @@ package node;
 
 public interface UiNode extends androidx.compose.ui.node.ComposeUiNode {
     androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = COMPANION;
 }

@@ -11,6 +11,16 @@ public interface ComposeUiNode {
 
     void setCompositeKeyHash(int hash);
 
+    /** Density, layout direction and view configuration are not kept: this renderer never measures. */
+    default void setDensity(Object density) {
+    }
+
+    default void setLayoutDirection(Object layoutDirection) {
+    }
+
+    default void setViewConfiguration(Object viewConfiguration) {
+    }
+
     /** The Companion object. */
     Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
 
@@ -28,6 +38,9 @@ public interface ComposeUiNode {
         public static final M0.i_2 SET_MODIFIER = new M0.i_2(M0.i_2.MODIFIER);
         public static final M0.i_2 SET_COMPOSITION_LOCALS = new M0.i_2(M0.i_2.COMPOSITION_LOCALS);
         public static final M0.i_2 SET_COMPOSITE_KEY_HASH = new M0.i_2(M0.i_2.COMPOSITE_KEY_HASH);
+        public static final M0.i_2 SET_DENSITY = new M0.i_2(M0.i_2.DENSITY);
+        public static final M0.i_2 SET_LAYOUT_DIRECTION = new M0.i_2(M0.i_2.LAYOUT_DIRECTION);
+        public static final M0.i_2 SET_VIEW_CONFIGURATION = new M0.i_2(M0.i_2.VIEW_CONFIGURATION);
 
         protected Companion() {
         }
