@@ -11,6 +11,14 @@ public interface d_2 extends units.DensityScope {
     static void C(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 
+    /** drawRect(color, topLeft, size, style): nothing is drawn. */
+    static void l0(d_2 scope, long color, long topLeft, long size, Object style, int defaults) {
+    }
+
+    /** drawPath(path, color, style): nothing is drawn. */
+    default void q(Object path, long color, Object style, int defaults) {
+    }
+
     /** drawCircle(color, radius, center, style): nothing is drawn. */
     static void N(d_2 scope, long color, float radius, long center, Object style, int defaults) {
     }

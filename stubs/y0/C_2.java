@@ -13,6 +13,11 @@ public final class C_2 {
         return q_2.pack(argb);
     }
 
+    /** Path(): an empty path. */
+    public static f_2 f() {
+        return new f_2(new android.graphics.Path());
+    }
+
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed like an Offset. */
     public static long g(float pivotX, float pivotY) {
         return androidx.compose.ui.geometry.Offset.pack(pivotX, pivotY);
