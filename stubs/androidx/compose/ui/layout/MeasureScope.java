@@ -5,7 +5,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends layout.MeasureScope, androidx.compose.ui.unit.Density {
+public interface MeasureScope extends layout.MeasureScope, layout.MeasureContext, androidx.compose.ui.unit.Density {
+    @Override
     default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
