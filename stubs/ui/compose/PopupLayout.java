@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (invented name ui.compose.PopupLayout): a popup's state (content, parent bounds, size, layout direction); no window is made in this renderer, so update() only records that the popup was positioned.
+// Stand-in for androidx.compose.ui.window.PopupLayout (invented name ui.compose.PopupLayout): the popup's view with its state (content, parent bounds, size, layout direction, window params); Content composes the content where it is called; update() only counts positionings (no window is moved here). j1.p_2 and g0.j_2 extend it.
 package ui.compose;
 
 import java.util.UUID;
@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public class PopupLayout implements interop.LayoutHost {
-    public final Function0 onDismissRequest;
-    public final String testTag;
+public class PopupLayout extends android.widget.FrameLayout implements interop.LayoutHost {
+    public Function0 onDismissRequest;
+    public String testTag;
     public final View composeView;
     public final Object density;
     public final Object positionProvider;
@@ -27,8 +27,17 @@ public class PopupLayout implements interop.LayoutHost {
     private Object parentCompositionContext;
     private int updates;
 
+    /** The window manager the popup's view is added to. */
+    public final android.view.WindowManager windowManager;
+    /** The popup window's layout params. */
+    public final android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
+
     public PopupLayout(Function0 onDismissRequest, String testTag, View composeView, Object density,
             Object positionProvider, UUID popupId) {
+        super(composeView.getContext());
+        this.windowManager = (android.view.WindowManager) composeView.getContext().getSystemService(
+                android.content.Context.WINDOW_SERVICE);
+        this.params.setTitle(testTag);
         this.onDismissRequest = onDismissRequest;
         this.testTag = testTag;
         this.composeView = composeView;
@@ -55,6 +64,22 @@ public class PopupLayout implements interop.LayoutHost {
         if (boundsState.getValue() != null && sizeState.getValue() != null) {
             updates++;
         }
+    }
+
+    /** Content: composes the popup's content (a composable lambda) in composer. */
+    public void Content(Object composer, int changed) {
+        Object content = contentHolder.getValue();
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+    }
+
+    /** updateParameters(onDismissRequest, testTag, layoutDirection) */
+    public void updateParameters(Function0 onDismissRequest, String testTag, unit.LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.testTag = testTag;
+        this.params.setTitle(testTag);
+        setParentLayoutDirection(layoutDirection);
     }
 
     /** How many times the popup was positioned. */
