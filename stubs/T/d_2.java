@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name T.d_2): a horizontal arrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name T.d_2): a horizontal arrangement; its other names are interfaces it extends.
 package T;
 
-public interface d_2 extends layout.HorizontalArrangement {
+public interface d_2 extends layout.HorizontalArrangement, layout.ArrangementSpec, arrangement.Horizontal, arrangement.ArrangementSpec {
 }

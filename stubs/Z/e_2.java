@@ -6,10 +6,10 @@ public final class e_2 {
     }
 
     /** CircleShape */
-    public static final v.m_2 a = new v.m_2.Named("CircleShape");
+    public static final d_2 a = new d_2(50, true);
 
     /** RoundedCornerShape(size dp) */
-    public static v.m_2 a(float size) {
-        return new v.m_2.Named("RoundedCornerShape(" + size + ")");
+    public static d_2 a(float size) {
+        return new d_2(size, false);
     }
 }

@@ -3,13 +3,13 @@ package f0;
 
 public class R1_2 {
     /** extraSmall */
-    public final v.m_2 a = Z.e_2.a(4);
+    public final Z.d_2 a = Z.e_2.a(4);
     /** small */
-    public final v.m_2 b = Z.e_2.a(8);
+    public final Z.d_2 b = Z.e_2.a(8);
     /** medium */
-    public final v.m_2 c = Z.e_2.a(12);
+    public final Z.d_2 c = Z.e_2.a(12);
     /** large */
-    public final v.m_2 d = Z.e_2.a(16);
+    public final Z.d_2 d = Z.e_2.a(16);
     /** extraLarge */
-    public final v.m_2 e = Z.e_2.a(28);
+    public final Z.d_2 e = Z.e_2.a(28);
 }
