@@ -26,6 +26,8 @@ public class GridScope {
     }
 
     private final List<Interval> intervals = new ArrayList<>();
+    /** The same cells as IntervalList intervals of LazyGridInterval (what an item provider reads). */
+    public final E2.e_2 h = new E2.e_2();
 
     /** Runs content (LazyGridScope.() -> Unit) on this scope to collect its cells. */
     public GridScope(Object content) {
@@ -37,12 +39,23 @@ public class GridScope {
     /** item(key, span, contentType, content: LazyGridItemScope.() -> Unit) */
     public void item(Object key, Object span, Object contentType, Object content) {
         Object fixedKey = key;
-        intervals.add(new Interval(1, fixedKey == null ? null : i -> fixedKey, content, false));
+        Function1 keyOf = fixedKey == null ? null : i -> fixedKey;
+        intervals.add(new Interval(1, keyOf, content, false));
+        Function3 single = (Function3) content;
+        h.addInterval(1, new V.h_2(keyOf, span, contentType, new p0.a_2(0, false,
+                (Function4) (scope, index, composer, changed) -> single.invoke(scope, composer, changed))));
     }
 
     /** items(count, key, span, contentType, itemContent: LazyGridItemScope.(Int) -> Unit) */
     public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, (Function1) key, itemContent, true));
+        h.addInterval(count, new V.h_2((Function1) key, span, contentType,
+                itemContent instanceof p0.a_2 ? (p0.a_2) itemContent : new p0.a_2(0, false, itemContent)));
+    }
+
+    /** intervals */
+    public E2.e_2 intervals() {
+        return h;
     }
 
     /** Composes every cell in order, each in a movable group keyed by its key (else its position). */

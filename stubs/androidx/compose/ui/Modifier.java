@@ -60,6 +60,11 @@ public interface Modifier extends t0.m_2, ui.Modifier, ui.ModifierChain, modifie
         return modifier == null ? Companion.$$INSTANCE : (Modifier) modifier;
     }
 
+    /** Modifier.fillMaxWidth(fraction) on the Companion, as Kotlin callers write it (androidx.compose.foundation.layout.fillMaxWidth). */
+    static Modifier fillMaxWidth(float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.$$INSTANCE, fraction);
+    }
+
     /** One recorded element: its name, its arguments, what a tap on it does (or null). */
     class Element implements Modifier {
         private final String name;

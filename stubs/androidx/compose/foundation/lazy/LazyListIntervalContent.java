@@ -27,6 +27,8 @@ public class LazyListIntervalContent implements U.g_2 {
     }
 
     private final List<Interval> intervals = new ArrayList<>();
+    /** The same items as IntervalList intervals of LazyListInterval (what an item provider reads). */
+    public final E2.e_2 g = new E2.e_2();
 
     /** Runs content (LazyListScope.() -> Unit) on this scope to collect its items. */
     public LazyListIntervalContent(Object content) {
@@ -38,12 +40,23 @@ public class LazyListIntervalContent implements U.g_2 {
     @Override
     public void item(Object key, Object contentType, Object content) {
         Object fixedKey = key;
-        intervals.add(new Interval(1, fixedKey == null ? null : i -> fixedKey, content, false));
+        Function1 keyOf = fixedKey == null ? null : i -> fixedKey;
+        intervals.add(new Interval(1, keyOf, content, false));
+        Function3 single = (Function3) content;
+        g.addInterval(1, new U.f_2(keyOf, contentType, new p0.a_2(0, false,
+                (Function4) (scope, index, composer, changed) -> single.invoke(scope, composer, changed))));
     }
 
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, (Function1) key, itemContent, true));
+        g.addInterval(count, new U.f_2((Function1) key, contentType,
+                itemContent instanceof p0.a_2 ? (p0.a_2) itemContent : new p0.a_2(0, false, itemContent)));
+    }
+
+    /** intervals */
+    public E2.e_2 intervals() {
+        return g;
     }
 
     /** The number of items. */

@@ -1,0 +1,80 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: where a lazy list is scrolled to (every item is composed, nothing scrolls here); lazylist.ListState and input.ListScrollState are interfaces it implements.
+package androidx.compose.foundation.lazy;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class LazyListState implements lazylist.ListState, input.ListScrollState {
+    /** Saver: the first visible item's index and scroll offset. */
+    public static final q0.l_2 Saver = new q0.l_2(
+            (scope, state) -> Arrays.asList(((LazyListState) state).getFirstVisibleItemIndex(),
+                    ((LazyListState) state).getFirstVisibleItemScrollOffset()),
+            saved -> new LazyListState(((Number) ((List) saved).get(0)).intValue(), ((Number) ((List) saved).get(1)).intValue()));
+
+    /** The first visible item and how far it is scrolled. */
+    public static class ScrollPosition {
+        public final i0.f0_2 indexState;
+        public final i0.f0_2 scrollOffsetState;
+        /** The key of the first visible item when last laid out, or null. */
+        public Object lastKnownFirstItemKey;
+        public final lazylist.NearestRangeBounds nearestRange = new lazylist.NearestRangeBounds();
+
+        public ScrollPosition(int index, int scrollOffset) {
+            this.indexState = new i0.f0_2(index, null);
+            this.scrollOffsetState = new i0.f0_2(scrollOffset, null);
+            nearestRange.update(index);
+        }
+    }
+
+    private final ScrollPosition scrollPosition;
+    private final androidx.compose.ui.Modifier remeasurementModifier = androidx.compose.ui.Modifier.chain(null, "remeasurement");
+    private final androidx.compose.ui.Modifier awaitLayoutModifier = androidx.compose.ui.Modifier.chain(null, "awaitFirstLayout");
+    private final List<Object> beyondBoundsInfo = new ArrayList<>();
+    private final S.ScrollPosition interactionSource = new S.ScrollPosition() {
+    };
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return scrollPosition.indexState.getIntValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return scrollPosition.scrollOffsetState.getIntValue();
+    }
+
+    @Override
+    public ScrollPosition getScrollPosition() {
+        return scrollPosition;
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier getRemeasurementModifier() {
+        return remeasurementModifier;
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier getAwaitLayoutModifier() {
+        return awaitLayoutModifier;
+    }
+
+    /** The intervals of items laid out beyond the visible ones (none here). */
+    @Override
+    public List<Object> getBeyondBoundsInfo() {
+        return beyondBoundsInfo;
+    }
+
+    /** Nothing is prefetched: every item is composed. */
+    @Override
+    public Object getPrefetchState() {
+        return null;
+    }
+
+    @Override
+    public S.ScrollPosition getInteractionSource() {
+        return interactionSource;
+    }
+}
