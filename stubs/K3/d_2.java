@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y).
+// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y) and Modifier.border (q).
 package K3;
 
 import android.content.Context;
@@ -39,5 +39,10 @@ public final class d_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static C0.e_2 y() {
         return C0.e_2.named("Filled.ArrowBack");
+    }
+
+    /** Modifier.border(width, color, shape) (BorderKt): recorded. */
+    public static androidx.compose.ui.Modifier q(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.Modifier.chain(modifier, "border", width, color, shape);
     }
 }
