@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (invented name selection.SelectionManager): a field's selection mode and handle state.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (invented name selection.SelectionManager): a field's selection mode, handle state and toolbar; selection.TextProcessor is an interface it implements.
 package selection;
 
-public class SelectionManager {
+public class SelectionManager implements TextProcessor {
     public textfield.ScrollState state;
     private textfield.HandleState handleState = textfield.HandleState.None;
 
@@ -16,5 +16,29 @@ public class SelectionManager {
 
     public void setHandleState(textfield.HandleState handleState) {
         this.handleState = handleState;
+    }
+
+    /** Whether the selection toolbar shows. */
+    private boolean toolbarShown;
+
+    public boolean isToolbarShown() {
+        return toolbarShown;
+    }
+
+    @Override
+    public void showCursor() {
+        toolbarShown = true;
+    }
+
+    @Override
+    public void hideCursor() {
+        toolbarShown = false;
+    }
+
+    /** The position needs the field's text layout, which is never made here; the selection ends. */
+    @Override
+    public void moveCursorTo(Object position) {
+        hideCursor();
+        exitSelection();
     }
 }

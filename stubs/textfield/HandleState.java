@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.HandleState (invented name textfield.HandleState): which selection handles a field shows.
+// Stand-in for androidx.compose.foundation.text.HandleState (invented name textfield.HandleState): which selection handles a field shows; textfield.EditingMode is an interface it implements.
 package textfield;
 
-public enum HandleState {
+public enum HandleState implements EditingMode {
     None,
     Selection,
     Cursor

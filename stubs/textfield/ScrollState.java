@@ -3,9 +3,9 @@ package textfield;
 
 public class ScrollState {
     public boolean handleVisible;
-    public kotlin.jvm.functions.Function1 onValueChange;
+    public ValueChangeCallback onValueChange;
 
     public ScrollState(kotlin.jvm.functions.Function1 onValueChange) {
-        this.onValueChange = onValueChange;
+        this.onValueChange = new ValueChangeCallback(onValueChange);
     }
 }
