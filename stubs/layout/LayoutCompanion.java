@@ -5,6 +5,7 @@ public class LayoutCompanion extends T.j_2 {
     public static final Named start = Start;
     public static final Named top = Top;
     public static final Named horizontal = Start;
+    public static final Named spaceBetween = SpaceBetween;
 
     protected LayoutCompanion() {
     }
