@@ -22,24 +22,24 @@ public final class ResultScreenLambda extends k3.k_2 implements j3.e_2 {
      * to both buttons.
      */
     public ResultScreenLambda(Context context, List list, List list1, y3.e_2 scope, boolean z) {
+        // The arity passed up is 2, matching the composer and changed-flags arguments of invoke.
+        super(2);
         this.kind = 0;
         this.payload = list;
         this.savedToGallery = z;
         this.secondary = scope;
         this.context = context;
         this.documents = list1;
-        // The arity passed up is 2, matching the composer and changed-flags arguments of invoke.
-        super(2);
     }
 
     public ResultScreenLambda(f0.x0_2 modalState, boolean z, j3.a_2 viewResultsAction, t0.j_2 modifier, p0.a_2 content, int i) {
+        super(2);
         this.kind = 1;
         this.payload = modalState;
         this.savedToGallery = z;
         this.documents = viewResultsAction;
         this.secondary = modifier;
         this.context = content;
-        super(2);
     }
 
     @Override
