@@ -19,6 +19,7 @@ public final class PickedUriHandler extends k3.k_2 implements j3.c_2 {
     public PickedUriHandler(Context context, y3.e_2 scope, i0.Y_2 loadedState, N2.v1_2 repository, i0.Y_2 stateSink, i0.Y_2 errorState) {
         // This constructor always uses kind 2, the path that also passes the state holder into the
         // load job.
+        super(1);
         this.kind = 2;
         this.context = context;
         this.scope = scope;
@@ -26,10 +27,10 @@ public final class PickedUriHandler extends k3.k_2 implements j3.c_2 {
         this.repository = repository;
         this.stateSink = stateSink;
         this.errorState = errorState;
-        super(1);
     }
 
     public PickedUriHandler(Context context, y3.e_2 scope, i0.Y_2 loadedState, i0.Y_2 stateSink, N2.v1_2 repository, i0.Y_2 errorState, int i) {
+        super(1);
         this.kind = i;
         this.context = context;
         this.scope = scope;
@@ -37,7 +38,6 @@ public final class PickedUriHandler extends k3.k_2 implements j3.c_2 {
         this.stateSink = stateSink;
         this.repository = repository;
         this.errorState = errorState;
-        super(1);
     }
 
     @Override
