@@ -1,0 +1,34 @@
+package N0;
+
+/**
+ * The app's small composable lambdas merged into one class, chosen by variant. 12: the
+ * compression level badge, which shows the level's name.
+ */
+public final class a_2 extends k3.k_2 {
+    public final Object captured;
+    public final int variant;
+
+    public a_2(Object captured, int variant) {
+        super(2);
+        this.captured = captured;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.variant) {
+            case 12: {
+                i0.v_2 c = (i0.v_2) composer;
+                if ((((Number) changed).intValue() & 11) == 2 && c.G()) {
+                    c.Y();
+                } else {
+                    String label = ((pdf.CompressionLevel) this.captured).label;
+                    f0.d3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return W2.m_2.a;
+            }
+            default:
+                throw new IllegalStateException("N0.a_2 variant " + this.variant + " is not written yet");
+        }
+    }
+}
