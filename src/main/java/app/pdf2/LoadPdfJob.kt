@@ -16,7 +16,7 @@ private class LoadPdfJob(
 ) {
     suspend fun execute() {
         val uiState = viewModel.uiState
-        uiState.value = NoOpLambda
+        uiState.value = NoOpLambda.INSTANCE
         try {
             if (!PDFBoxResourceLoader.isReady()) {
                 PDFBoxResourceLoader.init(context.applicationContext)
