@@ -16,29 +16,29 @@ class ImportStateUpdater(
     suspend fun update() {
         val flow = repository.mutableState
         // Clears any earlier error and resets progress before a new run starts.
-        flow.value = flow.value.copy(isProcessing = true, progress = 0, error = null)
+        flow.value = OcrUiState.copy(flow.value as OcrUiState, null, null, null, null, true, 0, false, null, null, null, 0, null, 3919)
 
         val engine = PdfEngine(context)
         // Stores the engine on the view model so it can be reached while recognition is running.
-        repository.ocrSession = engine
+        repository.engine = engine
 
         val result = withContext(Dispatchers.IO) {
             RecognizeTask(
                 onProgress = { percent ->
-                    repository.mutableState.update { it.copy(progress = percent) }
+                    repository.mutableState.update { OcrUiState.copy(it as OcrUiState, null, null, null, null, false, percent, false, null, null, null, 0, null, 4063) }
                 },
                 engine = engine,
                 uri = uri
             )
         }
         // A null result counts as failure, with empty text and zero pages.
-        flow.value = flow.value.copy(
-            isProcessing = false,
-            isSuccess = result?.success == true,
-            error = result?.error,
-            extractedText = result?.text.orEmpty(),
-            extractedTitle = result?.title.orEmpty(),
-            pageCount = result?.pages?.size ?: 0
+        flow.value = OcrUiState.copy(flow.value as OcrUiState, null, null, null, null,
+            false,
+            0, result?.success == true,
+            result?.error,
+            result?.text.orEmpty(),
+            null,
+            result?.pages?.size ?: 0, null, 2607
         )
     }
 }
