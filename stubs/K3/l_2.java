@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.l_2): material icons.
+// Stand-in for R8-merged top-level functions (obfuscated name K3.l_2): material icons and the app's settings row.
 package K3;
 
 public final class l_2 {
@@ -8,5 +8,16 @@ public final class l_2 {
     /** Icons.Filled.Link */
     public static C0.e_2 y() {
         return C0.e_2.named("Filled.Link");
+    }
+
+    /** The settings row (components.ToolbarBuilder.settingsRow). */
+    public static void p(String title, String subtitle, Object icon, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        components.ToolbarBuilder.settingsRow(title, subtitle, icon, onClick, (defaults & 16) != 0 ? null : trailing, composer, changed);
+    }
+
+    /** Icons.Filled.Camera */
+    public static C0.e_2 x() {
+        return C0.e_2.named("Filled.Camera");
     }
 }

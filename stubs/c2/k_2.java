@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size and default document title.
+// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title and an icon.
 package c2;
 
 import android.content.Context;
@@ -28,5 +28,15 @@ public final class k_2 {
     public static String M(Context context) {
         CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
         return label.toString();
+    }
+
+    /** Icons.Filled.ContentCopy */
+    public static C0.e_2 I() {
+        return C0.e_2.named("Filled.ContentCopy");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a row's trailing chevron) */
+    public static C0.e_2 H() {
+        return C0.e_2.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

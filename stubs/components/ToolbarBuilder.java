@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (invented name components.ToolbarBuilder): shared composables (info row, empty state, file header, labelled progress, toolbar) and a boolean state read.
+// Stand-in for R8-merged top-level functions of the app (invented name components.ToolbarBuilder, the full one of these shared composables): info row, empty state, file header, labelled progress, toolbar, action button, settings row, and a boolean state read.
 package components;
 
 import androidx.compose.ui.node.a_2;
@@ -48,6 +48,46 @@ public final class ToolbarBuilder {
     /** The open document's name and location, with a button that closes it. */
     public static void toolbar(String name, String path, Function0 onClose, Object modifier, Object composer, int changed) {
         header(composer, name, path, "Close", onClose, modifier);
+    }
+
+    /**
+     * The screens' main button: its label and icon; a tap runs onClick. Defaults bit 2 leaves it
+     * enabled, bit 3 not loading; while loading it takes no taps.
+     */
+    public static void actionButton(String text, Function0 onClick, boolean enabled, boolean loading, Object icon,
+            Object modifier, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        boolean isLoading = (defaults & 8) == 0 && loading;
+        a_2 node = a_2.begin(composer, "Button");
+        node.modifier = (defaults & 32) != 0 ? null : modifier;
+        node.text = text;
+        node.icon = icon instanceof C0.e_2 ? ((C0.e_2) icon).getName() : null;
+        node.enabled = isEnabled && !isLoading;
+        node.onClick = onClick;
+        if (isLoading) {
+            node.detail = "(working)";
+        }
+        a_2.end(composer);
+    }
+
+    /** A settings row: icon, title and subtitle, tappable, with optional trailing content. */
+    public static void settingsRow(String title, String subtitle, Object icon, Function0 onClick, Object trailing,
+            Object composer, int changed) {
+        a_2 row = a_2.begin(composer, "Row");
+        row.text = title;
+        row.detail = subtitle;
+        row.icon = icon instanceof C0.e_2 ? ((C0.e_2) icon).getName() : null;
+        row.onClick = onClick;
+        a_2.compose(composer, trailing);
+        a_2.end(composer);
+    }
+
+    /** A text button with its label. */
+    public static void textButton(String text, Function0 onClick, Object composer, int changed) {
+        a_2 node = a_2.begin(composer, "TextButton");
+        node.text = text;
+        node.onClick = onClick;
+        a_2.end(composer);
     }
 
     private static void header(Object composer, String title, String detail, String action, Function0 onClick, Object modifier) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (invented name screens.ComposeUtils): the page-selection option row and Spacer.
+// Stand-in for R8-merged top-level functions of the app (invented name screens.ComposeUtils): the page-selection option row and Spacer (under two names).
 package screens;
 
 import androidx.compose.ui.node.a_2;
@@ -23,6 +23,11 @@ public final class ComposeUtils {
 
     /** Spacer(modifier) */
     public static void Spacer(Object composer, Object modifier) {
+        X2.B_2.Spacer(modifier, composer);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
         X2.B_2.Spacer(modifier, composer);
     }
 }

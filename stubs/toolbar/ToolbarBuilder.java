@@ -1,0 +1,31 @@
+// Stand-in for R8-merged top-level functions of the app (invented name toolbar.ToolbarBuilder): the shared composables of components.ToolbarBuilder under this name's members.
+package toolbar;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ToolbarBuilder {
+    private ToolbarBuilder() {
+    }
+
+    /** components.ToolbarBuilder.EmptyState */
+    public static void emptyState(Object icon, String title, String subtitle, Object modifier, Object composer, int changed) {
+        components.ToolbarBuilder.EmptyState(icon, title, subtitle, modifier, composer, changed);
+    }
+
+    /** components.ToolbarBuilder.actionButton */
+    public static void button(String text, Function0 onClick, boolean enabled, boolean loading, Object icon,
+            Object modifier, Object composer, int changed, int defaults) {
+        components.ToolbarBuilder.actionButton(text, onClick, enabled, loading, icon, modifier, composer, changed, defaults);
+    }
+
+    /** components.ToolbarBuilder.actionButton */
+    public static void actionButton(String text, Function0 onClick, boolean enabled, boolean loading, Object icon,
+            Object modifier, Object composer, int changed, int defaults) {
+        components.ToolbarBuilder.actionButton(text, onClick, enabled, loading, icon, modifier, composer, changed, defaults);
+    }
+
+    /** components.ToolbarBuilder.textButton */
+    public static void build(String text, Function0 onClick, Object composer, int changed) {
+        components.ToolbarBuilder.textButton(text, onClick, composer, changed);
+    }
+}
