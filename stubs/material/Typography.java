@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.Typography (invented name material.Typography): the text styles under these names.
+package material;
+
+public class Typography extends f0.Typography {
+    /** bodyMedium */
+    public final androidx.compose.ui.text.TextStyle labelStyle = bodyMedium;
+    /** bodySmall */
+    public final androidx.compose.ui.text.TextStyle captionStyle = bodySmall;
+    /** bodyMedium */
+    public final androidx.compose.ui.text.TextStyle body = bodyMedium;
+
+    protected Typography() {
+    }
+}
