@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverterImpl: converts a value to an animation vector and back (b is convertFromVector's obfuscated name); the TwoWayConverter names are interfaces it implements.
+package androidx.compose.animation.core;
+
+import kotlin.jvm.functions.Function1;
+
+public class TwoWayConverterImpl implements animation.TypeConverter {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+    /** convertFromVector */
+    public final Function1 b;
+
+    public TwoWayConverterImpl(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+        this.b = convertFromVector;
+    }
+
+    @Override
+    public Function1 getConvertToVector() {
+        return convertToVector;
+    }
+
+    @Override
+    public Function1 getConvertFromVector() {
+        return convertFromVector;
+    }
+}
