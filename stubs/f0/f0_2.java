@@ -4,7 +4,7 @@ package f0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues {
+public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues, material.ColorSet {
     private final Map<String, Long> colors;
 
     /** A scheme with the given colours by role name (primary, onPrimary, ...). */
@@ -80,6 +80,33 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
     @Override
     public long onSurfaceVariant() {
         return color("onSurfaceVariant");
+    }
+
+    @Override
+    public long accentColor() {
+        return primary();
+    }
+
+    /** The colours under the names material.ScaffoldContent's callers use. */
+    public long primaryColor() {
+        return primary();
+    }
+
+    public long textColor() {
+        return onSurface();
+    }
+
+    public long mutedColor() {
+        return onSurfaceVariant();
+    }
+
+    public long backgroundColor() {
+        return color("background");
+    }
+
+    /** primaryContainer */
+    public long headerColor() {
+        return primaryContainer();
     }
 
     public long onSurface() {

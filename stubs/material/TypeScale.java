@@ -18,6 +18,9 @@ public class TypeScale {
     public final androidx.compose.ui.text.TextStyle labelMedium = new androidx.compose.ui.text.TextStyle("labelMedium", 12f, Z0.k_2.Medium);
     public final androidx.compose.ui.text.TextStyle labelSmall = new androidx.compose.ui.text.TextStyle("labelSmall", 11f, Z0.k_2.Medium);
 
+    /** headlineMedium */
+    public final androidx.compose.ui.text.TextStyle headline = headlineMedium;
+
     protected TypeScale() {
     }
 }

@@ -9,6 +9,11 @@ public class Typography extends f0.Typography {
     /** bodyMedium */
     public final androidx.compose.ui.text.TextStyle body = bodyMedium;
 
+    /** titleMedium */
+    public final androidx.compose.ui.text.TextStyle title = titleMedium;
+    /** bodySmall */
+    public final androidx.compose.ui.text.TextStyle caption = bodySmall;
+
     protected Typography() {
     }
 }
