@@ -80,7 +80,7 @@ public class T0_2 {
 
     /** MaterialTheme.shapes */
     public static R1_2 shapes(Object composer) {
-        return new R1_2();
+        return (R1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(S1_2.LocalShapes);
     }
 
     // ---- obfuscated names ------------------------------------------------------------------------
