@@ -4,7 +4,8 @@ package f0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues, material.ColorSet {
+public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues, material.ColorSet,
+        material.ColorScheme {
     private final Map<String, Long> colors;
 
     /** A scheme with the given colours by role name (primary, onPrimary, ...). */
@@ -96,6 +97,7 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
         return onSurface();
     }
 
+    @Override
     public long mutedColor() {
         return onSurfaceVariant();
     }
