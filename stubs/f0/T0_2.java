@@ -1,4 +1,4 @@
-// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card, Divider, IconButton, Button, CardDefaults.cardColors and MaterialTheme's colorScheme, shapes and typography.
+// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card, Divider, IconButton, Button, CardDefaults.cardColors MaterialTheme and its colorScheme, shapes and typography.
 package f0;
 
 import androidx.compose.ui.node.a_2;
@@ -83,7 +83,19 @@ public class T0_2 {
         return (R1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(S1_2.LocalShapes);
     }
 
+    /** MaterialTheme(colorScheme, shapes, typography, content): content sees them as the theme's. */
+    public static void MaterialTheme(f0_2 colorScheme, R1_2 shapes, g3_2 typography, Object content, Object composer,
+            int changed) {
+        i0.w_2.CompositionLocalProvider(new Object[] {h0_2.LocalColorScheme.provides(colorScheme),
+                S1_2.LocalShapes.provides(shapes), h3_2.LocalTypography.provides(typography)}, content, composer, 0);
+    }
+
     // ---- obfuscated names ------------------------------------------------------------------------
+
+    /** MaterialTheme */
+    public static void k(f0_2 colorScheme, R1_2 shapes, g3_2 typography, Object content, Object composer, int changed) {
+        MaterialTheme(colorScheme, shapes, typography, content, composer, changed);
+    }
 
     /** Card */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,

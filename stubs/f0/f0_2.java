@@ -24,6 +24,7 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
         c.put("secondaryContainer", 0xFFE8DEF8L);
         c.put("onSecondaryContainer", 0xFF1D192BL);
         c.put("tertiary", 0xFF7D5260L);
+        c.put("tertiaryContainer", 0xFFFFD8E4L);
         c.put("background", 0xFFFFFBFEL);
         c.put("onBackground", 0xFF1C1B1FL);
         c.put("surface", 0xFFFFFBFEL);
@@ -192,6 +193,16 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
     /** errorContainer */
     public long r() {
         return color("errorContainer");
+    }
+
+    /** secondaryContainer (by its callers' context: a card's container colour) */
+    public long p() {
+        return secondaryContainer();
+    }
+
+    /** tertiaryContainer (by its callers' context: a card's container colour) */
+    public long c() {
+        return color("tertiaryContainer");
     }
 
     /** surfaceVariant */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (invented name material.ThemeValues): the scheme's colours under these names (f0.f0_2 implements it).
+// Stand-in for androidx.compose.material3.ColorScheme (invented name material.ThemeValues): the scheme's colours under these names (f0.f0_2 implements it), and MaterialTheme.colorScheme and typography as colors and typography.
 package material;
 
 public interface ThemeValues {
@@ -7,4 +7,14 @@ public interface ThemeValues {
     long contentColor();
 
     long errorColor();
+
+    /** MaterialTheme.colorScheme */
+    static f0.f0_2 colors(Object composer) {
+        return f0.T0_2.colorScheme(composer);
+    }
+
+    /** MaterialTheme.typography */
+    static Typography typography(Object composer) {
+        return (Typography) f0.T0_2.typography(composer);
+    }
 }
