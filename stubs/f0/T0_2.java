@@ -1,4 +1,4 @@
-// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card, Divider, IconButton, Button, CardDefaults.cardColors MaterialTheme and its colorScheme, shapes and typography.
+// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card, Divider, IconButton, Button, CardDefaults.cardColors, MaterialTheme and its colorScheme, shapes and typography.
 package f0;
 
 import androidx.compose.ui.node.a_2;
