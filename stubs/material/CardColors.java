@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.CardColors (invented name material.CardColors): a name of CardColors (f0.G_2 implements it).
+package material;
+
+public interface CardColors {
+}
