@@ -90,12 +90,6 @@ public class ScaffoldContent extends f0.ScaffoldContent {
 
     // ---- cards ----------------------------------------------------------------------------------
 
-    /** Card(modifier, shape, colors, elevation, border, content: ColumnScope) */
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            Object composer, int changed, int defaults) {
-        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
-    }
-
     /** ElevatedCard(modifier, shape, colors, elevation, border, content: ColumnScope) */
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
