@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.material3.SliderDefaults (obfuscated name f0.t0_2): the slider colours and its thumb (drawn as nothing, the slider records itself).
+// Stand-in for androidx.compose.material3's SliderDefaults and ExposedDropdownMenuDefaults, R8-merged (obfuscated name f0.t0_2): the slider colours and its thumb (drawn as nothing, the slider records itself), and the dropdown's trailing icon.
 package f0;
 
 public class t0_2 {
     /** SliderDefaults (the object) */
     public static final t0_2 b = new t0_2();
+    /** ExposedDropdownMenuDefaults (the object) */
+    public static final t0_2 a_3 = new t0_2();
 
     protected t0_2() {
     }
@@ -27,5 +29,15 @@ public class t0_2 {
     public void a(Object interactionSource, Object modifier, T1_2 colors, boolean enabled, long thumbSize, Object composer,
             int changed) {
         Thumb(interactionSource, modifier, colors, enabled, thumbSize, composer, changed);
+    }
+
+    /** ExposedDropdownMenuDefaults.TrailingIcon(expanded): the drop-down arrow (turned up while expanded, not recorded). */
+    public void TrailingIcon(boolean expanded, Object composer, int changed) {
+        N0_2.Icon(C0.e_2.named("Filled.ArrowDropDown"), null, null, 0L, composer, 0, 0);
+    }
+
+    /** TrailingIcon */
+    public void c(int changed, Object composer, boolean expanded) {
+        TrailingIcon(expanded, composer, changed);
     }
 }
