@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.ChangeIcons): edit and up icons, and kotlin.io's closeFinally.
+// Stand-in for R8-merged top-level functions (invented name icons.ChangeIcons): edit, save, PDF, file-open and up icons, and kotlin.io's closeFinally.
 package icons;
 
 public final class ChangeIcons {
@@ -8,6 +8,26 @@ public final class ChangeIcons {
     /** Icons.Filled.Edit */
     public static C0.e_2 changeIcon() {
         return C0.e_2.named("Filled.Edit");
+    }
+
+    /** Icons.Filled.Edit */
+    public static C0.e_2 edit() {
+        return changeIcon();
+    }
+
+    /** Icons.Filled.Save */
+    public static C0.e_2 save() {
+        return C0.e_2.named("Filled.Save");
+    }
+
+    /** Icons.Filled.PictureAsPdf */
+    public static C0.e_2 pdfIcon() {
+        return C0.e_2.named("Filled.PictureAsPdf");
+    }
+
+    /** Icons.Filled.FileOpen */
+    public static C0.e_2 selectIcon() {
+        return C0.e_2.named("Filled.FileOpen");
     }
 
     /** Icons.Filled.KeyboardArrowUp */

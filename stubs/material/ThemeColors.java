@@ -6,6 +6,20 @@ public class ThemeColors extends f0.g3_2 {
     public final androidx.compose.ui.text.TextStyle titleStyle = titleMedium;
     /** bodyMedium */
     public final androidx.compose.ui.text.TextStyle bodyStyle = bodyMedium;
+    /** bodyMedium */
+    public final androidx.compose.ui.text.TextStyle body = bodyMedium;
+    /** bodySmall */
+    public final androidx.compose.ui.text.TextStyle captionStyle = bodySmall;
+    /** titleMedium */
+    public final androidx.compose.ui.text.TextStyle sectionTitle = titleMedium;
+    /** headlineSmall */
+    public final androidx.compose.ui.text.TextStyle headlineStyle = headlineSmall;
+    /** titleLarge */
+    public final androidx.compose.ui.text.TextStyle headerStyle = titleLarge;
+    /** bodySmall */
+    public final androidx.compose.ui.text.TextStyle noteStyle = bodySmall;
+    /** labelSmall */
+    public final androidx.compose.ui.text.TextStyle smallStyle = labelSmall;
 
     protected ThemeColors() {
     }

@@ -4,10 +4,6 @@ package material;
 public class Typography extends f0.Typography {
     /** bodyMedium */
     public final androidx.compose.ui.text.TextStyle labelStyle = bodyMedium;
-    /** bodySmall */
-    public final androidx.compose.ui.text.TextStyle captionStyle = bodySmall;
-    /** bodyMedium */
-    public final androidx.compose.ui.text.TextStyle body = bodyMedium;
 
     /** titleMedium */
     public final androidx.compose.ui.text.TextStyle title = titleMedium;
