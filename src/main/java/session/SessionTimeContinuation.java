@@ -12,7 +12,7 @@ public final class SessionTimeContinuation extends BaseContinuation {
 	public Object capturedValue;
 	public LockHandle heldLock;
 
-	public SessionTimeContinuation(SessionStore store, BaseContinuation continuation) {
+	public SessionTimeContinuation(SessionStore store, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = store;
 	}

@@ -15,8 +15,8 @@ public final class DefaultCreationExtras extends CreationExtras {
      * untouched.
      */
     public DefaultCreationExtras(CreationExtras creationExtras) {
-        ComposeChecks.checkNotNull(creationExtras, "initialExtras");
         super();
+        ComposeChecks.checkNotNull(creationExtras, "initialExtras");
         this.extras.putAll(creationExtras.extras);
     }
 }
