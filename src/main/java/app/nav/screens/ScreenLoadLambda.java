@@ -26,14 +26,14 @@ public final class ScreenLoadLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenLoadLambda) create((CoroutineScope) scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenLoadLambda) (Continuation) create((CoroutineScope) scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same controller, so reruns do not share
         // coroutine state.
-        return new ScreenLoadLambda(navController, continuation);
+        return (Continuation) new ScreenLoadLambda(navController, continuation);
     }
 
     @Override
