@@ -1,0 +1,32 @@
+// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size and default document title.
+package c2;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Bytes held by a file, or by every file under a directory. */
+    public static long D(File file) {
+        if (!file.isDirectory()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += D(child);
+            }
+        }
+        return size;
+    }
+
+    /** The title a new document gets before the user names it: the app's label. */
+    public static String M(Context context) {
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        return label.toString();
+    }
+}
