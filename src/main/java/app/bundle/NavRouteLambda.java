@@ -37,7 +37,7 @@ public final class NavRouteLambda extends ComposeBaseLambda implements Function0
             }
             // The tools route is opened with TOOLS_OPTIONS as its options lambda.
             case 27: {
-                NavActionLambda navActionLambda = NavActionLambda.TOOLS_OPTIONS;
+                NavActionLambda navActionLambda = NavActionLambda.navigateTools;
                 ProgressUtils.navigateSafely(navGraph, "tools", navActionLambda);
                 return unit;
             }

@@ -24,13 +24,13 @@ public final class ShareImageAction extends ComposeBaseLambda implements Functio
     public final MutableState $uiState$delegate;
 
     public ShareImageAction(int i, Context context, ScrollCallback scrollCallback, MutableState mutableState, MutableState mutableState2, int i2) {
+        super(0);
         this.classId = i2;
         this.$index = i;
         this.$context = context;
         this.$launcher = scrollCallback;
         this.$remember$delegate = mutableState;
         this.$uiState$delegate = mutableState2;
-        super(0);
     }
 
     @Override

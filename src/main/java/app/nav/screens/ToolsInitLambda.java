@@ -40,7 +40,7 @@ public final class ToolsInitLambda extends SuspendLambda implements Function2<Ob
         // Rethrows if the resumed result is a failure, so navigation runs only after a successful
         // start.
         ComposeUtils.throwOnFailure(result);
-        ProgressUtils.launch(this.navController, "tools", NavActionLambda.TOOLS_NAV_OPTIONS);
+        ProgressUtils.launch(this.navController, "tools", NavActionLambda.navigateTools);
         return Unit.INSTANCE;
     }
 }
