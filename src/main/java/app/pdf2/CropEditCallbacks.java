@@ -50,7 +50,7 @@ public final class CropEditCallbacks extends k3.k_2 implements j3.c_2 {
                         if (index < ((List) imagesState.getValue()).size()) {
                             // Replace the cropped image and mark its name with "_cropped".
                             ArrayList images = X2.m_2.w0((List) imagesState.getValue());
-                            String name = ((ImageInfo) images.get(((Number) indexState.getValue()).intValue())).fileName;
+                            String name = ((ImageInfo) images.get(((Number) indexState.getValue()).intValue())).name;
                             int targetIndex = ((Number) indexState.getValue()).intValue();
                             String baseName = s3.e_2.u0(name);
                             int dotIndex = s3.e_2.g0(6, name, ".");
