@@ -180,9 +180,13 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
         return color("tertiary");
     }
 
+    public long secondary() {
+        return color("secondary");
+    }
+
     /** secondary */
     public long o() {
-        return color("secondary");
+        return secondary();
     }
 
     /** outline */
