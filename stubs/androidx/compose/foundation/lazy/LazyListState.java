@@ -46,6 +46,18 @@ public class LazyListState implements lazylist.ListState, input.ListScrollState 
         return scrollPosition.scrollOffsetState.getIntValue();
     }
 
+    /**
+     * Scrolls by delta pixels at once and gives the part used: the first visible item's scroll
+     * offset moves by delta but not before the item's start (items are never measured here, so
+     * the index stays).
+     */
+    public float dispatchRawDelta(float delta) {
+        int before = getFirstVisibleItemScrollOffset();
+        int after = Math.max(0, before + Math.round(delta));
+        scrollPosition.scrollOffsetState.setIntValue(after);
+        return after - before;
+    }
+
     @Override
     public ScrollPosition getScrollPosition() {
         return scrollPosition;

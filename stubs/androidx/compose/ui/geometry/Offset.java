@@ -13,6 +13,14 @@ public class Offset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    public float getX() {
+        return getX(packedValue);
+    }
+
+    public float getY() {
+        return getY(packedValue);
+    }
+
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }

@@ -10,8 +10,10 @@ public class PointerEvent {
         this.changes = changes;
     }
 
-    public List<?> getChanges() {
-        return changes;
+    /** The changes of this event (PointerInputChange objects). */
+    @SuppressWarnings("unchecked")
+    public List<PointerInputChange> getChanges() {
+        return (List<PointerInputChange>) changes;
     }
 
     @Override
