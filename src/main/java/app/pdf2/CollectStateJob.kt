@@ -3,15 +3,16 @@ package app.pdf2
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.net.ConnectivityState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.unit.IntSize
 
 private class CollectStateJob(
-    private val model : ConnectivityState,
-    private val baseTranslateX : MutableState<Any?>,
-    private val baseTranslateY : MutableState<Any?>,
-    private val baseScale : MutableState<Any?>,
-    private val handleTapAction : MutableState<Any?>,
-    private val handleStartAction : MutableState<Any?>,
+    private val model : LazyListState,
+    private val baseTranslateX : MutableState<Float>,
+    private val baseTranslateY : MutableState<IntSize>,
+    private val baseScale : MutableState<(Float) -> Unit>,
+    private val handleTapAction : MutableState<Float>,
+    private val handleStartAction : MutableState<(Float, Float) -> Unit>,
 ) {
     /**
      * One ZoomPanGesture is built per call and handles each gesture in turn. It shares the same
@@ -20,14 +21,14 @@ private class CollectStateJob(
     suspend fun execute(scope: PointerInputScope)
     {
         val gesture2 = ZoomPanGesture(
-            model = model,
-            baseTranslateX = baseTranslateX,
-            baseTranslateY = baseTranslateY,
-            baseScale = baseScale,
-            handleTapAction = handleTapAction,
-            handleStartAction = handleStartAction
+            model,
+            baseTranslateX,
+            baseTranslateY,
+            baseScale,
+            handleTapAction,
+            handleStartAction
         )
         // This suspends until the pointer input scope is cancelled.
-        scope.awaitEachGesture(gesture2)
+        scope.awaitEachGesture { with(gesture2) { invoke() } }
     }
 }
