@@ -1,0 +1,10 @@
+package app.pdf2;
+
+/**
+ * Composable slots made once for the OCR screen's top bar: the "OCR - Text Recognition" title
+ * (sectionHeader) and the back arrow of its navigation icon button (sectionFooter).
+ */
+public abstract class WatermarkComposables {
+    public static final p0.a_2 sectionHeader = d0.f_2.g(785084400, ToolbarAction.RunOcr, false);
+    public static final p0.a_2 sectionFooter = d0.f_2.g(785084487, ToolbarAction.GoBack, false);
+}
