@@ -1,17 +1,16 @@
-// Stand-in for an R8-merged app lambda (obfuscated name P1.s_2): a screen's onBack action (a Function0) that pops the NavHost's back stack.
+// Stand-in for an R8-merged app lambda (obfuscated name P1.s_2): a screen's onBack action, a name of app.bundle.NavRouteLambda (navigate up, kinds 2 and 27 open settings and tools); that class is final, so this one hands on to one.
 package P1;
 
 public final class s_2 extends kotlin.jvm.internal.Lambda implements j3.a_2 {
-    public final app.bundle.NavGraph navController;
+    public final app.bundle.NavRouteLambda lambda;
 
-    public s_2(app.bundle.NavGraph navController) {
+    public s_2(app.bundle.NavGraph navGraph, int kind) {
         super(0);
-        this.navController = navController;
+        this.lambda = new app.bundle.NavRouteLambda(navGraph, kind);
     }
 
     @Override
     public Object invoke() {
-        navController.popBackStack();
-        return kotlin.Unit.INSTANCE;
+        return lambda.invoke();
     }
 }

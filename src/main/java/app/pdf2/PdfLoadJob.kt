@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Reads the page count of a picked PDF through [repository] and stores it in [pageCountState]
@@ -18,6 +20,6 @@ class PdfLoadJob(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        pageCountState.value = repository.getPageCount(context, uri)
+        pageCountState.value = withContext(Dispatchers.IO) { repository.pageCount(context, uri) }
     }
 }

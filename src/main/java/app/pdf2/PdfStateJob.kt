@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Reads the page count of a picked PDF through [repository], stores it in [pageCountState] and
@@ -19,7 +21,7 @@ class PdfStateJob(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val count = repository.getPageCount(context, uri)
+        val count = withContext(Dispatchers.IO) { repository.pageCount(context, uri) }
         pageCountState.value = count
         selectedPagesState.value = (1..count).toSet()
     }
