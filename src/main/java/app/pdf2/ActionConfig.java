@@ -49,7 +49,7 @@ import coroutines.SuspendContinuation;
  * bitmap cache, searches the text, and keeps the freehand annotations drawn over the pages. Work
  * on the document runs on the IO dispatcher in the view model's scope.
  */
-public class ActionConfig extends PdfViewerViewModel {
+public class ActionConfig extends PdfViewerViewModel implements app.pdf.PdfViewerViewModel {
     public static final String MEMORY_MESSAGE = "Not enough memory. Close other apps and try again.";
     /** Each reload attempt waits this much longer than the one before. */
     public static final long RETRY_DELAY_MS = 500L;
@@ -67,6 +67,35 @@ public class ActionConfig extends PdfViewerViewModel {
     public Uri documentUri;
     public String password = "";
     public Job searchJob;
+
+    /** The search state, under the name the text search reads. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<SearchState> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<SearchState>) (Object) this.searchState;
+    }
+
+    /** The document mutex, under the name the text search locks. */
+    @Override
+    public final kotlinx.coroutines.sync.Mutex getPageFlow() {
+        return this.mutex;
+    }
+
+    @Override
+    public final PDDocument getDocument() {
+        return this.document;
+    }
+
+    @Override
+    public final void setDocument(PDDocument document) {
+        this.document = document;
+    }
+
+    /** Reads one page's text as PdfViewerViewModel.process does. */
+    @Override
+    public final Object extractPageText(PDDocument document, int pageIndex, Continuation continuation) {
+        return process(this, document, pageIndex, continuation);
+    }
 
     public ActionConfig() {
         // Rendered pages by index; the budget is an eighth of the heap, in bytes.

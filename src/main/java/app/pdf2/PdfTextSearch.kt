@@ -3,6 +3,7 @@ package app.pdf2
 import android.graphics.RectF
 import android.util.Log
 import app.pdf.PdfViewerViewModel
+import com.tom_roush.pdfbox.text.TextPosition
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -49,7 +50,7 @@ suspend fun PdfTextSearch(viewModel: PdfViewerViewModel, query: String, scope: C
                         // from, since one position can hold several characters.
                         val charIndexToPosIndex = mutableListOf<Int>()
 
-                        text.positions.forEachIndexed { index, position ->
+                        (text.positions as List<TextPosition>).forEachIndexed { index, position ->
                             stringBuilder.append(position.unicode)
                             position.unicode.forEach { _ ->
                                 charIndexToPosIndex.add(index)
@@ -61,13 +62,13 @@ suspend fun PdfTextSearch(viewModel: PdfViewerViewModel, query: String, scope: C
                         // Resumes one past each hit's start, so overlapping matches like "aa" in
                         // "aaa" are all found.
                         while (fullPageText.indexOf(queryLower, searchIndex).also { searchIndex = it } != -1) {
-                            val matchRects = mutableListOf<RectF>()
+                            val matchRects = arrayListOf<RectF>()
                             for (i in searchIndex until searchIndex + queryLower.length) {
                                 // Characters past the map's end are dropped, so a match can get
                                 // fewer boxes than query characters.
                                 if (i < charIndexToPosIndex.size) {
                                     val posIndex = charIndexToPosIndex[i]
-                                    val pos = text.positions[posIndex]
+                                    val pos = text.positions[posIndex] as TextPosition
 
                                     // The same factor scales every coordinate into the rendered
                                     // page's space.
@@ -101,5 +102,5 @@ suspend fun PdfTextSearch(viewModel: PdfViewerViewModel, query: String, scope: C
         Log.d("PdfViewerVM", "Search skipped ${skippedPages.size} scanned pages: $skippedPages")
     }
     // A fresh state replaces the old one, which clears isLoading.
-    viewModel.state.value = SearchState(query = query, matches = matches)
+    viewModel.state.value = SearchState(query, matches, 0, false)
 }

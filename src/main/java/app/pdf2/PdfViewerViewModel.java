@@ -196,7 +196,7 @@ public abstract class PdfViewerViewModel extends ViewModel {
     }
 
     /** Suspend block of process: reads the page on the IO dispatcher, interruptibly. */
-    static final class PageTextRead implements Function2, Function0 {
+    static final class PageTextRead implements Function2 {
         final PdfViewerViewModel viewModel;
         final PDDocument document;
         final int pageIndex;
@@ -209,11 +209,12 @@ public abstract class PdfViewerViewModel extends ViewModel {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return InterruptibleKt.runInterruptible(Dispatchers.getIO(), this, (Continuation) continuation);
+            // The read is handed on as its own Function0: kotlinx takes an object that is both a
+            // Function0 and a Function2 for a Function0 and refuses it as this block.
+            return InterruptibleKt.runInterruptible(Dispatchers.getIO(), (Function0<Object>) this::read, (Continuation) continuation);
         }
 
-        @Override
-        public Object invoke() {
+        Object read() {
             try {
                 return readPageText(this.viewModel, this.document, this.pageIndex);
             } catch (IOException e) {
