@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value.
+// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value and black.
 package graphics;
 
 public class ColorBlack extends y0.q_2 {
     public static final long value = b;
+    public static final long black = b;
 
     protected ColorBlack() {
         super(0L);

@@ -1,4 +1,4 @@
-// Stand-in for material icon getters, R8-merged (invented name icons.BackArrowIcon): the remove icon.
+// Stand-in for R8-merged top-level functions (invented name icons.BackArrowIcon): the remove icon, ConstraintsKt (Constraints, constrain*), coerceIn and Size(width, height).
 package icons;
 
 public final class BackArrowIcon {
@@ -8,5 +8,34 @@ public final class BackArrowIcon {
     /** Icons.Filled.RemoveCircle */
     public static C0.e_2 removeIcon() {
         return C0.e_2.named("Filled.RemoveCircle");
+    }
+
+    /** value kept within min..max (coerceIn). */
+    public static int constrain(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Constraints.constrainWidth(width) */
+    public static int constrainWidth(int width, long constraints) {
+        return constrain(width, androidx.compose.ui.unit.Constraints.minWidth(constraints),
+                androidx.compose.ui.unit.Constraints.maxWidth(constraints));
+    }
+
+    /** Constraints.constrainHeight(height) */
+    public static int constrainHeight(int height, long constraints) {
+        return constrain(height, androidx.compose.ui.unit.Constraints.minHeight(constraints),
+                androidx.compose.ui.unit.Constraints.maxHeight(constraints));
+    }
+
+    /** Constraints(minWidth, maxWidth) with defaults (bit 0: min 0, bit 1: max Infinity; the heights are 0..Infinity). */
+    public static long constraints(int minWidth, int maxWidth, int defaults) {
+        int infinity = androidx.compose.ui.unit.Constraints.Infinity;
+        return androidx.compose.ui.unit.Constraints.pack((defaults & 1) != 0 ? 0 : minWidth,
+                (defaults & 2) != 0 ? infinity : maxWidth, 0, infinity);
+    }
+
+    /** Size(width, height) packed. */
+    public static long size(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
     }
 }

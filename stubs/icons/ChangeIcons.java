@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.ChangeIcons): edit and up icons, and kotlin.io's closeFinally.
+// Stand-in for R8-merged top-level functions (invented name icons.ChangeIcons): edit and up icons, kotlin.io's closeFinally, and Offset(x, y).
 package icons;
 
 public final class ChangeIcons {
@@ -18,5 +18,10 @@ public final class ChangeIcons {
     /** Closeable.closeFinally(cause): closes, adding a close failure to cause. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 }

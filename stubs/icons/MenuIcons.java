@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.MenuIcons): the down icon.
+// Stand-in for R8-merged top-level functions (invented name icons.MenuIcons): the down icon and IntOffset(x, y).
 package icons;
 
 public final class MenuIcons {
@@ -8,5 +8,10 @@ public final class MenuIcons {
     /** Icons.Filled.KeyboardArrowDown */
     public static C0.e_2 downIcon() {
         return C0.e_2.named("Filled.KeyboardArrowDown");
+    }
+
+    /** IntOffset(x, y) packed. */
+    public static long offset(int x, int y) {
+        return uiutil.MenuIcons.pack(x, y);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name node.ComposeNodeCompanion): the Companion object as INSTANCE.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name node.ComposeNodeCompanion): the Companion object as INSTANCE and instance.
 package node;
 
 public class ComposeNodeCompanion extends androidx.compose.ui.node.ComposeUiNode.Companion {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = INSTANCE;
 
     protected ComposeNodeCompanion() {
     }

@@ -4,6 +4,7 @@ package vector;
 public class VectorDefaults extends C0.H_2 {
     public static final int defaultFillType = a;
     public static final int defaultValue = a;
+    public static final int fillType = a;
 
     protected VectorDefaults() {
     }
