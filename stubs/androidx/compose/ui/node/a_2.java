@@ -87,6 +87,14 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
         children.addAll(dest, moved);
     }
 
+    /** ignoreRemeasureRequests: set while a subcomposition disposes its slots (nothing is remeasured here anyway). */
+    public boolean K;
+
+    /** removeAll */
+    public void K() {
+        removeAllChildren();
+    }
+
     public void removeAllChildren() {
         for (a_2 c : children) {
             c.parent = null;
