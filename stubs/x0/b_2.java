@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated name x0.b_2): the boxed offset with its packed value as a, and getX/getY as c/d.
+// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated name x0.b_2): the boxed offset with its packed value as a, Offset.Zero as b, and getX/getY/getDistance/minus as c/d/b/e.
 package x0;
 
 public class b_2 extends androidx.compose.ui.geometry.Offset {
+    /** Offset.Zero */
+    public static final long b = pack(0f, 0f);
+
     public final long a;
 
     public b_2(long packedValue) {
@@ -17,5 +20,15 @@ public class b_2 extends androidx.compose.ui.geometry.Offset {
     /** getY */
     public static float d(long packed) {
         return getY(packed);
+    }
+
+    /** getDistance: the distance of the offset from the origin. */
+    public static float b(long packed) {
+        return (float) Math.hypot(getX(packed), getY(packed));
+    }
+
+    /** minus: a - b */
+    public static long e(long a, long b) {
+        return pack(getX(a) - getX(b), getY(a) - getY(b));
     }
 }
