@@ -1,21 +1,18 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's change (id, position as an Offset packed, pressed) that a handler may consume; input.PointerChange extends it.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's change between two events (positions packed as Offset), which a handler may consume; H0.y_2 extends it.
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {
-    public final long id;
-    /** The position, an Offset packed. */
     public final long position;
     public final boolean pressed;
+    public final long previousPosition;
+    public final boolean previousPressed;
     private boolean consumed;
 
-    public PointerInputChange(long id, long position, boolean pressed) {
-        this.id = id;
+    public PointerInputChange(long position, boolean pressed, long previousPosition, boolean previousPressed) {
         this.position = position;
         this.pressed = pressed;
-    }
-
-    public long getPosition() {
-        return position;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
     }
 
     public void consume() {
