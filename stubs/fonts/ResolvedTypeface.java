@@ -14,8 +14,4 @@ public class ResolvedTypeface implements androidx.compose.runtime.State {
     public Object getValue() {
         return value;
     }
-
-    public boolean getCacheable() {
-        return cacheable;
-    }
 }

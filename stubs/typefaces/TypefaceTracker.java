@@ -16,9 +16,4 @@ public class TypefaceTracker {
     public Object getTypeface() {
         return initial;
     }
-
-    /** Whether this result or an earlier one now gives another typeface. */
-    public boolean isStaleResolvedFont() {
-        return resolveResult.getValue() != initial || (next != null && next.isStaleResolvedFont());
-    }
 }

@@ -50,10 +50,6 @@ public class PopupLayout extends android.widget.FrameLayout implements interop.L
         this.parentCompositionContext = parent;
     }
 
-    public Object getParentCompositionContext() {
-        return parentCompositionContext;
-    }
-
     @Override
     public void setParentLayoutDirection(unit.LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;

@@ -14,14 +14,6 @@ public class Rect {
         this.bottom = bottom;
     }
 
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Rect)) {

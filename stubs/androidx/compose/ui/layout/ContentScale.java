@@ -27,11 +27,6 @@ public interface ContentScale extends measure.ScaleMode, measure.LayoutParams {
     class Companion {
         public static final Named Crop = new Named("Crop");
         public static final Named Fit = new Named("Fit");
-        public static final Named FillHeight = new Named("FillHeight");
-        public static final Named FillWidth = new Named("FillWidth");
-        public static final Named Inside = new Named("Inside");
-        public static final Named None = new Named("None");
-        public static final Named FillBounds = new Named("FillBounds");
 
         protected Companion() {
         }

@@ -17,10 +17,6 @@ public class SemanticsConfiguration implements SemanticsPropertyReceiver, semant
         return props.get(key);
     }
 
-    public boolean contains(SemanticsPropertyKey key) {
-        return props.containsKey(key);
-    }
-
     @Override
     public String toString() {
         return "SemanticsConfiguration" + props;

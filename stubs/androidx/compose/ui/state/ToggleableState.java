@@ -12,11 +12,6 @@ public final class ToggleableState implements toggle.ToggleState {
         this.name = name;
     }
 
-    /** ToggleableState(value): On for true, Off for false. */
-    public static ToggleableState of(boolean value) {
-        return value ? On : Off;
-    }
-
     @Override
     public String toString() {
         return name;

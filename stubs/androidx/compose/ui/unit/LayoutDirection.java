@@ -2,27 +2,13 @@
 package androidx.compose.ui.unit;
 
 public final class LayoutDirection implements unit.LayoutDirection, g1.j_2, metrics.LayoutDirection, units.LayoutDir {
-    public static final LayoutDirection Ltr = new LayoutDirection("Ltr", 0);
-    public static final LayoutDirection Rtl = new LayoutDirection("Rtl", 1);
+    public static final LayoutDirection Ltr = new LayoutDirection("Ltr");
+    public static final LayoutDirection Rtl = new LayoutDirection("Rtl");
 
     private final String name;
-    private final int ordinal;
 
-    private LayoutDirection(String name, int ordinal) {
+    private LayoutDirection(String name) {
         this.name = name;
-        this.ordinal = ordinal;
-    }
-
-    public static LayoutDirection[] values() {
-        return new LayoutDirection[] {Ltr, Rtl};
-    }
-
-    public int ordinal() {
-        return ordinal;
-    }
-
-    public String name() {
-        return name;
     }
 
     @Override

@@ -15,16 +15,4 @@ public class DialogProperties {
         this.dismissOnClickOutside = dismissOnClickOutside;
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
     }
-
-    public boolean getDismissOnBackPress() {
-        return dismissOnBackPress;
-    }
-
-    public boolean getDismissOnClickOutside() {
-        return dismissOnClickOutside;
-    }
-
-    public boolean getUsePlatformDefaultWidth() {
-        return usePlatformDefaultWidth;
-    }
 }

@@ -12,10 +12,6 @@ public class SuspendingPointerInputModifierNodeImpl implements H0.P_2 {
         this.pointerInputHandler = pointerInputHandler;
     }
 
-    public Function2 getPointerInputHandler() {
-        return pointerInputHandler;
-    }
-
     /** Runs block with this as its receiver; null if it does not finish within timeMillis. */
     public Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, (scope, cont) -> block.invoke(this, cont), continuation);

@@ -1,21 +1,14 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily: a generic font family by name (Default, SansSerif, Serif, Monospace, Cursive); fonts.FontFamilyHolder, font.FontFamily and font.FontFamilies are names of it.
+// Stand-in for androidx.compose.ui.text.font.FontFamily: a generic font family by name (Default, Monospace); fonts.FontFamilyHolder, font.FontFamily and font.FontFamilies are names of it.
 package androidx.compose.ui.text.font;
 
 public class FontFamily implements fonts.FontFamilyHolder, font.FontFamily, font.FontFamilies {
     public static final FontFamily Default = new FontFamily("FontFamily.Default");
-    public static final FontFamily SansSerif = new FontFamily("sans-serif");
-    public static final FontFamily Serif = new FontFamily("serif");
     public static final FontFamily Monospace = new FontFamily("monospace");
-    public static final FontFamily Cursive = new FontFamily("cursive");
 
     private final String name;
 
     protected FontFamily(String name) {
         this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

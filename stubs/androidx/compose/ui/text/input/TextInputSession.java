@@ -27,10 +27,6 @@ public class TextInputSession {
         this.platformService = platformService;
     }
 
-    public Object getPlatformService() {
-        return platformService;
-    }
-
     public boolean isAttached() {
         return attached;
     }

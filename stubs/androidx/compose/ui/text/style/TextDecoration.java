@@ -1,19 +1,14 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration: lines drawn with text as a mask (None 0, Underline 1, LineThrough 2; recorded, never drawn); decoration.TextDecorations is a name of it.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration: lines drawn with text as a mask (None 0, Underline 1; recorded, never drawn); decoration.TextDecorations is a name of it.
 package androidx.compose.ui.text.style;
 
 public final class TextDecoration implements decoration.TextDecorations {
     public static final TextDecoration None = new TextDecoration(0);
     public static final TextDecoration Underline = new TextDecoration(1);
-    public static final TextDecoration LineThrough = new TextDecoration(2);
 
     private final int mask;
 
     public TextDecoration(int mask) {
         this.mask = mask;
-    }
-
-    public int getMask() {
-        return mask;
     }
 
     @Override
@@ -28,7 +23,6 @@ public final class TextDecoration implements decoration.TextDecorations {
 
     @Override
     public String toString() {
-        return mask == 0 ? "TextDecoration.None" : mask == 1 ? "TextDecoration.Underline"
-                : mask == 2 ? "TextDecoration.LineThrough" : "TextDecoration[Underline, LineThrough]";
+        return mask == 0 ? "TextDecoration.None" : mask == 1 ? "TextDecoration.Underline" : "TextDecoration(" + mask + ")";
     }
 }
