@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (obfuscated name R.U0_2): detectTapGestures; no pointer events are delivered here, so no gesture is ever detected.
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (obfuscated name R.U0_2): detectTapGestures, awaitFirstDown (c), waitForUpOrCancellation (e) and NoPressGesture (a); no pointer events are delivered here, so no gesture is ever detected.
 package R;
 
 public final class U0_2 {
@@ -8,5 +8,18 @@ public final class U0_2 {
     /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with defaults where mask bits are set: returns at once, detecting nothing. */
     public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, int defaults) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** NoPressGesture: the onPress that does nothing (a suspend (PressGestureScope, Offset) -> Unit). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> a = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
+
+    /** awaitFirstDown(scope): no pointer events are delivered here, so the waiting gesture is cancelled. */
+    public static H0.y_2 c(Object scope) {
+        throw new java.util.concurrent.CancellationException("no pointer events are delivered on this host");
+    }
+
+    /** waitForUpOrCancellation(scope, pass): null, as for a cancelled press (no up ever comes here). */
+    public static H0.y_2 e(Object scope, H0.k_2 pass) {
+        return null;
     }
 }
