@@ -21,12 +21,44 @@ public class j_2 {
         return new g_2(space);
     }
 
+    /**
+     * Places children of sizes one after another with gap pixels between them (with between, the
+     * free room is shared out between them instead), from the left, or mirrored from the right.
+     */
+    static void place(int totalSize, int[] sizes, int[] out, float gap, boolean between, boolean fromRight) {
+        int sum = 0;
+        for (int size : sizes) {
+            sum += size;
+        }
+        if (between && sizes.length > 1) {
+            gap = (float) (totalSize - sum) / (sizes.length - 1);
+        }
+        float x = 0f;
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = Math.round(x);
+            x += sizes[i] + gap;
+        }
+        if (fromRight) {
+            for (int i = 0; i < sizes.length; i++) {
+                out[i] = totalSize - out[i] - sizes[i];
+            }
+        }
+    }
+
     /** One named arrangement; it passes as a horizontal and a vertical one. */
     public static final class Named implements c_2 {
         private final String name;
 
         public Named(String name) {
             this.name = name;
+        }
+
+        /** Start and SpaceBetween follow the layout direction; Top is vertical and has none. */
+        @Override
+        public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes,
+                androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+            boolean rtl = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl && !name.equals("Top");
+            place(totalSize, sizes, outPositions, 0f, name.equals("SpaceBetween"), rtl);
         }
 
         @Override

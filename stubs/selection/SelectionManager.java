@@ -16,6 +16,9 @@ public class SelectionManager implements TextProcessor {
 
     public void setHandleState(textfield.HandleState handleState) {
         this.handleState = handleState;
+        if (state != null) {
+            state.editingMode.setValue(handleState);
+        }
     }
 
     /** Whether the selection toolbar shows. */

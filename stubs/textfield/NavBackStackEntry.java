@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (invented name textfield.NavBackStackEntry): a field's text layout, and where a tap falls in its text; textfield.TextLayoutHolder extends it.
+package textfield;
+
+public class NavBackStackEntry {
+    /** The layout of the field's text. */
+    public layout.TextLayoutResult layoutResult;
+
+    public NavBackStackEntry(layout.TextLayoutResult layoutResult) {
+        this.layoutResult = layoutResult;
+    }
+
+    /**
+     * getOffsetForPosition(position, coerceInVisibleBounds): the text offset at a packed Offset,
+     * taking the text as one line across the layout's width (its size is all a layout holds here).
+     */
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) layoutResult;
+        int length = result.getText().length();
+        int width = (int) (result.getSize() >> 32);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        if (width <= 0 || length == 0) {
+            return 0;
+        }
+        int offset = Math.round(x / width * length);
+        return Math.max(0, Math.min(length, offset));
+    }
+}
