@@ -27,6 +27,11 @@ public class SizeKt {
         return Modifier.chain(modifier, "size", size);
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight) on the Companion; bits 1 and 2 of defaults leave minWidth and minHeight unspecified. */
+    public static Modifier b(float minWidth, float minHeight, int defaults) {
+        return Modifier.chain(null, "defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
+    }
+
     /** fillMaxSize(1f) */
     public static Modifier d(Object modifier) {
         return fillMaxSize(modifier, 1f);
