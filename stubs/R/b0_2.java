@@ -23,9 +23,4 @@ public class b0_2 {
     public void cancel() {
         canceled = true;
     }
-
-    /** Whether the press was released (not cancelled). */
-    public boolean isReleased() {
-        return released && !canceled;
-    }
 }

@@ -24,10 +24,6 @@ public class SelectionManager implements TextProcessor {
     /** Whether the selection toolbar shows. */
     private boolean toolbarShown;
 
-    public boolean isToolbarShown() {
-        return toolbarShown;
-    }
-
     @Override
     public void showCursor() {
         toolbarShown = true;
