@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (obfuscated name H0.N_2): the scope a gesture waits for pointer events in (none are delivered here).
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (obfuscated name H0.N_2): a name of that interface, which extends it.
 package H0;
 
-public interface N_2 extends units.DensityScope {
+public interface N_2 extends androidx.compose.ui.input.pointer.AwaitPointerEventScope {
 }

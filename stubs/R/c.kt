@@ -3,5 +3,5 @@ package R
 
 /** detectDragGestures(onDragStart, onDragEnd, onDrag) on a pointerInput scope: returns at once, detecting nothing. */
 @Suppress("UNUSED_PARAMETER")
-suspend fun H0.P_2.c(onDragStart: Function1<*, *>, onDragEnd: Function0<*>, onDrag: Function2<*, *, *>) {
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.c(onDragStart: Function1<*, *>, onDragEnd: Function0<*>, onDrag: Function2<*, *, *>) {
 }
