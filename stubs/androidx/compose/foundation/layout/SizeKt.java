@@ -27,9 +27,9 @@ public class SizeKt {
         return Modifier.chain(modifier, "size", size);
     }
 
-    /** Modifier.defaultMinSize(minWidth, minHeight) on the Companion; bits 1 and 2 of defaults leave minWidth and minHeight unspecified. */
-    public static Modifier b(float minWidth, float minHeight, int defaults) {
-        return Modifier.chain(null, "defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
+    /** Modifier.fillMaxHeight(fraction), with bit 2 of defaults for the default fraction 1. */
+    public static Modifier b(Object modifier, float fraction, int defaults) {
+        return Modifier.chain(modifier, "fillMaxHeight", (defaults & 2) != 0 ? 1f : fraction);
     }
 
     /** fillMaxSize(1f) */
