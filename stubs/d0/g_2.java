@@ -25,6 +25,11 @@ public final class g_2 {
         return C0.e_2.named("Filled.Edit");
     }
 
+    /** Icons.Filled.FileOpen (the "Select PDF" buttons' icon) */
+    public static C0.e_2 v() {
+        return C0.e_2.named("Filled.FileOpen");
+    }
+
     /** Icons.Filled.KeyboardArrowUp */
     public static C0.e_2 w() {
         return C0.e_2.named("Filled.KeyboardArrowUp");

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined code (obfuscated name androidx.appcompat.widget.a_2): PathBuilder command sequences of the icon builders, and a string concatenation step.
+// Stand-in for R8-outlined code (obfuscated name androidx.appcompat.widget.a_2): PathBuilder command sequences of the icon builders, a string concatenation step and a node-property step (k).
 package androidx.appcompat.widget;
 
 public final class a_2 {
@@ -17,6 +17,15 @@ public final class a_2 {
         vector.PathBuilder path = e(x1, y1);
         path.lineTo(x2, y2);
         return path;
+    }
+
+    /**
+     * Sets the node's viewConfiguration (Updater.set(composer, setter, value)) and gives the
+     * composer's SkippableUpdater for the materialized modifier's content.
+     */
+    public static i0.w0_2 k(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+        i0.w_2.S(composer, setter, value);
+        return new i0.w0_2(composer3);
     }
 
     /** sb + value + suffix, as a string. */
