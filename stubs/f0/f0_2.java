@@ -4,7 +4,8 @@ package f0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues {
+public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues, material.ColorSet,
+        material.ColorScheme {
     private final Map<String, Long> colors;
 
     /** A scheme with the given colours by role name (primary, onPrimary, ...). */
@@ -23,6 +24,7 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
         c.put("secondaryContainer", 0xFFE8DEF8L);
         c.put("onSecondaryContainer", 0xFF1D192BL);
         c.put("tertiary", 0xFF7D5260L);
+        c.put("tertiaryContainer", 0xFFFFD8E4L);
         c.put("background", 0xFFFFFBFEL);
         c.put("onBackground", 0xFF1C1B1FL);
         c.put("surface", 0xFFFFFBFEL);
@@ -80,6 +82,34 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
     @Override
     public long onSurfaceVariant() {
         return color("onSurfaceVariant");
+    }
+
+    @Override
+    public long accentColor() {
+        return primary();
+    }
+
+    /** The colours under the names material.ScaffoldContent's callers use. */
+    public long primaryColor() {
+        return primary();
+    }
+
+    public long textColor() {
+        return onSurface();
+    }
+
+    @Override
+    public long mutedColor() {
+        return onSurfaceVariant();
+    }
+
+    public long backgroundColor() {
+        return color("background");
+    }
+
+    /** primaryContainer */
+    public long headerColor() {
+        return primaryContainer();
     }
 
     public long onSurface() {
@@ -150,9 +180,13 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
         return color("tertiary");
     }
 
+    public long secondary() {
+        return color("secondary");
+    }
+
     /** secondary */
     public long o() {
-        return color("secondary");
+        return secondary();
     }
 
     /** outline */
@@ -163,6 +197,16 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
     /** errorContainer */
     public long r() {
         return color("errorContainer");
+    }
+
+    /** secondaryContainer (by its callers' context: a card's container colour) */
+    public long p() {
+        return secondaryContainer();
+    }
+
+    /** tertiaryContainer (by its callers' context: a card's container colour) */
+    public long c() {
+        return color("tertiaryContainer");
     }
 
     /** surfaceVariant */
