@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class e_2 implements ImageVector, vector.ImageVectorRef, vector.VectorImage, app.pdf2.ImageVectorRef,
+public class e_2 implements ImageVector, vector.ImageVectorRef, vector.VectorImage, app.pdf2.ImageVectorRef, app.ui.compose.VectorImage,
         vector.ImageVector, vector.VectorIcon {
     private final String name;
     private final List<Object> paths;

@@ -1,4 +1,4 @@
-// Stand-in for material3 top-level functions, R8-merged (invented name material.MaterialComponents): Card and TextButton under these names (cardColors, colorScheme, typography are inherited).
+// Stand-in for material3 top-level functions, R8-merged (invented name material.MaterialComponents): Card and TextButton under these names (cardColors, colorScheme, typography are inherited), and ListItem.
 package material;
 
 public class MaterialComponents extends f0.T0_2 {
@@ -15,5 +15,25 @@ public class MaterialComponents extends f0.T0_2 {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed, int defaults) {
         TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /**
+     * ListItem(modifier, supportingContent, colors, leadingContent, trailingContent,
+     * headlineContent): a "ListItem" node with its contents.
+     */
+    public static void listItem(Object modifier, Object supportingContent, Object colors, Object leadingContent,
+            Object trailingContent, Object headlineContent, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "ListItem");
+        node.modifier = modifier;
+        androidx.compose.ui.node.a_2.compose(composer, leadingContent);
+        androidx.compose.ui.node.a_2.compose(composer, headlineContent);
+        androidx.compose.ui.node.a_2.compose(composer, supportingContent);
+        androidx.compose.ui.node.a_2.compose(composer, trailingContent);
+        androidx.compose.ui.node.a_2.end(composer);
+    }
+
+    /** ListItemDefaults.colors(containerColor): the item's container colour, its content onSurface. */
+    public static f0.G_2 listItemColors(long containerColor, Object composer, int changed, int defaults) {
+        return new f0.G_2(containerColor, colorScheme(composer).onSurface());
     }
 }

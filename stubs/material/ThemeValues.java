@@ -8,6 +8,21 @@ public interface ThemeValues {
 
     long errorColor();
 
+    /** The colour of good news (a passed check): primary. */
+    default long positiveColor() {
+        return ((f0.f0_2) this).primary();
+    }
+
+    /** The colour of bad news (a failed check): error. */
+    default long negativeColor() {
+        return ((f0.f0_2) this).error();
+    }
+
+    /** The colour of plain lines: onSurfaceVariant. */
+    default long neutralColor() {
+        return ((f0.f0_2) this).onSurfaceVariant();
+    }
+
     /** MaterialTheme.colorScheme */
     static f0.f0_2 colors(Object composer) {
         return f0.T0_2.colorScheme(composer);
