@@ -1,7 +1,7 @@
 package app.common;
 
 /**
- * The app's shared screen helpers (R8 merged them with a few Compose functions: Spacer is p).
+ * The app's shared screen helpers (R8 merged them with a few Compose functions: ColumnScope.AnimatedVisibility is d, Spacer is p).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -15,5 +15,17 @@ public final class ComposeUtils {
     /** Spacer(modifier) */
     public static void p(Object composer, Object modifier) {
         X2.B_2.Spacer(modifier, composer);
+    }
+
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content
+     * (in an AnimatedVisibilityScope) while visible; animations end at once.
+     */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            androidx.compose.ui.node.a_2.compose(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer,
+                    content);
+        }
     }
 }
