@@ -2,5 +2,6 @@
 package T;
 
 public interface c_2 extends d_2, layout.HorizontalOrVerticalArrangement, layout.VerticalArrangement, arrangement.Vertical,
-        layout.Arrangement, arrangement.LayoutCompanion {
+        layout.Arrangement, arrangement.LayoutCompanion,
+        b_2, h_2, foundation.ArrangementSpec, arrange.VerticalSpacing, layouts.BetweenArrangement {
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name layout.PaddingValues): padding around content, start, top, end, bottom (recorded); layout.FixedPadding extends it.
 package layout;
 
-public class PaddingValues implements arrangement.GridPadding, arrangement.InnerPadding {
+public class PaddingValues implements arrangement.GridPadding, arrangement.InnerPadding, T.M_2, foundation.PaddingValues,
+        arrange.Insets, Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope: the scope of a Column's (and a Card's) content; the other ColumnScope names are interfaces it extends.
 package androidx.compose.foundation.layout;
 
-public interface ColumnScope extends T.v_2, layout.ColumnScope, layout.CardScope {
+public interface ColumnScope extends T.v_2, layout.ColumnScope, layout.CardScope, T.CardScope, foundation.CardScope,
+        layouts.CardScope, arrangement.CardScope, foundation.ColumnScope, layouts.ColumnScope, arrangement.ColumnScope,
+        scopes.ModifierScope {
     /** ColumnScopeInstance */
     ColumnScope INSTANCE = new ColumnScope() {
         @Override

@@ -52,4 +52,19 @@ public class PaddingKt {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults 0 where mask bits 1, 2 are set */
+    public static T.N_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new T.N_2(h, v, h, v);
+    }
+
+    /** PaddingValues(start, top, end, bottom) as R8 left it: side is the one side given (bottom when mask is 7), the others default to 0 */
+    public static T.N_2 b(float other, float side, int mask) {
+        float start = (mask & 1) != 0 ? 0f : other;
+        float top = (mask & 2) != 0 ? 0f : other;
+        float end = (mask & 4) != 0 ? 0f : other;
+        return new T.N_2(start, top, end, side);
+    }
 }

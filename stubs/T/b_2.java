@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated name T.b_2): a name of that interface (T.c_2 extends it).
+package T;
+
+public interface b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (invented name foundation.SpacedArrangement): spacedBy(space) under this name (T.g_2 holds it).
+package foundation;
+
+public class SpacedArrangement extends T.g_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (invented name layouts.HorizontalArrangement): a name of that interface (T.d_2 extends it).
+package layouts;
+
+public interface HorizontalArrangement {
+}
