@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name U.g_2): the DSL of a lazy list's content (item, items); LazyListIntervalContent implements it.
 package U;
 
-public interface g_2 {
+public interface g_2 extends lists.LazyListScope, app.list.ListContentScope, app.pdf2.LazyListScope, lazy.LazyListScope {
     /** item(key, contentType, content: LazyItemScope.() -> Unit) */
     void item(Object key, Object contentType, Object content);
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class GridScope {
+public class GridScope implements V.j_2, GridBuilder {
     private static final class Interval {
         final int count;
         final Function1 key;
