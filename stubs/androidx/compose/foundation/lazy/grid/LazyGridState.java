@@ -7,7 +7,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListState.ScrollPosition;
 
-public class LazyGridState implements grid.GridState {
+public class LazyGridState implements grid.GridState, V.A_2 {
     /** Saver: the first visible cell's index and scroll offset. */
     public static final q0.l_2 Saver = new q0.l_2(
             (scope, state) -> Arrays.asList(((LazyGridState) state).getFirstVisibleItemIndex(),
