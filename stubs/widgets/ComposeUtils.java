@@ -1,0 +1,40 @@
+// Stand-in for R8-merged compose helpers (invented name widgets.ComposeUtils): foundation's Spacer (spacer, verticalSpacer), AnimatedVisibility (section, animatedVisibility) and Icons.Filled.Compress (reduceSizeIcon).
+package widgets;
+
+import androidx.compose.ui.node.a_2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        X2.B_2.Spacer(modifier, composer);
+    }
+
+    /** Spacer(modifier) */
+    public static void verticalSpacer(Object composer, Object modifier) {
+        X2.B_2.Spacer(modifier, composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows at once while visible (no transition). */
+    public static void section(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            a_2.compose(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, content);
+        }
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows at once while visible (no transition). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            a_2.compose(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, content);
+        }
+    }
+
+    /** Icons.Filled.Compress */
+    public static C0.e_2 reduceSizeIcon() {
+        return C0.e_2.named("Filled.Compress");
+    }
+}
