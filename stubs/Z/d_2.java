@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, a CornerBasedShape (obfuscated name Z.d_2): a shape with equal rounded corners (recorded, never drawn).
 package Z;
 
-public class d_2 implements v.m_2 {
+public class d_2 implements v.m_2, Shape, ShapeValue, shape.ShapeSpec, shapes.ContentColor, shape.RoundedShape {
     /** The corner size: dp, or percent of the shorter side when percent is true. */
     public final float size;
     public final boolean percent;
