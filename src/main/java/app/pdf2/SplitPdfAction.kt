@@ -73,11 +73,11 @@ internal class SplitPdfAction(
                     NotificationTask(
                         context = context,
                         job = JobRecord(
-                            mode = OcrMode.SPLIT,
-                            modeLabel = "Split PDF",
-                            filePath = file.name,
-                            status = JobStatus.FAILED,
-                            errorMessage = message
+                            OcrMode.SPLIT,
+                            "Split PDF",
+                            file.name, null, null, null,
+                            JobStatus.FAILED,
+                            message, false, 0x40
                         )
                     ).run()
                 }
@@ -118,11 +118,11 @@ internal class SplitPdfAction(
                     NotificationTask(
                         context = context,
                         job = JobRecord(
-                            mode = OcrMode.SPLIT,
-                            modeLabel = "Split PDF",
-                            filePath = file.name,
-                            status = JobStatus.FAILED,
-                            errorMessage = message
+                            OcrMode.SPLIT,
+                            "Split PDF",
+                            file.name, null, null, null,
+                            JobStatus.FAILED,
+                            message, false, 0x40
                         )
                     ).run()
                 }
