@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (obfuscated name H0.N_2): the scope a gesture waits for pointer events in (none are delivered here).
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (obfuscated name H0.N_2): a name of that interface (which extends it, so every scope passes as this name).
 package H0;
 
 public interface N_2 extends units.DensityScope {
