@@ -13,6 +13,9 @@ import app.image.FileManager
 import app.pdf2.PageSelection
 import app.pdf2.PdfRotator
 import app.pdf2.ProcessPdfTask
+import app.pdf2.ReorderPagesJob
+import app.pdf2.ReorderablePage
+import app.saf.DocumentHandle
 import app.pdf2.SplitPagesTask
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Page jobs: merge, split, extract and rotate, through the tasks the screens run. */
+/** Page jobs: merge, split, extract, rotate and reorder, through the tasks the screens run. */
 @RunWith(RobolectricTestRunner::class)
 class PdfPagesTest {
     private val abcd get() = pdf("abcd.pdf", "Alpha", "Bravo", "Charlie", "Delta")
@@ -76,5 +79,32 @@ class PdfPagesTest {
     fun rangePastTheLastPageFailsAndLeavesNoFile() {
         assertEquals(Triple(false, "Invalid page numbers: [5, 6]", emptyList<Any>()), split("3", "6"))
         assertEquals(emptyList<String>(), FileManager.outputDirectory(context).list()!!.toList())
+    }
+
+    private fun reorder(order: List<Int>): Triple<Boolean, String, Uri?> = runBlocking {
+        val success = state(false)
+        val out = state<Uri?>(null)
+        val message = state("")
+        ReorderPagesJob(
+            context, uri("reordered.pdf"), state(false), state(0f), AnnotationSession(),
+            handle(pdf("abc.pdf", "One", "Two", "Three")), state(order.map { ReorderablePage(it, null) }),
+            success, out, message, state<DocumentHandle?>(null), state(false)
+        ).execute()
+        Triple(success.value, message.value, out.value)
+    }
+
+    @Test
+    fun reorderWritesPagesInTheNewOrder() {
+        val (ok, message, out) = reorder(listOf(3, 1, 2))
+        assertTrue(message, ok)
+        assertEquals(listOf("Three", "One", "Two"), pageTexts(out!!))
+    }
+
+    @Test
+    fun reorderRefusesAnOrderThatDropsAPage() {
+        val (ok, message, out) = reorder(listOf(3, 1, 1))
+        assertEquals(false, ok)
+        assertEquals(null, out)
+        assertTrue(message, message.startsWith("Page order must list each of the 3 pages once"))
     }
 }
