@@ -1,0 +1,8 @@
+package app.image;
+
+/**
+ * An image option picked in the selection row, under the name the row casts it to; the options
+ * themselves are the ImageTitle entries.
+ */
+public interface MultiPageImageItem {
+}
