@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E) and material icons (W, X).
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X) and Set minus/plus (b0, g0).
 package X2;
 
 import androidx.compose.ui.node.a_2;
@@ -40,5 +40,15 @@ public final class B_2 {
     /** Icons.Filled.Print */
     public static C0.e_2 X() {
         return C0.e_2.named("Filled.Print");
+    }
+
+    /** kotlin.collections.minus(Set, element): a new set without element. */
+    public static java.util.Set b0(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** kotlin.collections.plus(Set, element): a new set with element added. */
+    public static java.util.Set g0(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }
