@@ -31,7 +31,7 @@ public final class DisposableListEffect extends Lambda implements Function1 {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new DisposableCallback((Function1) this.target, this.index);
+                return new DisposableCallback((j3.ComposableFunction1) this.target, this.index);
             case 1:
                 ((x0.b_2) obj).getClass();
                 Integer minusOne = -1;
