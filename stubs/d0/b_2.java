@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, a cached icon and Size(width, height).
+// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, a cached icon, Size(width, height) and coerceIn (i, j).
 package d0;
 
 public final class b_2 {
@@ -26,5 +26,15 @@ public final class b_2 {
     /** Size(width, height), packed like an Offset. */
     public static long c(float width, float height) {
         return androidx.compose.ui.geometry.Offset.pack(width, height);
+    }
+
+    /** kotlin.ranges.coerceIn(Int, min, max). */
+    public static int j(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.coerceIn(Float, min, max). */
+    public static float i(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
