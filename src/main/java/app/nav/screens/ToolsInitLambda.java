@@ -27,12 +27,12 @@ public final class ToolsInitLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ToolsInitLambda) create((CoroutineScope) scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ToolsInitLambda) (Object) create((CoroutineScope) scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new ToolsInitLambda(navController, continuation);
+        return (Continuation) new ToolsInitLambda(navController, continuation);
     }
 
     @Override
