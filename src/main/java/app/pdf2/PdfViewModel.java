@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.net.Uri;
 
-public final class PdfViewModel extends androidx.lifecycle.W_2 {
+public final class PdfViewModel extends androidx.lifecycle.W_2 implements WatermarkViewModel {
 
     public final w3.J_2 uiState;
     public final w3.u_2 state;

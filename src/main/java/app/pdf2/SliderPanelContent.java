@@ -57,7 +57,7 @@ public final class SliderPanelContent extends k3.k_2 implements j3.f_2 {
                     E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);
-                String text = ((WatermarkUiState) state.getValue()).text;
+                String text = ((WatermarkUiState) state.getValue()).watermarkText;
                 t0.m_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                 f0.u1_2.a(text, new WatermarkFieldUpdater(viewModel, 0), fieldModifier, false, false, null, WatermarkComposables.textLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
                 // fontSize is truncated to int for the label, so 12.9 shows as 12.
