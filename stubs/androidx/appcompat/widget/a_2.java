@@ -19,6 +19,11 @@ public final class a_2 {
         return path;
     }
 
+    /** prefix + value, as a string. */
+    public static String m(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** sb + value + suffix, as a string. */
     public static String q(StringBuilder sb, int value, String suffix) {
         sb.append(value);
