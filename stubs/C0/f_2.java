@@ -71,6 +71,14 @@ public class f_2 {
         return node("s", dx1, dy1, dx2, dy2);
     }
 
+    public f_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return node("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public f_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return relativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
+    }
+
     public f_2 arcTo(Object arc) {
         b.add(arc);
         return this;

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined code of androidx.compose (invented name helpers.ComposeHelpers): node emission steps, hashCode/concatenation steps; hands on to E.d_2.
+// Stand-in for R8-outlined code of androidx.compose (invented name helpers.ComposeHelpers): node emission steps, hashCode/concatenation steps, stringResource; hands on to E.d_2.
 package helpers;
 
 
@@ -169,5 +169,10 @@ public final class ComposeHelpers {
     /** Keeps the composite key hash and sets it on the current node. */
     public static void updateNodeKey(int hash, Object composer, int hashAgain, Object setter) {
         E.d_2.t(hash, composer, hashAgain, setter);
+    }
+
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String stringResource(int id, Object composer) {
+        return K3.d_2.stringResource(id, composer);
     }
 }

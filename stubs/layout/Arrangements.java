@@ -3,6 +3,7 @@ package layout;
 
 public class Arrangements extends T.j_2 {
     public static final Named START = Start;
+    public static final Named start = Start;
     public static final Named TOP = Top;
     public static final Named SPACE_BETWEEN = SpaceBetween;
 
