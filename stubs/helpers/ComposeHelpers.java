@@ -175,4 +175,9 @@ public final class ComposeHelpers {
     public static String stringResource(int id, Object composer) {
         return K3.d_2.stringResource(id, composer);
     }
+
+    /** materializerOf(modifier): the content that applies the modifier to the node. */
+    public static lambdas.ContentLambda materializeContent(Object modifier) {
+        return (lambdas.ContentLambda) K3.d_2.H(modifier);
+    }
 }
