@@ -16,14 +16,13 @@ public class SelectionManager implements TextProcessor {
 
     public void setHandleState(textfield.HandleState handleState) {
         this.handleState = handleState;
+        if (state != null) {
+            state.editingMode.setValue(handleState);
+        }
     }
 
     /** Whether the selection toolbar shows. */
     private boolean toolbarShown;
-
-    public boolean isToolbarShown() {
-        return toolbarShown;
-    }
 
     @Override
     public void showCursor() {
