@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y).
+// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y), LazyColumn (e) and LazyRow (f).
 package F0;
 
 public final class c_2 {
@@ -13,5 +13,21 @@ public final class c_2 {
     /** Icons.Filled.Add */
     public static C0.e_2 y() {
         return C0.e_2.named("Filled.Add");
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void f(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        lazy.LazyLists.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void e(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        lazy.LazyLists.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

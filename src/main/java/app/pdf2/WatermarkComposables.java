@@ -2,9 +2,15 @@ package app.pdf2;
 
 /**
  * Composable slots made once for the OCR screen's top bar: the "OCR - Text Recognition" title
- * (sectionHeader) and the back arrow of its navigation icon button (sectionFooter).
+ * (sectionHeader) and the back arrow of its navigation icon button (sectionFooter); the watermark
+ * text field's label (textLabel).
  */
 public abstract class WatermarkComposables {
     public static final p0.a_2 sectionHeader = d0.f_2.g(785084400, ToolbarAction.RunOcr, false);
     public static final p0.a_2 sectionFooter = d0.f_2.g(785084487, ToolbarAction.GoBack, false);
+    public static final p0.a_2 textLabel = d0.f_2.g(-1096423561,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                androidx.compose.ui.node.a_2.leaf(composer, "Text", "Watermark Text", null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }
