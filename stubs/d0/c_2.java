@@ -17,4 +17,9 @@ public final class c_2 {
     public static C0.e_2 v() {
         return C0.e_2.named("Filled.Error");
     }
+
+    /** Icons.Filled.Delete */
+    public static C0.e_2 t() {
+        return C0.e_2.named("Filled.Delete");
+    }
 }

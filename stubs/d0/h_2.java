@@ -12,4 +12,9 @@ public final class h_2 {
     public static C0.e_2 z() {
         return C0.e_2.named("Filled.Search");
     }
+
+    /** Icons.Filled.Warning */
+    public static C0.e_2 A() {
+        return C0.e_2.named("Filled.Warning");
+    }
 }

@@ -544,7 +544,7 @@ public final class PdfActionComposables extends Lambda implements Function3 {
                 t0.m_2 modifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f);
                 // The content colour is derived from a colour-scheme entry read here, so it
                 // follows the current theme.
-                long contentColor = f0.T0_2.p(((f0.f0_2) $composer.l(f0.h0_2.a)).p(), $composer, 0, 14);
+                f0.G_2 contentColor = f0.T0_2.p(((f0.f0_2) $composer.l(f0.h0_2.a)).p(), $composer, 0, 14);
                 // The card body comes from a lambda held on a separate class; 196614 marks the
                 // modifier and that content lambda as stable arguments.
                 f0.T0_2.c(modifier, null, contentColor, null, null, ProtectLambdas.lambda5, $composer, 196614, 26);
@@ -625,7 +625,7 @@ public final class PdfActionComposables extends Lambda implements Function3 {
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 t0.m_2 modifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f);
-                long contentColor = f0.T0_2.p(((f0.f0_2) $composer.l(f0.h0_2.a)).c(), $composer, 0, 14);
+                f0.G_2 contentColor = f0.T0_2.p(((f0.f0_2) $composer.l(f0.h0_2.a)).c(), $composer, 0, 14);
                 f0.T0_2.c(modifier, null, contentColor, null, null, ProtectLambdas.lambda7, $composer, 196614, 26);
                 return Unit.INSTANCE;
             }
