@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (invented name y0.SolidColor): a brush of one colour (packed long); y0.J_2 and graphics.SolidBrush extend it.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (invented name y0.SolidColor): a brush of one colour (packed long); y0.J_2, graphics.SolidBrush, graphics.SolidColorFill and graphics.Paint extend it.
 package y0;
 
-public class SolidColor {
+public class SolidColor implements androidx.compose.ui.graphics.Brush {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name drawing.DrawScope): a name of DrawScope with size, drawRoundRect, drawPath and drawLine as its callers call them; nothing is drawn.
+package drawing;
+
+public interface DrawScope extends A0.d_2 {
+    /** getSize: the drawing area, a Size packed. */
+    long getSize();
+
+    /** drawRoundRect(color, size, cornerRadius, style): nothing is drawn. */
+    default void drawRoundRect(long color, long size, long cornerRadius, Object style) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): nothing is drawn. */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
+    }
+
+    /** drawPath(path, color, style): nothing is drawn. */
+    default void drawPath(Object path, long color, Object style) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with defaults: nothing is drawn. */
+    static void drawLineDefault(A0.d_2 scope, long color, long start, long end, float strokeWidth, int cap,
+            int defaults) {
+    }
+}

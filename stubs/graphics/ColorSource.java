@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (invented name graphics.ColorSource): a name of Brush (which extends it).
+package graphics;
+
+public interface ColorSource {
+}
