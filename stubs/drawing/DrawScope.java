@@ -5,6 +5,9 @@ public interface DrawScope extends A0.d_2 {
     /** getSize: the drawing area, a Size packed. */
     long getSize();
 
+    /** The layout direction of the node drawn. */
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+
     /** drawRoundRect(color, size, cornerRadius, style): nothing is drawn. */
     default void drawRoundRect(long color, long size, long cornerRadius, Object style) {
     }

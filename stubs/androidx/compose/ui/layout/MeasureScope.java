@@ -5,7 +5,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends layout.MeasureScope, layout.MeasureContext, androidx.compose.ui.unit.Density {
+public interface MeasureScope extends layout.MeasureScope, layout.MeasureContext, androidx.compose.ui.unit.Density,
+        app.layout.MeasureScope, app.layout.LayoutMeasureScope {
     @Override
     default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return androidx.compose.ui.unit.LayoutDirection.Ltr;

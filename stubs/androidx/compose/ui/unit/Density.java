@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density: dp and px by the display's density; units.DensityScope and g1.b_2 are names of it.
+// Stand-in for androidx.compose.ui.unit.Density: dp and px by the display's density; units.DensityScope, g1.b_2, unit.Density and unit.ScreenDensity are names of it.
 package androidx.compose.ui.unit;
 
-public interface Density {
+public interface Density extends unit.Density, unit.ScreenDensity {
     /** Pixels per dp. */
     default float getDensity() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().density;

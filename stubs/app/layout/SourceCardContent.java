@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (invented name app.layout.SourceCardContent): a name of Measurable (which extends it).
+package app.layout;
+
+public interface SourceCardContent {
+}
