@@ -2,6 +2,8 @@
 package ui;
 
 public class Alignments extends androidx.compose.ui.Alignment.Companion {
+    /** Center */
+    public static final androidx.compose.ui.Alignment.Named CENTER = Center;
     public static final androidx.compose.ui.Alignment.Named CENTER_HORIZONTALLY = CenterHorizontally;
     public static final androidx.compose.ui.Alignment.Named CENTER_VERTICALLY = CenterVertically;
     public static final androidx.compose.ui.Alignment.Named START = Start;

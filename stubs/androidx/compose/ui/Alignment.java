@@ -1,17 +1,19 @@
 // Stand-in for androidx.compose.ui.Alignment: named alignments (recorded, never applied); Horizontal and Vertical, and the Companion's constants.
 package androidx.compose.ui;
 
-public interface Alignment extends t0.d_2, t0.BoxAlignment, ui.Alignment2D, modifier.AlignmentSpec {
+public interface Alignment extends t0.d_2, t0.BoxAlignment, ui.Alignment2D, modifier.AlignmentSpec, ui.BoxAlignment,
+        ui.PointAlignment, app.modifier.AlignmentSpec {
     /** The alignment's name (e.g. "CenterVertically"). */
     String getName();
 
     /** Alignment.Horizontal */
     interface Horizontal extends t0.b_2, ui.HorizontalAlignment, modifier.HorizontalAlignment,
-            modifier.HorizontalAlign {
+            modifier.HorizontalAlign, t0.HorizontalAlignment, modifiers.HorizontalAlignment {
     }
 
     /** Alignment.Vertical */
-    interface Vertical extends t0.c_2, ui.VerticalAlignment, modifiers.VerticalAlignment, modifier.VerticalAlign {
+    interface Vertical extends t0.c_2, ui.VerticalAlignment, modifiers.VerticalAlignment, modifier.VerticalAlign,
+            modifier.VerticalAlignment, t0.VerticalAlignment {
     }
 
     /** One named alignment; it passes as an Alignment, a Horizontal and a Vertical one. */
@@ -25,6 +27,19 @@ public interface Alignment extends t0.d_2, t0.BoxAlignment, ui.Alignment2D, modi
         @Override
         public String getName() {
             return name;
+        }
+
+        /**
+         * Alignment.Horizontal.align: where a child of width size starts in space (Start, Center or End
+         * by the name, mirrored for Rtl).
+         */
+        @Override
+        public int align(int size, int space, geometry.LayoutDirection layoutDirection) {
+            float bias = name.endsWith("Start") ? -1f : name.endsWith("End") ? 1f : 0f;
+            if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+                bias = -bias;
+            }
+            return Math.round((space - size) / 2f * (1 + bias));
         }
 
         @Override
