@@ -3,7 +3,8 @@ package M0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class i_2 extends k3.k_2 implements node.ComposeNodeSetter, ComposeNodeSetter {
+public final class i_2 extends k3.k_2 implements node.ComposeNodeSetter, ComposeNodeSetter, app.node.ComposeNodeSetter,
+        app.pdf2.CompositeKeySetter {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int COMPOSITION_LOCALS = 2;

@@ -2,6 +2,7 @@
 package M0;
 
 public final class o_2 extends k3.k_2 implements node.NodeConstructor, node.NodeCreator, node.NodeFactory,
+        app.node.NodeFactory, app.pdf2.NodeFactory,
         NodeFactory {
     public o_2() {
         super(0);
