@@ -2,7 +2,9 @@
 package androidx.compose.ui.text;
 
 public class TextStyle implements U0.A_2, text.TextAppearance, textstyle.TextStyle, app.pdf2.TextAppearance,
-        text.TextStyleSpec, text.TextStyle, U0.TextStyle, text.TextStyleInfo {
+        text.TextStyleSpec, text.TextStyle, U0.TextStyle, text.TextStyleInfo, text.ThemeTextColor,
+        textstyle.TextAppearance, textstyle.TextStyleValue, textstyle.TextStyleHolder, styling.TextStyle,
+        styling.StyleValue, typography.TextColor {
     /** The style with nothing set. */
     public static final TextStyle Default = new TextStyle("Default", 14f, Z0.k_2.Normal);
 
