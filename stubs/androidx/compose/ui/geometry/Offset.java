@@ -4,6 +4,9 @@ package androidx.compose.ui.geometry;
 public class Offset {
     public final long packedValue;
 
+    /** Offset.Unspecified: (NaN, NaN) */
+    public static final Offset Unspecified = new Offset(pack(Float.NaN, Float.NaN));
+
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
@@ -27,6 +30,11 @@ public class Offset {
 
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    /** operator plus: this offset moved by other. */
+    public Offset plus(Offset other) {
+        return new Offset(pack(getX() + other.getX(), getY() + other.getY()));
     }
 
     @Override

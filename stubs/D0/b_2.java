@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback (obfuscated name D0.b_2): haptic feedback through the view; performHapticFeedback as a.
+package D0;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+public class b_2 implements androidx.compose.ui.hapticfeedback.HapticFeedback {
+    private final View view;
+
+    public b_2(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void performHapticFeedback(int type) {
+        if (type == androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress) {
+            view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
+        } else if (type == androidx.compose.ui.hapticfeedback.HapticFeedbackType.TextHandleMove) {
+            view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+        }
+    }
+
+    /** performHapticFeedback */
+    public void a(int type) {
+        performHapticFeedback(type);
+    }
+}

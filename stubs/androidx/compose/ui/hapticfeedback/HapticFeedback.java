@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback: performs a haptic feedback of a type (HapticFeedbackType's values); D0.b_2 implements it.
+package androidx.compose.ui.hapticfeedback;
+
+public interface HapticFeedback {
+    void performHapticFeedback(int type);
+}
