@@ -5,13 +5,14 @@ import java.util.UUID;
 
 import android.view.View;
 
-public class p_2 extends ui.compose.PopupLayout {
+public class p_2 extends ui.compose.PopupLayout implements m_2 {
     public p_2(kotlin.jvm.functions.Function0 onDismissRequest, String testTag, View composeView, Object density,
             Object positionProvider, UUID popupId) {
         super(onDismissRequest, testTag, composeView, density, positionProvider, popupId);
     }
 
     /** Content */
+    @Override
     public void a(int changed, Object composer) {
         Content(composer, changed);
     }

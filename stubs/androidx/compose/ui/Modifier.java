@@ -67,8 +67,13 @@ public interface Modifier extends t0.m_2, ui.Modifier, ui.ModifierChain, modifie
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.$$INSTANCE, fraction);
     }
 
+    /** Modifier.layoutId(layoutId) on the Companion, as Kotlin callers write it (androidx.compose.ui.layout.layoutId). */
+    static Modifier layoutId(Object layoutId) {
+        return androidx.compose.ui.layout.a_2.c(Companion.$$INSTANCE, layoutId);
+    }
+
     /** One recorded element: its name, its arguments, what a tap on it does (or null). */
-    class Element implements Modifier {
+    class Element implements Modifier, t0.k_2 {
         private final String name;
         private final Function0 onClick;
         private final Object[] args;
