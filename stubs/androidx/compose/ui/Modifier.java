@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public interface Modifier extends t0.m_2, ui.Modifier, ui.ModifierChain, modifiers.ModifierChain,
         app.pdf2.ModifierChain, modifier.ModifierChain, t0.ModifierChain, app.modifier.ModifierChain,
-        modifier.UiModifier {
+        modifier.UiModifier, modifier.Modifier {
 
     /** This chain followed by other (null or the Companion leave it as it is). */
     @Override
