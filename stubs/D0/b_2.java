@@ -4,7 +4,7 @@ package D0;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public class b_2 implements androidx.compose.ui.hapticfeedback.HapticFeedback {
+public class b_2 implements a_2 {
     private final View view;
 
     public b_2(View view) {
@@ -21,6 +21,7 @@ public class b_2 implements androidx.compose.ui.hapticfeedback.HapticFeedback {
     }
 
     /** performHapticFeedback */
+    @Override
     public void a(int type) {
         performHapticFeedback(type);
     }
