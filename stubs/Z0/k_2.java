@@ -2,7 +2,7 @@
 package Z0;
 
 public class k_2 implements font.TextWeight, font.TextStyleTheme, app.pdf2.TextStyleTheme, TextStyleTheme,
-        font.FontWeight, font.FontWeights, fonts.FontWeightHolder {
+        font.FontWeight, font.FontWeights, fonts.FontWeightHolder, fonts.TextStyleTheme, font.FontSpec {
     public static final k_2 Normal = new k_2(400);
     public static final k_2 Medium = new k_2(500);
     public static final k_2 SemiBold = new k_2(600);

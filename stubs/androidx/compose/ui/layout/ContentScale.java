@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale: how an image is scaled into its bounds, by name (recorded, never applied); measure.ScaleMode and measure.LayoutParams are names of it.
+// Stand-in for androidx.compose.ui.layout.ContentScale: how an image is scaled into its bounds, by name (recorded, never applied); measure.ScaleMode, measure.LayoutParams, K0.H_2 and K0.ColorSet are names of it.
 package androidx.compose.ui.layout;
 
-public interface ContentScale extends measure.ScaleMode, measure.LayoutParams {
+public interface ContentScale extends measure.ScaleMode, measure.LayoutParams, K0.H_2, K0.ColorSet {
     String getName();
 
     /** One named scale. */
