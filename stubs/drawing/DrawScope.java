@@ -5,6 +5,11 @@ public interface DrawScope extends A0.d_2 {
     /** getSize: the drawing area, a Size packed. */
     long getSize();
 
+    /** getSize, as size() */
+    default long size() {
+        return getSize();
+    }
+
     /** The layout direction of the node drawn. */
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (obfuscated name v.m_2): a shape by its description (recorded, never drawn).
 package v;
 
-public interface m_2 extends graphics.OutlineShape {
+public interface m_2 extends graphics.OutlineShape, shapes.Shape {
     /** A shape known by its description, e.g. "RoundedCornerShape(8.0)". */
     final class Named implements m_2 {
         private final String description;
