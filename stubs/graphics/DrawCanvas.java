@@ -2,4 +2,7 @@
 package graphics;
 
 public interface DrawCanvas {
+    /** drawLine(p1, p2, paint): nothing is drawn. */
+    default void drawLine(long p1, long p2, Object paint) {
+    }
 }
