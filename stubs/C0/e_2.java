@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class e_2 implements ImageVector, vector.ImageVectorRef, vector.VectorImage, app.pdf2.ImageVectorRef,
-        vector.ImageVector, vector.VectorIcon, graphics.ImageVectorRef {
+        vector.ImageVector, vector.VectorIcon, graphics.ImageVectorRef, vector.IconVector {
     private final String name;
     private final List<Object> paths;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ViewGroup implements app.ui.HostView {
     /** AndroidViewsHandler: the parent of the embedded views, with the holder to layout node maps both ways. */
     public static class ViewsHandler extends ViewGroup {
         private final HashMap<interop.EmbeddedViewHolder, androidx.compose.ui.node.a_2> holderToLayoutNode = new HashMap<>();

@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name vector.PathBuilder): the path builder under this name, with its nodes as nodes.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name vector.PathBuilder): the path builder under this name, with its nodes as nodes (inherited from vector.IconPathBuilder).
 package vector;
 
-import java.util.List;
-
-public class PathBuilder extends C0.f_2 {
-    public final List<Object> nodes = b;
-
+public class PathBuilder extends IconPathBuilder {
     public PathBuilder(int unused) {
         super(unused);
     }
