@@ -4,7 +4,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements SemanticsPropertyReceiver, semantics.SemanticsScope {
+public class SemanticsConfiguration implements SemanticsPropertyReceiver, semantics.SemanticsScope, app.semantics.SemanticsConfig {
     private final Map<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
 
     @Override
