@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.PopupProperties (obfuscated name j1.t_2): a popup's properties (recorded).
 package j1;
 
-public class t_2 implements popup.PopupContent {
+public class t_2 implements popup.PopupContent, selection.SelectionCardContent {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

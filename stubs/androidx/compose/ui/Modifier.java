@@ -132,7 +132,7 @@ public interface Modifier extends t0.m_2, ui.Modifier, ui.ModifierChain, modifie
     /** Modifier.Companion: the empty chain, under every Companion name. */
     final class Companion implements Modifier, t0.j_2, ui.ModifierCompanion, modifiers.ModifierCompanion,
             modifier.ModifierCompanion, app.pdf2.ModifierCompanion, t0.ModifierCompanion, ui.ModifierRoot,
-            modifier.EmptyModifier {
+            modifier.EmptyModifier, ui.ModifierBase, app.modifier.ModifierCompanion {
         public static final Companion $$INSTANCE = new Companion();
 
         private Companion() {
