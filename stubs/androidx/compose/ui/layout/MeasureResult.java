@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import java.util.Map;
 
-public interface MeasureResult extends layout.MeasureResult, app.layout.MeasureResult {
+public interface MeasureResult extends layout.MeasureResult, app.layout.MeasureResult, layout.MeasureOutcome {
     int getWidth();
 
     int getHeight();
