@@ -29,7 +29,7 @@ public final class SettingsUpdateLambda extends k3.k_2 implements j3.c_2 {
                     // Entered as 1-based, stored 0-based
                     if (intValue > 0) {
                         w3.J_2 extractionStateHolder = this.$holder.state;
-                        extractionStateHolder.h(null, PdfSourceState.copy$default((PdfSourceState) extractionStateHolder.getValue(), null, null, null, intValue - 1, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262135));
+                        extractionStateHolder.h(null, AnnotationUiState.copy((AnnotationUiState) extractionStateHolder.getValue(), null, null, null, intValue - 1, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262135));
                     }
                 }
                 return W2.m_2.a;
@@ -37,13 +37,13 @@ public final class SettingsUpdateLambda extends k3.k_2 implements j3.c_2 {
                 String str2 = (String) obj;
                 k3.j_2.f(str2, "it");
                 w3.J_2 extractionStateHolder2 = this.$holder.state;
-                extractionStateHolder2.h(null, PdfSourceState.copy$default((PdfSourceState) extractionStateHolder2.getValue(), null, null, null, 0, str2, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262127));
+                extractionStateHolder2.h(null, AnnotationUiState.copy((AnnotationUiState) extractionStateHolder2.getValue(), null, null, null, 0, str2, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262127));
                 return W2.m_2.a;
             default:
                 // The value is stored as given, with no range check here.
                 int intValue2 = ((Number) obj).intValue();
                 w3.J_2 extractionStateHolder3 = this.$holder.state;
-                extractionStateHolder3.h(null, PdfSourceState.copy$default((PdfSourceState) extractionStateHolder3.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, intValue2, false, null, 0, null, 253951));
+                extractionStateHolder3.h(null, AnnotationUiState.copy((AnnotationUiState) extractionStateHolder3.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, intValue2, false, null, 0, null, 253951));
                 return W2.m_2.a;
         }
     }
