@@ -55,7 +55,7 @@ public final class AnnotationEditAction extends Lambda implements Function0 {
                         // Underline and strikethrough are horizontal lines: both ends sit at
                         // positionY, and the end x is start plus width, e.g. x 10 with width 40
                         // runs from 10 to 50. The height is not used.
-                        annotation = new Underline(positionX, positionY, positionX + width, positionY, pageIndex, color);
+                        annotation = new Underline(positionX, positionY, positionX + width, positionY, pageIndex, color, 1.5f);
                         break;
                     case 2:
                         annotation = new Strikethrough(positionX, positionY, positionX + width, positionY, pageIndex, color);
@@ -66,7 +66,7 @@ public final class AnnotationEditAction extends Lambda implements Function0 {
                     case 4:
                         // FreeText takes its colour boxed, unlike the other annotation types,
                         // which take a plain int.
-                        annotation = new FreeText(pageIndex, new Rect(positionX, positionY, width, height), annotationUiState.annotationText, Integer.valueOf(color));
+                        annotation = new FreeText(pageIndex, new Rect(positionX, positionY, width, height), annotationUiState.annotationText, Integer.valueOf(color), 12f);
                         break;
                     case 5:
                         annotation = new Shape(pageIndex, ShapeType.RECTANGLE, new Rect(positionX, positionY, width, height), color);
@@ -89,13 +89,13 @@ public final class AnnotationEditAction extends Lambda implements Function0 {
                 ArrayList updatedAnnotations = X2.m_2.n0(((AnnotationUiState) stateHolder.getValue()).annotations, annotation);
                 // The mask passed to copy$default keeps every field except the annotations list,
                 // so the form values stay as they were after an add.
-                stateHolder.h(null, AnnotationUiState.copy$default((AnnotationUiState) stateHolder.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, updatedAnnotations, false, 0, false, null, 0, null, 260095));
+                stateHolder.h(null, AnnotationUiState.copy((AnnotationUiState) stateHolder.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, updatedAnnotations, false, 0, false, null, 0, null, 260095));
                 return Unit.INSTANCE;
             case 1:
                 w3.J_2 listStateHolder = this.owner.state;
                 // Replaces the list with the shared X2.u_2.b value while keeping every other field
                 // of the state.
-                listStateHolder.h(null, AnnotationUiState.copy$default((AnnotationUiState) listStateHolder.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, X2.u_2.b, false, 0, false, null, 0, null, 260095));
+                listStateHolder.h(null, AnnotationUiState.copy((AnnotationUiState) listStateHolder.getValue(), null, null, null, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, X2.u_2.b, false, 0, false, null, 0, null, 260095));
                 return Unit.INSTANCE;
             default:
                 CropViewModel cropViewModel = this.owner;
