@@ -27,6 +27,11 @@ public class SizeKt {
         return Modifier.chain(modifier, "size", size);
     }
 
+    /** Modifier.fillMaxHeight(fraction), with bit 2 of defaults for the default fraction 1. */
+    public static Modifier b(Object modifier, float fraction, int defaults) {
+        return Modifier.chain(modifier, "fillMaxHeight", (defaults & 2) != 0 ? 1f : fraction);
+    }
+
     /** fillMaxSize(1f) */
     public static Modifier d(Object modifier) {
         return fillMaxSize(modifier, 1f);
