@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (invented name lazy.LazyItemSource): how many items a lazy layout has, their keys, and how to compose one.
 package lazy;
 
-public interface LazyItemSource extends provider.ItemProvider {
+public interface LazyItemSource extends provider.ItemProvider, W.t_2 {
     /** getKey(index) */
     Object getKey(int index);
 
