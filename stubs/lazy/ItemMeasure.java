@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (invented name lazy.ItemMeasure): an item's placeables, its position once positioned (positionIndex stays MIN_VALUE until then), its offset and its container's offset (packed).
+package lazy;
+
+import java.util.List;
+
+public class ItemMeasure {
+    public final List placeables;
+    /** The main-axis position given by position(), MIN_VALUE before. */
+    public int positionIndex = Integer.MIN_VALUE;
+    /** The item's offset (packed IntOffset). */
+    public long offset;
+    /** The container's offset (packed IntOffset). */
+    public final long containerOffset;
+    /** The placeable being placed. */
+    public int selectedPlaceable;
+
+    public ItemMeasure(List placeables, long containerOffset) {
+        this.placeables = placeables;
+        this.containerOffset = containerOffset;
+    }
+
+    /** position(mainAxisOffset, offset): the item is placed at offset. */
+    public void position(int mainAxisOffset, long offset) {
+        this.positionIndex = mainAxisOffset;
+        this.offset = offset;
+    }
+
+    /** Selects the placeable being placed. */
+    public void selectPlaceable(int index) {
+        this.selectedPlaceable = index;
+    }
+}
