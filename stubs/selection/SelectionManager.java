@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (invented name selection.SelectionManager): a field's selection mode, handle state and toolbar; selection.TextProcessor is an interface it implements.
 package selection;
 
-public class SelectionManager implements TextProcessor {
+public class SelectionManager implements TextProcessor, c0.y_2 {
     public textfield.ScrollState state;
     private textfield.HandleState handleState = textfield.HandleState.None;
 
