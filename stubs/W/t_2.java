@@ -1,10 +1,16 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (obfuscated name W.t_2): itemCount as b, getKey as c and getIndex as a (lazy.LazyItemSource extends it).
 package W;
 
-public interface t_2 {
+public interface t_2 extends app.slider.ProviderState {
     int getItemCount();
 
     Object getKey(int index);
+
+    /** itemCount */
+    @Override
+    default int count() {
+        return getItemCount();
+    }
 
     /** itemCount */
     default int b() {
