@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y) and Modifier.border (q).
+// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y), Modifier.border (q) and tween (Q).
 package K3;
 
 import android.content.Context;
@@ -49,5 +49,10 @@ public final class d_2 {
     /** Modifier.border(width, color, shape) (BorderKt): recorded. */
     public static androidx.compose.ui.Modifier q(Object modifier, float width, long color, Object shape) {
         return androidx.compose.ui.Modifier.chain(modifier, "border", width, color, shape);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static P.j0_2 Q(int durationMillis, int delayMillis, Object easing) {
+        return new P.j0_2(durationMillis, delayMillis, (animation.EasingFunction) easing);
     }
 }

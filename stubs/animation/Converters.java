@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt (invented name animation.Converters): the Float converter (a Float is the one-entry vector float[]{value}).
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (invented name animation.Converters): the Float converter (a Float is the one-entry vector P.k_2).
 package animation;
 
 import androidx.compose.animation.core.TwoWayConverterImpl;
 
-public final class Converters {
-    private Converters() {
+public class Converters {
+    protected Converters() {
     }
 
     /** Float.VectorConverter */
     public static final TypeConverter floatConverter = new TwoWayConverterImpl(
-            value -> new float[] {((Number) value).floatValue()},
-            vector -> ((float[]) vector)[0]);
+            value -> new P.k_2(((Number) value).floatValue()),
+            vector -> ((P.k_2) vector).a);
 }

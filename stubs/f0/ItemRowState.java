@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconButtonColors (invented name f0.ItemRowState): an icon button's container and content colours (packed longs).
 package f0;
 
-public class ItemRowState {
+public class ItemRowState implements RowState {
     public final long containerColor;
     public final long contentColor;
 

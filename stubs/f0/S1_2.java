@@ -2,7 +2,7 @@
 package f0;
 
 public class S1_2 {
-    public static final i0.P0_2 LocalShapes = new i0.P0_2(R1_2::new);
+    public static final i0.P0_2 LocalShapes = new i0.P0_2(material.ContentColorHolder::new);
     /** LocalShapes */
     public static final i0.P0_2 a = LocalShapes;
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues, material.ColorSet,
-        material.ColorScheme {
+        material.ColorScheme, ColorScheme {
     private final Map<String, Long> colors;
 
     /** A scheme with the given colours by role name (primary, onPrimary, ...). */
@@ -222,5 +222,29 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
     /** surface */
     public long v() {
         return color("surface");
+    }
+
+    /** primary */
+    @Override
+    public long selectedColor() {
+        return primary();
+    }
+
+    /** onSurfaceVariant */
+    @Override
+    public long unselectedColor() {
+        return onSurfaceVariant();
+    }
+
+    /** onSurfaceVariant */
+    @Override
+    public long secondaryTextColor() {
+        return onSurfaceVariant();
+    }
+
+    /** surfaceVariant */
+    @Override
+    public long cardColor() {
+        return surfaceVariant();
     }
 }

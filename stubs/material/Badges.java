@@ -12,7 +12,7 @@ public class Badges {
             int changed, int defaults) {
         a_2 node = a_2.begin(composer, "Badge");
         node.modifier = modifier;
-        a_2.compose(T.U_2.a, composer, content);
+        a_2.composeWithOptionalScope(T.U_2.a, composer, content);
         a_2.end(composer);
     }
 }

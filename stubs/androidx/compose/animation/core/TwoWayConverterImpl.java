@@ -3,7 +3,7 @@ package androidx.compose.animation.core;
 
 import kotlin.jvm.functions.Function1;
 
-public class TwoWayConverterImpl implements animation.TypeConverter {
+public class TwoWayConverterImpl implements animation.TypeConverter, P.k0_2 {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
     /** convertFromVector */

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.animation.core.AnimationState (obfuscated name P.j_2): an animation's value as a state (n), its converter (b), velocity vector (A), last frame and finish times (B, C) and whether it runs (D).
+package P;
+
+public class j_2 {
+    /** typeConverter */
+    public final k0_2 b;
+    /** The value, as a state that composition reads. */
+    public final i0.f0_2 n;
+    /** velocityVector */
+    public Object A;
+    /** lastFrameTimeNanos */
+    public long B;
+    /** finishedTimeNanos */
+    public long C;
+    /** isRunning */
+    public boolean D;
+
+    public j_2(k0_2 converter, Object value, Object velocityVector, long lastFrameTimeNanos, long finishedTimeNanos,
+            boolean running) {
+        this.b = converter;
+        this.n = i0.w_2.L(value, i0.V_2.C);
+        this.A = velocityVector;
+        this.B = lastFrameTimeNanos;
+        this.C = finishedTimeNanos;
+        this.D = running;
+    }
+
+    public Object getValue() {
+        return n.getValue();
+    }
+
+    public void setValue(Object value) {
+        n.setValue(value);
+    }
+}
