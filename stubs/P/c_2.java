@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable (obfuscated name P.c_2): a value that animates to a target, which it takes at once; its state is c.
 package P;
 
-public class c_2 {
+public class c_2 implements animation.AnimatedFloat {
     /** internalState: the value as a state */
     public final j_2 c;
     /** visibilityThreshold */
@@ -17,6 +17,7 @@ public class c_2 {
         this.targetValue = initialValue;
     }
 
+    @Override
     public Object getValue() {
         return c.getValue();
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.DurationBasedAnimationSpec (invented name animation.DurationSpec): a spec of fixed length, vectorized as such.
 package animation;
 
-public interface DurationSpec extends ValueAnimationSpec {
+public interface DurationSpec extends AnimationSpecResult {
     /** vectorize, as a spec of fixed length */
     VectorizedSpec vectorizeTimed(TypeConverter converter);
 

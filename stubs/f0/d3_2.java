@@ -1,10 +1,19 @@
-// Stand-in for androidx.compose.material3.TextKt (obfuscated name f0.d3_2): Text records a "Text" node with its text; the other TextKt names extend it.
+// Stand-in for androidx.compose.material3.TextKt (obfuscated name f0.d3_2): Text records a "Text" node with its text, LocalTextStyle (default: bodyLarge's size) and ProvideTextStyle; the other TextKt names extend it.
 package f0;
 
 import androidx.compose.ui.node.a_2;
 
 public class d3_2 {
+    /** LocalTextStyle */
+    public static final i0.P0_2 LocalTextStyle =
+            new i0.P0_2(() -> new androidx.compose.ui.text.TextStyle("default", 16f, Z0.k_2.Normal));
+
     protected d3_2() {
+    }
+
+    /** ProvideTextStyle(value, content): content sees value as LocalTextStyle. */
+    public static void ProvideTextStyle(Object value, Object content, Object composer, int changed) {
+        i0.w_2.CompositionLocalProvider(new Object[] {LocalTextStyle.provides(value)}, content, composer, 0);
     }
 
     /**

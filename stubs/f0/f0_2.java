@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.ColorScheme (obfuscated name f0.f0_2): the theme's colours (packed longs) by role; the other ColorScheme names are interfaces it implements.
+// Stand-in for androidx.compose.material3.ColorScheme (obfuscated name f0.f0_2): the theme's colours (packed longs) by role; the other ColorScheme names are interfaces it implements or, for f0.ThemeColors and f0.ThemeValues, superclasses.
 package f0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues, material.ColorSet,
+public class f0_2 extends ThemeColors implements material.ColorPalette, material.ThemeValues, app.pdf2.ThemeValues, material.ColorSet,
         material.ColorScheme, ColorScheme {
     private final Map<String, Long> colors;
 
@@ -25,6 +25,7 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
         c.put("onSecondaryContainer", 0xFF1D192BL);
         c.put("tertiary", 0xFF7D5260L);
         c.put("tertiaryContainer", 0xFFFFD8E4L);
+        c.put("onTertiaryContainer", 0xFF31111DL);
         c.put("background", 0xFFFFFBFEL);
         c.put("onBackground", 0xFF1C1B1FL);
         c.put("surface", 0xFFFFFBFEL);
@@ -246,5 +247,139 @@ public class f0_2 implements material.ColorPalette, material.ThemeValues, app.pd
     @Override
     public long cardColor() {
         return surfaceVariant();
+    }
+
+    // ---- the colours under the names material.ThemeValues' callers use ------------------------
+
+    /** background */
+    @Override
+    public long background() {
+        return color("background");
+    }
+
+    /** surfaceVariant */
+    @Override
+    public long cardBackground() {
+        return surfaceVariant();
+    }
+
+    /** surfaceVariant */
+    @Override
+    public long cardContainerColor() {
+        return surfaceVariant();
+    }
+
+    /** primaryContainer */
+    @Override
+    public long containerColor() {
+        return primaryContainer();
+    }
+
+    /** primary (a document file's colour) */
+    @Override
+    public long documentColor() {
+        return primary();
+    }
+
+    /** error (a PDF file's colour) */
+    @Override
+    public long pdfColor() {
+        return error();
+    }
+
+    /** tertiary (a media file's colour) */
+    @Override
+    public long mediaColor() {
+        return l();
+    }
+
+    /** secondary (a spreadsheet's colour) */
+    @Override
+    public long sheetColor() {
+        return secondary();
+    }
+
+    /** outline (any other file's colour) */
+    @Override
+    public long fallbackColor() {
+        return q();
+    }
+
+    /** errorContainer */
+    @Override
+    public long errorContainer() {
+        return r();
+    }
+
+    /** primary */
+    @Override
+    public long getColor() {
+        return primary();
+    }
+
+    /** onSurface */
+    @Override
+    public long getTextColor() {
+        return onSurface();
+    }
+
+    /** onSurface */
+    @Override
+    public long headlineColor() {
+        return onSurface();
+    }
+
+    /** tertiary */
+    @Override
+    public long noteColor() {
+        return l();
+    }
+
+    /** tertiaryContainer (the success container) */
+    @Override
+    public long successContainer() {
+        return c();
+    }
+
+    /** onTertiaryContainer (content on the success container) */
+    @Override
+    public long onSuccessContainer() {
+        return color("onTertiaryContainer");
+    }
+
+    /** surface */
+    @Override
+    public long surface() {
+        return v();
+    }
+
+    /** secondary */
+    @Override
+    public long secondaryColor() {
+        return secondary();
+    }
+
+    /** secondaryContainer */
+    @Override
+    public long secondaryContainerColor() {
+        return secondaryContainer();
+    }
+
+    /** surface */
+    @Override
+    public long surfaceColor() {
+        return v();
+    }
+
+    /** surfaceVariant */
+    @Override
+    public long panelColor() {
+        return surfaceVariant();
+    }
+
+    /** onSurfaceVariant (material.ColorPalette) */
+    @Override
+    public long iconTint() {
+        return onSurfaceVariant();
     }
 }

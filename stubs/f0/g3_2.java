@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography (obfuscated name f0.g3_2): the text styles under their obfuscated names (declaration order: a displayLarge ... o labelSmall).
+// Stand-in for androidx.compose.material3.Typography (obfuscated name f0.g3_2): the text styles under their obfuscated names (declaration order: a displayLarge ... o labelSmall; j to m are set in f0.ThemeValues).
 package f0;
 
 public class g3_2 extends material.TypeScale {
@@ -20,14 +20,6 @@ public class g3_2 extends material.TypeScale {
     public final androidx.compose.ui.text.TextStyle h = titleMedium;
     /** titleSmall */
     public final androidx.compose.ui.text.TextStyle i = titleSmall;
-    /** bodyLarge */
-    public final androidx.compose.ui.text.TextStyle j = bodyLarge;
-    /** bodyMedium */
-    public final androidx.compose.ui.text.TextStyle k = bodyMedium;
-    /** bodySmall */
-    public final androidx.compose.ui.text.TextStyle l = bodySmall;
-    /** labelLarge */
-    public final androidx.compose.ui.text.TextStyle m = labelLarge;
     /** labelMedium */
     public final androidx.compose.ui.text.TextStyle n = labelMedium;
     /** labelSmall */

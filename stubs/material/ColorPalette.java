@@ -15,4 +15,7 @@ public interface ColorPalette {
     long surfaceVariant();
 
     long onSurfaceVariant();
+
+    /** onSurfaceVariant */
+    long iconTint();
 }

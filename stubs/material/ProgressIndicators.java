@@ -21,4 +21,28 @@ public class ProgressIndicators {
         node.value = Math.round(Math.max(0f, Math.min(1f, progress)) * 100) + "%";
         a_2.end(composer);
     }
+
+    /** CircularProgressIndicator */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator (indeterminate) */
+    public static void indeterminate(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** LinearProgressIndicator(progress, ...) */
+    public static void determinate(float progress, Object modifier, long color, long trackColor, Object composer,
+            int changed, int defaults) {
+        linearProgress(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
+
+    /** LinearProgressIndicator(progress, ...) */
+    public static void linear(float progress, Object modifier, long color, long trackColor, Object composer, int changed,
+            int defaults) {
+        linearProgress(progress, modifier, color, trackColor, composer, changed, defaults);
+    }
 }

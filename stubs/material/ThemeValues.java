@@ -8,6 +8,62 @@ public interface ThemeValues {
 
     long errorColor();
 
+    long accentColor();
+
+    long background();
+
+    long cardBackground();
+
+    long cardContainerColor();
+
+    long containerColor();
+
+    long documentColor();
+
+    long pdfColor();
+
+    long mediaColor();
+
+    long sheetColor();
+
+    long fallbackColor();
+
+    long errorContainer();
+
+    long getColor();
+
+    long getTextColor();
+
+    long headerColor();
+
+    long headlineColor();
+
+    long noteColor();
+
+    long successContainer();
+
+    long onSuccessContainer();
+
+    long onSurface();
+
+    long primary();
+
+    long surface();
+
+    long primaryColor();
+
+    long secondaryColor();
+
+    long secondaryContainerColor();
+
+    long secondaryTextColor();
+
+    long surfaceColor();
+
+    long textColor();
+
+    long panelColor();
+
     /** MaterialTheme.colorScheme */
     static f0.f0_2 colors(Object composer) {
         return f0.T0_2.colorScheme(composer);

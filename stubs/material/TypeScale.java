@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Typography (invented name material.TypeScale): the theme's text styles by role (Material's defaults); f0.g3_2, material.ThemeColors and app.pdf2.ThemeColors extend it (the made object is an app.pdf2.ThemeColors).
+// Stand-in for androidx.compose.material3.Typography (invented name material.TypeScale): the theme's text styles by role (Material's defaults); f0.g3_2, material.ThemeColors and app.pdf2.ThemeColors extend it (the made object is an app.pdf2.ThemeColors); it extends f0.ThemeColors, the decompiler's one name for Typography and ColorScheme.
 package material;
 
-public class TypeScale {
+public class TypeScale extends f0.ThemeColors {
     public final androidx.compose.ui.text.TextStyle displayLarge = new androidx.compose.ui.text.TextStyle("displayLarge", 57f, Z0.k_2.Normal);
     public final androidx.compose.ui.text.TextStyle displayMedium = new androidx.compose.ui.text.TextStyle("displayMedium", 45f, Z0.k_2.Normal);
     public final androidx.compose.ui.text.TextStyle displaySmall = new androidx.compose.ui.text.TextStyle("displaySmall", 36f, Z0.k_2.Normal);
@@ -21,6 +21,14 @@ public class TypeScale {
     /** headlineMedium */
     public final androidx.compose.ui.text.TextStyle headline = headlineMedium;
 
+    /** bodyMedium */
+    public final androidx.compose.ui.text.TextStyle regularStyle = bodyMedium;
+
     protected TypeScale() {
+        j = bodyLarge;
+        k = bodyMedium;
+        l = bodySmall;
+        m = labelLarge;
+        typography = bodyLarge;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.AppBarKt (invented name material.AppBars): TopAppBar as topAppBar (f0.r_2 holds it).
+package material;
+
+public class AppBars extends f0.r_2 {
+    protected AppBars() {
+    }
+
+    /** TopAppBar */
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Object composer, int changed, int defaults) {
+        TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
+    }
+}
