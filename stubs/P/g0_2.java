@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Transition (obfuscated name P.g0_2): a transition whose current state (b) follows its target state (c) at once.
+// Stand-in for androidx.compose.animation.core.Transition (obfuscated name P.g0_2): a transition whose current state (b) follows its target state (c) at once (animation.TransitionTracker, a superclass, holds its children and animations).
 package P;
 
-public class g0_2 {
+public class g0_2 extends animation.TransitionTracker {
     /** targetState */
     public final i0.f0_2 c;
 

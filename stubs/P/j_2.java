@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (obfuscated name P.j_2): an animation's value as a state (n), its converter (b), velocity vector (A), last frame and finish times (B, C) and whether it runs (D).
+// Stand-in for androidx.compose.animation.core.AnimationState (obfuscated name P.j_2): an animation's value as a state (n), its converter (b), velocity vector (A), last frame and finish times (B, C) and whether it runs (D); animation.AnimationHolder, a superclass, names its value state valueState.
 package P;
 
-public class j_2 {
+public class j_2 extends animation.AnimationHolder {
     /** typeConverter */
     public final k0_2 b;
-    /** The value, as a state that composition reads. */
+    /** valueState */
     public final i0.f0_2 n;
     /** velocityVector */
     public Object A;
@@ -17,8 +17,9 @@ public class j_2 {
 
     public j_2(k0_2 converter, Object value, Object velocityVector, long lastFrameTimeNanos, long finishedTimeNanos,
             boolean running) {
+        super(value);
         this.b = converter;
-        this.n = i0.w_2.L(value, i0.V_2.C);
+        this.n = valueState;
         this.A = velocityVector;
         this.B = lastFrameTimeNanos;
         this.C = finishedTimeNanos;

@@ -1,4 +1,4 @@
-// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card, Divider, IconButton, Button, CardDefaults.cardColors, MaterialTheme and its colorScheme, shapes and typography.
+// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card, Divider, IconButton, Button, CardDefaults.cardColors, TopAppBarDefaults.topAppBarColors, MaterialTheme and its colorScheme, shapes and typography.
 package f0;
 
 import androidx.compose.ui.node.a_2;
@@ -138,5 +138,11 @@ public class T0_2 {
     /** MaterialTheme.typography */
     public static g3_2 w(Object composer) {
         return typography(composer);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor): the content colours onSurface. */
+    public static f3_2 x(long containerColor, long scrolledContainerColor, Object composer, int defaults) {
+        long onSurface = colorScheme(composer).onSurface();
+        return new f3_2(containerColor, onSurface, onSurface, onSurface);
     }
 }

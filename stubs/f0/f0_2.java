@@ -382,4 +382,9 @@ public class f0_2 extends ThemeColors implements material.ColorPalette, material
     public long iconTint() {
         return onSurfaceVariant();
     }
+
+    /** surface (by its callers' context: a translucent top bar's and a card's container) */
+    public long s() {
+        return surface();
+    }
 }

@@ -160,6 +160,6 @@ public class ScaffoldContent extends f0.ScaffoldContent {
     public static ContentState topAppBarColors(long containerColor, long scrolledContainerColor, Object composer,
             int defaults) {
         long onSurface = colorScheme(composer).onSurface();
-        return new ContentState(containerColor, onSurface, onSurface, onSurface);
+        return new f0.f3_2(containerColor, onSurface, onSurface, onSurface);
     }
 }
