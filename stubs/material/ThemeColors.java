@@ -4,6 +4,10 @@ package material;
 public class ThemeColors extends f0.g3_2 {
     /** titleMedium */
     public final androidx.compose.ui.text.TextStyle titleStyle = titleMedium;
+    /** labelSmall (a small badge's text) */
+    public final androidx.compose.ui.text.TextStyle contentColor = labelSmall;
+    /** bodyMedium (text on the surface) */
+    public final androidx.compose.ui.text.TextStyle onSurface = bodyMedium;
     /** bodyMedium */
     public final androidx.compose.ui.text.TextStyle bodyStyle = bodyMedium;
     /** bodyMedium */
