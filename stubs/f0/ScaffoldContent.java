@@ -25,12 +25,6 @@ public class ScaffoldContent extends T0_2 {
         button("Button", onClick, modifier, isDefault(defaults, 2) || enabled, content, composer);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content: RowScope) */
-    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, Object composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, isDefault(defaults, 2) || enabled, content, composer);
-    }
-
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope) */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,

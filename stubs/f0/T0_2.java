@@ -1,4 +1,4 @@
-// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card, Divider, IconButton, Button, CardDefaults.cardColors, TopAppBarDefaults.topAppBarColors, MaterialTheme and its colorScheme, shapes and typography.
+// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card (also clickable), Divider, IconButton, Button, OutlinedButton, DropdownMenu and its items, ExposedDropdownMenuBox, CardDefaults.cardColors, TopAppBarDefaults.topAppBarColors, MaterialTheme and its colorScheme, shapes and typography.
 package f0;
 
 import androidx.compose.ui.node.a_2;
@@ -63,6 +63,72 @@ public class T0_2 {
         a_2.end(composer);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content: ColumnScope): a tappable card. */
+    public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        a_2 node = a_2.begin(composer, "Card");
+        node.onClick = (Function0) onClick;
+        node.modifier = modifier;
+        node.enabled = isDefault(defaults, 2) || enabled;
+        a_2.compose(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, content);
+        a_2.end(composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content: RowScope) */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, isDefault(defaults, 2) || enabled, content, composer);
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content: ColumnScope): a
+     * "Menu" node with its onDismissRequest around its items while expanded, nothing otherwise.
+     */
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties,
+            Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(expanded ? 1 : 0);
+        if (expanded) {
+            a_2 node = a_2.begin(composer, "Menu");
+            node.modifier = modifier;
+            node.onDismiss = (Function0) onDismissRequest;
+            a_2.compose(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, content);
+            a_2.end(composer);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding,
+     * interactionSource): a "MenuItem" node whose tap calls onClick; defaults bit 4: enabled (true).
+     */
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        a_2 node = a_2.begin(composer, "MenuItem");
+        node.modifier = modifier;
+        node.onClick = (Function0) onClick;
+        node.enabled = isDefault(defaults, 4) || enabled;
+        a_2.compose(composer, leadingIcon);
+        a_2.compose(composer, text);
+        a_2.end(composer);
+    }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content: ExposedDropdownMenuBoxScope):
+     * a "DropdownBox" node whose tap calls onExpandedChange with the other state, around its content.
+     */
+    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content,
+            Object composer, int changed) {
+        a_2 node = a_2.begin(composer, "DropdownBox");
+        node.modifier = modifier;
+        node.value = expanded;
+        if (onExpandedChange != null) {
+            node.onClick = () -> ((kotlin.jvm.functions.Function1) onExpandedChange).invoke(!expanded);
+        }
+        a_2.compose(new material.DropdownBoxScope(), composer, content);
+        a_2.end(composer);
+    }
+
     /** CardDefaults.cardColors(containerColor): content colour onSurface unless given. */
     public static G_2 cardColors(long containerColor, Object composer, int changed, int defaults) {
         return new G_2(containerColor, colorScheme(composer).onSurface());
@@ -118,6 +184,37 @@ public class T0_2 {
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, isDefault(defaults, 2) || enabled, content, composer);
+    }
+
+    /** Card(onClick, ...) */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** DropdownMenu */
+    public static void e(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties,
+            Object content, Object composer, int changed) {
+        DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed);
+    }
+
+    /** DropdownMenuItem */
+    public static void f(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, interactionSource, composer,
+                changed, defaults);
+    }
+
+    /** ExposedDropdownMenuBox */
+    public static void g(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer,
+            int changed) {
+        ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed);
+    }
+
+    /** OutlinedButton */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors */

@@ -35,6 +35,7 @@ public class f0_2 extends ThemeColors implements material.ColorPalette, material
         c.put("error", 0xFFB3261EL);
         c.put("errorContainer", 0xFFF9DEDCL);
         c.put("outline", 0xFF79747EL);
+        c.put("outlineVariant", 0xFFCAC4D0L);
         Map<String, Long> packed = new LinkedHashMap<>();
         c.forEach((k, v) -> packed.put(k, y0.q_2.pack(v)));
         return new f0_2(packed);
@@ -386,5 +387,10 @@ public class f0_2 extends ThemeColors implements material.ColorPalette, material
     /** surface (by its callers' context: a translucent top bar's and a card's container) */
     public long s() {
         return surface();
+    }
+
+    /** outlineVariant (by its callers' context: a border's and an inactive track's colour) */
+    public long n() {
+        return color("outlineVariant");
     }
 }

@@ -129,19 +129,11 @@ public class ScaffoldContent extends f0.ScaffoldContent {
         Divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /**
-     * DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding,
-     * interactionSource): a "MenuItem" node whose tap calls onClick; defaults bit 4: enabled (true).
-     */
+    /** DropdownMenuItem */
     public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
-        a_2 node = a_2.begin(composer, "MenuItem");
-        node.modifier = modifier;
-        node.onClick = (Function0) onClick;
-        node.enabled = enabled(enabled, defaults, 4);
-        a_2.compose(composer, leadingIcon);
-        a_2.compose(composer, text);
-        a_2.end(composer);
+        DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, interactionSource, composer,
+                changed, defaults);
     }
 
     /** DropdownMenuItem */
