@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, a cached icon and Size(width, height).
+// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, cached icons, Size(width, height) and coerceIn (i).
 package d0;
 
 public final class b_2 {
@@ -26,5 +26,23 @@ public final class b_2 {
     /** Size(width, height), packed like an Offset. */
     public static long c(float width, float height) {
         return androidx.compose.ui.geometry.Offset.pack(width, height);
+    }
+
+    /** cached icon, built by its caller on first use: Filled.KeyboardDoubleArrowRight (last page) */
+    public static C0.e_2 e;
+
+    /** Icons.Filled.Lock: the protect and unlock operations */
+    public static C0.e_2 y() {
+        return C0.e_2.named("Filled.Lock");
+    }
+
+    /** Icons.Filled.Share: a row action */
+    public static C0.e_2 z() {
+        return C0.e_2.named("Filled.Share");
+    }
+
+    /** Float.coerceIn(minimumValue, maximumValue) */
+    public static float i(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.c_2): a cached material icon.
+// Stand-in for R8-merged top-level functions (obfuscated name d0.c_2): material icons and cached icons.
 package d0;
 
 public final class c_2 {
@@ -7,4 +7,20 @@ public final class c_2 {
 
     /** The cached Filled.Remove icon (built by its caller on first use). */
     public static C0.e_2 h;
+
+    /** cached icon, built by its caller on first use: the first annotation tool */
+    public static C0.e_2 g;
+
+    /** cached icon, built by its caller on first use: the second annotation tool */
+    public static C0.e_2 c;
+
+    /** Icons.Filled.Dashboard: the organize operation */
+    public static C0.e_2 w() {
+        return C0.e_2.named("Filled.Dashboard");
+    }
+
+    /** Icons.Filled.MoreVert: a row action */
+    public static C0.e_2 t() {
+        return C0.e_2.named("Filled.MoreVert");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.d_2): material icons and a cached icon.
+// Stand-in for R8-merged top-level functions (obfuscated name d0.d_2): material icons and cached icons.
 package d0;
 
 public final class d_2 {
@@ -36,5 +36,13 @@ public final class d_2 {
     /** Icons.Filled.Share */
     public static C0.e_2 r() {
         return C0.e_2.named("Filled.Share");
+    }
+
+    /** cached icon, built by its caller on first use: the reorder operation */
+    public static C0.e_2 F;
+
+    /** Icons.Filled.MergeType: the merge operation */
+    public static C0.e_2 p() {
+        return C0.e_2.named("Filled.MergeType");
     }
 }

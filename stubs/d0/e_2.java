@@ -20,4 +20,23 @@ public final class e_2 {
     public static long a(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
+
+    /** cached icon, built by its caller on first use: Filled.KeyboardArrowLeft (previous page) */
+    public static C0.e_2 d;
+
+    /** cached icon, built by its caller on first use: the flatten operation */
+    public static C0.e_2 e;
+
+    /** cached icon, built by its caller on first use: any other operation */
+    public static C0.e_2 f;
+
+    /** Icons.Filled.DocumentScanner: the scan-to-PDF operation */
+    public static C0.e_2 i() {
+        return C0.e_2.named("Filled.DocumentScanner");
+    }
+
+    /** Icons.Filled.Highlight: the highlight tool */
+    public static C0.e_2 k() {
+        return C0.e_2.named("Filled.Highlight");
+    }
 }

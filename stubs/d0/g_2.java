@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.g_2): Offset(x, y), Modifier.clip, kotlin.io's closeFinally and material icons.
+// Stand-in for R8-merged top-level functions (obfuscated name d0.g_2): Offset(x, y), Modifier.clip, kotlin.io's closeFinally, material icons and a cached icon.
 package d0;
 
 public final class g_2 {
@@ -43,5 +43,18 @@ public final class g_2 {
     /** Icons.Filled.Save */
     public static C0.e_2 z() {
         return C0.e_2.named("Filled.Save");
+    }
+
+    /** cached icon, built by its caller on first use: the extract-text operation */
+    public static C0.e_2 j;
+
+    /** Icons.Filled.FileOpen: picking a PDF */
+    public static C0.e_2 v() {
+        return C0.e_2.named("Filled.FileOpen");
+    }
+
+    /** Icons.Filled.Visibility */
+    public static C0.e_2 B() {
+        return C0.e_2.named("Filled.Visibility");
     }
 }
