@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.c_2): material icons and cached icons.
+// Stand-in for R8-merged top-level functions (obfuscated name d0.c_2): material icons and cached icons, lerp (z) and Dialog (a).
 package d0;
 
 public final class c_2 {
@@ -22,5 +22,17 @@ public final class c_2 {
     /** Icons.Filled.MoreVert: a row action */
     public static C0.e_2 t() {
         return C0.e_2.named("Filled.MoreVert");
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float z(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed,
+                defaults);
     }
 }

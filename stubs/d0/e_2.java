@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.e_2): material icons, cached icons and CornerRadius(x, y).
+// Stand-in for R8-merged top-level functions (obfuscated name d0.e_2): material icons, cached icons, CornerRadius(x, y), IntSize(width, height) (b) and rememberSaveable (v).
 package d0;
 
 public final class e_2 {
@@ -38,5 +38,15 @@ public final class e_2 {
     /** Icons.Filled.Highlight: the highlight tool */
     public static C0.e_2 k() {
         return C0.e_2.named("Filled.Highlight");
+    }
+
+    /** IntSize(width, height), packed: width in the high 32 bits, height in the low. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object v(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return shared.StateHolders.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

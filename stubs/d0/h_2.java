@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.h_2): material icons and cached icons.
+// Stand-in for R8-merged top-level functions (obfuscated name d0.h_2): material icons and cached icons, and kotlin.text's appendElement (d).
 package d0;
 
 public final class h_2 {
@@ -42,5 +42,22 @@ public final class h_2 {
     /** Icons.Filled.OpenInNew: opening a link */
     public static C0.e_2 x() {
         return C0.e_2.named("Filled.OpenInNew");
+    }
+
+    /** Appendable.appendElement(element, transform): the transformed element, or the element as text. */
+    public static void d(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
+        try {
+            if (transform != null) {
+                appendable.append((CharSequence) transform.invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                appendable.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                appendable.append((Character) element);
+            } else {
+                appendable.append(element.toString());
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
