@@ -393,4 +393,10 @@ public class f0_2 extends ThemeColors implements material.ColorPalette, material
     public long n() {
         return color("outlineVariant");
     }
+
+    /** onSurfaceVariant (an informational note's colour) */
+    @Override
+    public long infoColor() {
+        return onSurfaceVariant();
+    }
 }

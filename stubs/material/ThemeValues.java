@@ -64,6 +64,8 @@ public interface ThemeValues {
 
     long panelColor();
 
+    long infoColor();
+
     /** MaterialTheme.colorScheme */
     static f0.f0_2 colors(Object composer) {
         return f0.T0_2.colorScheme(composer);
