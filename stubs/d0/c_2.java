@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.c_2): material icons and cached icons, lerp (z) and Dialog (a).
+// Stand-in for R8-merged top-level functions (obfuscated name d0.c_2): material icons (Icons.* getters) and cached icons, lerp (z) and Dialog (a).
 package d0;
 
 public final class c_2 {
@@ -34,5 +34,15 @@ public final class c_2 {
             int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed,
                 defaults);
+    }
+
+    /** Icons.Filled.Person */
+    public static C0.e_2 u() {
+        return C0.e_2.named("Filled.Person");
+    }
+
+    /** Icons.Filled.Error */
+    public static C0.e_2 v() {
+        return C0.e_2.named("Filled.Error");
     }
 }

@@ -25,6 +25,11 @@ public final class g_2 {
         return C0.e_2.named("Filled.Edit");
     }
 
+    /** Icons.Filled.FileOpen (the "Select PDF" buttons' icon) */
+    public static C0.e_2 v() {
+        return C0.e_2.named("Filled.FileOpen");
+    }
+
     /** Icons.Filled.KeyboardArrowUp */
     public static C0.e_2 w() {
         return C0.e_2.named("Filled.KeyboardArrowUp");
@@ -47,11 +52,6 @@ public final class g_2 {
 
     /** cached icon, built by its caller on first use: the extract-text operation */
     public static C0.e_2 j;
-
-    /** Icons.Filled.FileOpen: picking a PDF */
-    public static C0.e_2 v() {
-        return C0.e_2.named("Filled.FileOpen");
-    }
 
     /** Icons.Filled.Visibility */
     public static C0.e_2 B() {
