@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated name f0.x_2): buttonColors as b.
+// Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated name f0.x_2): ContentPadding as a, buttonColors as b.
 package f0;
 
 public class x_2 {
+    /** ContentPadding: 24 across, 8 up and down */
+    public static final T.N_2 a = new T.N_2(24f, 8f, 24f, 8f);
+
     protected x_2() {
     }
 
