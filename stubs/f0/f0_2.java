@@ -399,4 +399,19 @@ public class f0_2 extends ThemeColors implements material.ColorPalette, material
     public long infoColor() {
         return onSurfaceVariant();
     }
+
+    /** outline (by its callers' context: a border's colour) */
+    public long m() {
+        return q();
+    }
+
+    /** primary (by its callers' context: a section label's colour) */
+    public long i() {
+        return primary();
+    }
+
+    /** onSurfaceVariant (by its callers' context: a close icon's tint) */
+    public long d() {
+        return onSurfaceVariant();
+    }
 }

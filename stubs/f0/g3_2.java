@@ -27,4 +27,9 @@ public class g3_2 extends material.TypeScale {
 
     protected g3_2() {
     }
+
+    /** bodyMedium (by its callers' context: a setting's label and notes) */
+    public androidx.compose.ui.text.TextStyle a() {
+        return bodyMedium;
+    }
 }

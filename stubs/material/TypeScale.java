@@ -23,6 +23,14 @@ public class TypeScale extends f0.ThemeColors {
 
     /** bodyMedium */
     public final androidx.compose.ui.text.TextStyle regularStyle = bodyMedium;
+    /** titleMedium */
+    public final androidx.compose.ui.text.TextStyle titleStyle = titleMedium;
+    /** bodyMedium */
+    public final androidx.compose.ui.text.TextStyle bodyStyle = bodyMedium;
+    /** bodySmall */
+    public final androidx.compose.ui.text.TextStyle captionStyle = bodySmall;
+    /** headlineSmall */
+    public final androidx.compose.ui.text.TextStyle headlineStyle = headlineSmall;
 
     protected TypeScale() {
         j = bodyLarge;
