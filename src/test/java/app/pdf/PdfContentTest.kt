@@ -13,7 +13,10 @@ import app.pdf2.CompressTask
 import app.pdf2.PageNumberJob
 import app.pdf2.TextExportJob
 import app.pdf2.startRepairCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.apache.pdfbox.pdmodel.PDPageContentStream
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory
 import org.junit.Assert.assertEquals
@@ -49,6 +52,22 @@ class PdfContentTest {
         assertEquals(WatermarkResult(true, "Watermark added to 2 pages", 2), result)
         // The turned text comes back split over lines.
         assertTrue(pageTexts(output).all { "CONFIDENTIAL" in it.filterNot(Char::isWhitespace) })
+    }
+
+    @Test
+    fun metadataSetWritesTheFieldsAndClearsBlankOnes() = runBlocking {
+        val input = pdf("meta.pdf", "Alpha") { it.documentInformation.subject = "Old" }
+        val progress = object : k3.k_2(1) { override fun invoke(p1: Any?): Any? = Unit }
+        file("meta-out.pdf").outputStream().use {
+            val update = MetadataUpdater(progress, context, input, EditableMetadata("Report", "Ann", " ", null, null, null), it, null)
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, update as suspend CoroutineScope.() -> Any?)
+        }
+        open(uri("meta-out.pdf")) {
+            assertEquals("Report", it.documentInformation.title)
+            assertEquals("Ann", it.documentInformation.author)
+            assertNull(it.documentInformation.subject)
+        }
     }
 
     @Test
