@@ -13,6 +13,11 @@ public class DrawContext {
         return size;
     }
 
+    /** The canvas drawn on. */
+    public graphics.DrawCanvas getCanvas() {
+        return canvasInfo.canvas;
+    }
+
     /** The draw parameters' canvas. */
     public static class CanvasInfo {
         public graphics.DrawCanvas canvas;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (invented name input.ContentLayout): a field's text with its selection (a packed TextRange: start high, end low).
 package input;
 
-public class ContentLayout {
+public class ContentLayout implements TextFieldValue {
     public final text.AnnotatedText text;
     public final long selection;
     public final Object composition;

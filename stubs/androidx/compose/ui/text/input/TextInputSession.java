@@ -4,7 +4,7 @@ package androidx.compose.ui.text.input;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TextInputSession {
+public class TextInputSession implements input.TextInputSession {
     /** Takes the commands this session sends (ShowKeyboard, HideKeyboard). */
     public static class Controller {
         private final List<Object> sent = new ArrayList<>();

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (invented name textstyle.TextForegroundStyle): what text is painted with: a colour (packed) or a brush (or neither).
+package textstyle;
+
+public interface TextForegroundStyle {
+    long getColor();
+
+    graphics.Brush getBrush();
+}
