@@ -19,6 +19,11 @@ public final class a_2 {
         return path;
     }
 
+    /** prefix + value, as a string. */
+    public static String m(int value, String prefix) {
+        return prefix + value;
+    }
+
     /**
      * Sets the node's viewConfiguration (Updater.set(composer, setter, value)) and gives the
      * composer's SkippableUpdater for the materialized modifier's content.
