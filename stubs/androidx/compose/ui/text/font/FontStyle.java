@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle: Normal (0) or Italic (1), boxed; fonts.FontStyleValue is a name of it.
+// Stand-in for androidx.compose.ui.text.font.FontStyle: Normal (0) or Italic (1), boxed; fonts.FontStyleValue and font.FontStyleSpec are names of it.
 package androidx.compose.ui.text.font;
 
-public final class FontStyle implements fonts.FontStyleValue {
+public final class FontStyle extends font.FontStyleSpec implements fonts.FontStyleValue {
     public static final int Normal = 0;
     public static final int Italic = 1;
 
-    private final int value;
 
     public FontStyle(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
