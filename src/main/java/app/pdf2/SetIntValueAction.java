@@ -19,13 +19,13 @@ public final class SetIntValueAction extends k3.k_2 implements j3.c_2 {
         int intValue = ((Number) obj).intValue();
         switch (this.kind) {
             case 0:
-                w3.J_2 stateHolder = this.owner.mutableState;
+                w3.J_2 stateHolder = (w3.J_2) this.owner.mutableState;
                 // The mask 4063 marks which copy arguments are defaulted from the current state;
                 // the given int is the only value that overrides them.
                 stateHolder.h(null, OcrUiState.copy((OcrUiState) stateHolder.getValue(), null, null, null, null, false, intValue, false, null, null, null, 0, null, 4063));
                 return W2.m_2.a;
             default:
-                w3.J_2 stateHolder2 = this.owner.mutableState;
+                w3.J_2 stateHolder2 = (w3.J_2) this.owner.mutableState;
                 stateHolder2.h(null, OcrUiState.copy((OcrUiState) stateHolder2.getValue(), null, null, null, null, false, intValue, false, null, null, null, 0, null, 4063));
                 return W2.m_2.a;
         }
