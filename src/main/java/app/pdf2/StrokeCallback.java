@@ -10,10 +10,10 @@ public final class StrokeCallback extends k3.k_2 implements j3.c_2 {
     public final i0.Y_2 strokeState;
 
     public StrokeCallback(int i, SignaturePadViewModel viewModel, i0.Y_2 strokeState) {
+        super(1);
         this.kind = i;
         this.viewModel = viewModel;
         this.strokeState = strokeState;
-        super(1);
     }
 
     @Override
