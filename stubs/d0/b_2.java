@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, a cached icon and Size(width, height).
+// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, cached icons, Size(width, height) and coerceIn (i, j).
 package d0;
 
 public final class b_2 {
@@ -27,4 +27,28 @@ public final class b_2 {
     public static long c(float width, float height) {
         return androidx.compose.ui.geometry.Offset.pack(width, height);
     }
+
+    /** kotlin.ranges.coerceIn(Int, min, max). */
+    public static int j(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.coerceIn(Float, min, max). */
+    public static float i(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** cached icon, built by its caller on first use: Filled.KeyboardDoubleArrowRight (last page) */
+    public static C0.e_2 e;
+
+    /** Icons.Filled.Lock: the protect and unlock operations */
+    public static C0.e_2 y() {
+        return C0.e_2.named("Filled.Lock");
+    }
+
+    /** Icons.Filled.Share: a row action */
+    public static C0.e_2 z() {
+        return C0.e_2.named("Filled.Share");
+    }
+
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public interface Modifier extends t0.m_2, ui.Modifier, ui.ModifierChain, modifiers.ModifierChain,
         app.pdf2.ModifierChain, modifier.ModifierChain, t0.ModifierChain, app.modifier.ModifierChain,
-        modifier.UiModifier {
+        modifier.UiModifier, modifier.Modifier {
 
     /** This chain followed by other (null or the Companion leave it as it is). */
     @Override
@@ -67,8 +67,13 @@ public interface Modifier extends t0.m_2, ui.Modifier, ui.ModifierChain, modifie
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.$$INSTANCE, fraction);
     }
 
+    /** Modifier.layoutId(layoutId) on the Companion, as Kotlin callers write it (androidx.compose.ui.layout.layoutId). */
+    static Modifier layoutId(Object layoutId) {
+        return androidx.compose.ui.layout.a_2.c(Companion.$$INSTANCE, layoutId);
+    }
+
     /** One recorded element: its name, its arguments, what a tap on it does (or null). */
-    class Element implements Modifier {
+    class Element implements Modifier, t0.k_2 {
         private final String name;
         private final Function0 onClick;
         private final Object[] args;
@@ -127,7 +132,7 @@ public interface Modifier extends t0.m_2, ui.Modifier, ui.ModifierChain, modifie
     /** Modifier.Companion: the empty chain, under every Companion name. */
     final class Companion implements Modifier, t0.j_2, ui.ModifierCompanion, modifiers.ModifierCompanion,
             modifier.ModifierCompanion, app.pdf2.ModifierCompanion, t0.ModifierCompanion, ui.ModifierRoot,
-            modifier.EmptyModifier {
+            modifier.EmptyModifier, ui.ModifierBase, app.modifier.ModifierCompanion {
         public static final Companion $$INSTANCE = new Companion();
 
         private Companion() {
