@@ -11,6 +11,7 @@ public class LocalTheme extends f0.h3_2 {
     public static final i0.P0_2 styles = LocalTypography;
     /** LocalColorScheme */
     public static final i0.P0_2 Key = f0.h0_2.LocalColorScheme;
+    public static final i0.P0_2 colors = LocalTypography;
 
     protected LocalTheme() {
     }
