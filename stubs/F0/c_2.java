@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y), LazyColumn (e) and LazyRow (f).
+// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y), LazyColumn (e), LazyRow (f) and Animatable(Float) (a).
 package F0;
 
 public final class c_2 {
@@ -29,5 +29,10 @@ public final class c_2 {
             int changed, int defaults) {
         lazy.LazyLists.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Animatable(initialValue: Float), visibility threshold 0.01 */
+    public static P.c_2 a(float initialValue) {
+        return new P.c_2(initialValue, P.m0_2.a, 0.01f, 8);
     }
 }

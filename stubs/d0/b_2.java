@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, a cached icon, Size(width, height) and coerceIn (i, j).
+// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, cached icons, Size(width, height) and coerceIn (i, j).
 package d0;
 
 public final class b_2 {
@@ -37,4 +37,18 @@ public final class b_2 {
     public static float i(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** cached icon, built by its caller on first use: Filled.KeyboardDoubleArrowRight (last page) */
+    public static C0.e_2 e;
+
+    /** Icons.Filled.Lock: the protect and unlock operations */
+    public static C0.e_2 y() {
+        return C0.e_2.named("Filled.Lock");
+    }
+
+    /** Icons.Filled.Share: a row action */
+    public static C0.e_2 z() {
+        return C0.e_2.named("Filled.Share");
+    }
+
 }
