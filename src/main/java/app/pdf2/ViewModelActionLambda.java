@@ -33,7 +33,7 @@ public final class ViewModelActionLambda extends k3.k_2 implements j3.a_2 {
                 // path lists are replaced with empty lists; every other field keeps its value from
                 // state.
                 extractionStateHolder.h(null,
-                        SignPdfUiState.copy(state, null, null, X2.u_2.b,
+                        SignPdfUiState.copy$default(state, null, null, X2.u_2.b,
                                 X2.u_2.b, 0, 0.0f,
                                 0.0f, 0.0f, 0.0f,
                                 false, false,
@@ -51,7 +51,7 @@ public final class ViewModelActionLambda extends k3.k_2 implements j3.a_2 {
                     // changed.
                     ArrayList list = X2.m_2.w0(((SignPdfUiState) extractionStateHolder.getValue()).signaturePaths);
                     list.add(new SignaturePath(((SignPdfUiState) extractionStateHolder.getValue()).currentPath));
-                    extractionStateHolder.h(null, SignPdfUiState.copy((SignPdfUiState) extractionStateHolder.getValue(), null, null, list, X2.u_2.b, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 131059));
+                    extractionStateHolder.h(null, SignPdfUiState.copy$default((SignPdfUiState) extractionStateHolder.getValue(), null, null, list, X2.u_2.b, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, false, 0, false, null, null, 131059));
                 }
                 return unit;
             }
