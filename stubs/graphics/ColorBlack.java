@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value and black; boxes a colour.
+// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value and black; boxes a colour; copy(alpha) as withAlpha.
 package graphics;
 
 public class ColorBlack extends y0.q_2 {
@@ -8,5 +8,10 @@ public class ColorBlack extends y0.q_2 {
     /** The boxed colour (value packed). */
     public ColorBlack(long value) {
         super(value);
+    }
+
+    /** copy(alpha): the colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return copy(color, alpha);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), handed on to the real functions.
+// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, handed on to the real functions.
 package util;
 
 import java.util.Set;
@@ -43,5 +43,10 @@ public final class ComposeUtils {
     /** A pixel size as shown beside a slider: the whole number, so 12.0f reads "12". */
     public static String formatValue(float value) {
         return String.valueOf((int) value);
+    }
+
+    /** The packed value of the IntSize a state holds (its width in the high 32 bits, height in the low). */
+    public static long packedValue(runtime.MutableState state) {
+        return ((unit.PackedSize) state.getValue()).packed;
     }
 }
