@@ -31,6 +31,11 @@ public final class ComposeHelpers {
         return E.d_2.k(value, suffix);
     }
 
+    /** Text followed by suffix. */
+    public static String concat(String value, String suffix) {
+        return value + suffix;
+    }
+
     /** String concatenation. */
     public static String concat(String prefix, long value, String suffix) {
         return E.d_2.m(prefix, value, suffix);

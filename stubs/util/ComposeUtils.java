@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, handed on to the real functions.
+// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, and foundation's Spacer, handed on to the real functions.
 package util;
 
 import java.util.Set;
@@ -48,5 +48,10 @@ public final class ComposeUtils {
     /** The packed value of the IntSize a state holds (its width in the high 32 bits, height in the low). */
     public static long packedValue(runtime.MutableState state) {
         return ((unit.PackedSize) state.getValue()).packed;
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        X2.B_2.Spacer(modifier, composer);
     }
 }
