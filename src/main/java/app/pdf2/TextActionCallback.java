@@ -48,7 +48,7 @@ public final class TextActionCallback extends ComposeBaseLambda implements Funct
             // OcrUiState replaces the UI state, so no later call reaches the freed engine.
             case 6:
                 OcrViewModel ocrViewModel = this.$controller;
-                PdfEngine pdfEngine = ocrViewModel.ocrSession;
+                PdfEngine pdfEngine = ocrViewModel.engine;
                 if (pdfEngine != null) {
                     OcrHolder ocrHolder = pdfEngine.ocrHolder;
                     TessBaseAPI tessBaseAPI = (TessBaseAPI) ocrHolder.tessApi;
@@ -59,7 +59,7 @@ public final class TextActionCallback extends ComposeBaseLambda implements Funct
                     ocrHolder.ready = false;
                 }
                 // Cleared even when no session existed, so repeated resets are harmless.
-                ocrViewModel.ocrSession = null;
+                ocrViewModel.engine = null;
                 OcrUiState ocrUiState = new OcrUiState();
                 ExtractionStateHolder extractionStateHolder = ocrViewModel.mutableState;
                 extractionStateHolder.getClass();
