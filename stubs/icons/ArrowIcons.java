@@ -49,4 +49,9 @@ public final class ArrowIcons {
     public static C0.e_2 backIcon() {
         return C0.e_2.named("Filled.ArrowBack");
     }
+
+    /** Icons.Filled.MoreVert */
+    public static C0.e_2 moreVertIcon() {
+        return C0.e_2.named("Filled.MoreVert");
+    }
 }

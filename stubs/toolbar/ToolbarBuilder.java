@@ -28,4 +28,9 @@ public final class ToolbarBuilder {
     public static void build(String text, Function0 onClick, Object composer, int changed) {
         components.ToolbarBuilder.textButton(text, onClick, composer, changed);
     }
+
+    /** components.ToolbarBuilder.progressWithLabel */
+    public static void render(float progress, String label, Object modifier, Object composer, int changed) {
+        components.ToolbarBuilder.progressWithLabel(progress, label, modifier, composer, changed);
+    }
 }

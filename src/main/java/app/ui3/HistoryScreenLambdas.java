@@ -149,7 +149,7 @@ public final class HistoryScreenLambdas extends Lambda implements Function2 {
                     FontWeight weight = FontWeight.bold;
                     // The title uses the labelSmall style in bold with the onSurface colour. The
                     // trailing mask tells the callee which of the default arguments were passed.
-                    TextSectionBlock.composeTextSectionBlock(title, null, ((ThemeColors)composer.consume(LocalColors.colorScheme)).onSurface(), 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
+                    TextSectionBlock.composeTextSectionBlock(title, null, ((f0.f0_2)composer.consume(LocalColors.colorScheme)).onSurface(), 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 196608, 0, 65498);
                     // Closes the groups opened above. Leaving this out would unbalance the
                     // composer's group stack.
@@ -165,7 +165,7 @@ public final class HistoryScreenLambdas extends Lambda implements Function2 {
                 } else {
                     // The remove icon is tinted with onSurfaceVariant, read from the current
                     // colour scheme on each composition.
-                    ComposeContentHolder.composeArrowContent(ActionIcons.removeIcon(), "Remove", null, ((ThemeColors)composer.consume(LocalColors.colorScheme)).onSurfaceVariant(), composer, 48, 4);
+                    ComposeContentHolder.composeArrowContent(ActionIcons.removeIcon(), "Remove", null, ((f0.f0_2)composer.consume(LocalColors.colorScheme)).onSurfaceVariant(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class HistoryScreenLambdas extends Lambda implements Function2 {
                 } else {
                     // The history icon is tinted with the secondary colour and labelled "Open
                     // History" for accessibility.
-                    ComposeContentHolder.composeArrowContent(HistoryIcons.historyIcon(), "Open History", null, ((ThemeColors)composer.consume(LocalColors.colorScheme)).secondary(), composer, 48, 4);
+                    ComposeContentHolder.composeArrowContent(HistoryIcons.historyIcon(), "Open History", null, ((f0.f0_2)composer.consume(LocalColors.colorScheme)).secondary(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class HistoryScreenLambdas extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // A decorative icon (no description) tinted with the primary colour.
-                    ComposeContentHolder.composeArrowContent(AccentIcons.accentIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.colorScheme)).primary(), composer, 48, 4);
+                    ComposeContentHolder.composeArrowContent(AccentIcons.accentIcon(), null, null, ((f0.f0_2)composer.consume(LocalColors.colorScheme)).primary(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class HistoryScreenLambdas extends Lambda implements Function2 {
                 } else {
                     // The close icon is tinted onSurface here. The default branch uses the same
                     // icon with no explicit tint.
-                    ComposeContentHolder.composeArrowContent(ArrowResources.closeIcon(), "Close", null, ((ThemeColors)composer.consume(LocalColors.colorScheme)).onSurface(), composer, 48, 4);
+                    ComposeContentHolder.composeArrowContent(ArrowResources.closeIcon(), "Close", null, ((f0.f0_2)composer.consume(LocalColors.colorScheme)).onSurface(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -318,7 +318,7 @@ public final class HistoryScreenLambdas extends Lambda implements Function2 {
                     }
                     // A decorative icon tinted with the primary colour, so it takes that colour
                     // rather than the black fill stored in the vector.
-                    ComposeContentHolder.composeArrowContent(deleteForever, null, null, ((ThemeColors)composer.consume(LocalColors.colorScheme)).primary(), composer, 48, 4);
+                    ComposeContentHolder.composeArrowContent(deleteForever, null, null, ((f0.f0_2)composer.consume(LocalColors.colorScheme)).primary(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -353,7 +353,7 @@ public final class HistoryScreenLambdas extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The overflow menu icon, labelled "More options" and tinted onSurfaceVariant.
-                    ComposeContentHolder.composeArrowContent(ArrowIcons.moreVertIcon(), "More options", null, ((ThemeColors)composer.consume(LocalColors.colorScheme)).onSurfaceVariant(), composer, 48, 4);
+                    ComposeContentHolder.composeArrowContent(ArrowIcons.moreVertIcon(), "More options", null, ((f0.f0_2)composer.consume(LocalColors.colorScheme)).onSurfaceVariant(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -174,12 +174,12 @@ public final class LicenseScreenLambdas extends Lambda implements Function3 {
                 FontWeight weight = FontWeight.bold;
                 CompositionLocalKey colorsKey = LocalColors.colorScheme;
                 // The heading uses the titleMedium style in bold with the onSurface colour.
-                TextSectionBlock.composeTextSectionBlock("PDF Toolkit is built with open source software", null, ((ThemeColors)composer2.consume(colorsKey)).onSurface(), 0L,
+                TextSectionBlock.composeTextSectionBlock("PDF Toolkit is built with open source software", null, ((f0.f0_2)composer2.consume(colorsKey)).onSurface(), 0L,
                         weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
                 TextStyle bodyStyle = ((Typography)composer2.consume(typographyKey)).bodyMedium;
                 // The body text uses the bodyMedium style with the onSurface colour.
                 TextSectionBlock.composeTextSectionBlock("We are grateful to the following projects and their contributors:", null,
-                        ((ThemeColors)composer2.consume(colorsKey)).onSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        ((f0.f0_2)composer2.consume(colorsKey)).onSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer2, 6, 0, 65530);
                 // Closes the groups opened for the column. It must pair with the start calls
                 // above.
@@ -230,7 +230,7 @@ public final class LicenseScreenLambdas extends Lambda implements Function3 {
                 // The notice is one literal with embedded line breaks, set in a monospace font at
                 // bodySmall size, tinted onSurfaceVariant.
                 TextSectionBlock.composeTextSectionBlock("Licensed under the Apache License, Version 2.0 (the \"License\");\nyou may not use this file except in compliance with the License.\n\nYou may obtain a copy of the License at:\nhttp://www.apache.org/licenses/LICENSE-2.0\n\nUnless required by applicable law or agreed to in writing, software\ndistributed under the License is distributed on an \"AS IS\" BASIS,\nWITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.\nSee the License for the specific language governing permissions and\nlimitations under the License.",
-                        null, ((ThemeColors)composer2.consume(LocalColors.colorScheme)).onSurfaceVariant(), 0L, null, FontFamily.monospace, 0L, null, null, 0L, 0,
+                        null, ((f0.f0_2)composer2.consume(LocalColors.colorScheme)).onSurfaceVariant(), 0L, null, FontFamily.monospace, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer2, 0, 0, 65466);
                 // Closes the column groups. It must pair with the start calls above.
                 LayoutGroups.endLayoutGroups(composer2, false, true, false, false);
