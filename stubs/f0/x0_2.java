@@ -5,6 +5,14 @@ import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function0;
 
 public class x0_2 {
+    /** anchorWidth: the anchor's width in pixels (layout measures nothing here, so it stays 0). */
+    public final i0.f0_2 h = new i0.f0_2(0, null);
+    /** menuMaxHeight: the room the menu may take, in pixels (the display's height). */
+    public final i0.f0_2 i = new i0.f0_2(android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels, null);
+    /** the density the pixel sizes are converted with */
+    public final g1.b_2 j = new g1.b_2() {
+    };
+
     public x0_2() {
     }
 

@@ -23,6 +23,11 @@ public class SizeKt {
         return Modifier.chain(modifier, "height", height);
     }
 
+    /** Modifier.heightIn(min, max): NaN (Dp.Unspecified) leaves a bound open. */
+    public static Modifier heightIn(Object modifier, float min, float max) {
+        return Modifier.chain(modifier, "heightIn", min, max);
+    }
+
     public static Modifier size(Object modifier, float size) {
         return Modifier.chain(modifier, "size", size);
     }
