@@ -7,11 +7,22 @@ package N0;
 public final class a_2 extends k3.k_2 {
     public final Object captured;
     public final int variant;
+    /** The flags a restart scope passes on (0 for content lambdas). */
+    public final int changed;
 
     public a_2(Object captured, int variant) {
         super(2);
         this.captured = captured;
         this.variant = variant;
+        this.changed = 0;
+    }
+
+    /** A restart scope's lambda: recomposes the captured owner with the flags it was called with. */
+    public a_2(int changed, int variant, Object captured) {
+        super(2);
+        this.captured = captured;
+        this.variant = variant;
+        this.changed = changed;
     }
 
     @Override
@@ -27,6 +38,10 @@ public final class a_2 extends k3.k_2 {
                 }
                 return W2.m_2.a;
             }
+            case 3:
+                // InfiniteTransition's run, with the force bit ORed into its flags.
+                ((P.G_2) this.captured).a(i0.w_2.updateChangedFlags(this.changed | 1), (i0.v_2) composer);
+                return W2.m_2.a;
             default:
                 throw new IllegalStateException("N0.a_2 variant " + this.variant + " is not written yet");
         }
