@@ -39,4 +39,9 @@ public final class k_2 {
     public static C0.e_2 H() {
         return C0.e_2.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** NavHost(navController, graph, modifier) */
+    public static void d(P1.G_2 navController, P1.D_2 graph, Object modifier, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, composer, changed);
+    }
 }
