@@ -20,4 +20,9 @@ public final class l_2 {
     public static C0.e_2 x() {
         return C0.e_2.named("Filled.Camera");
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    public static void i(P1.k_2 entry, q0.f_2 holder, Object content, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    }
 }

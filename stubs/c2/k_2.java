@@ -44,4 +44,23 @@ public final class k_2 {
     public static void d(P1.G_2 navController, P1.D_2 graph, Object modifier, Object composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, composer, changed);
     }
+
+    /**
+     * A file row of an ordered list: its 1-based position and name, its formatted size, a remove
+     * button and, where the row can move (the action is not null), move-up and move-down buttons.
+     */
+    public static void m(int position, String name, String size, kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, Object composer, int changed) {
+        androidx.compose.ui.node.a_2 row = androidx.compose.ui.node.a_2.begin(composer, "Row");
+        row.text = position + ". " + name;
+        row.detail = size;
+        if (onMoveUp != null) {
+            androidx.compose.ui.node.a_2.leaf(composer, "IconButton", "Move up", null).onClick = onMoveUp;
+        }
+        if (onMoveDown != null) {
+            androidx.compose.ui.node.a_2.leaf(composer, "IconButton", "Move down", null).onClick = onMoveDown;
+        }
+        androidx.compose.ui.node.a_2.leaf(composer, "IconButton", "Remove", null).onClick = onRemove;
+        androidx.compose.ui.node.a_2.end(composer);
+    }
 }
