@@ -6,12 +6,17 @@ import app.pdf.TestPdfs.open
 import app.pdf.TestPdfs.uri
 import app.pdf.TestPdfs.pageTexts
 import app.pdf.TestPdfs.pdf
+import app.pdf2.CropViewModel
 import app.pdf2.DocumentExtractionJob
 import app.pdf2.ExtractionState
 import app.pdf2.RotationController
+import app.pdf2.SettingsUpdateLambda
 import app.pdf2.SigningState
 import app.pdf2.processPdf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.apache.pdfbox.cos.COSName
 import org.apache.pdfbox.pdmodel.PDResources
 import org.apache.pdfbox.pdmodel.common.PDRectangle
@@ -24,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Filling a form, the flatten tool and signing, through the engines the screens' jobs call. */
+/** Filling a form, the flatten tool, signing and annotating, through the engines the screens' jobs call. */
 @RunWith(RobolectricTestRunner::class)
 class PdfFormsTest {
     /** A one-page PDF with a text field "name" holding [value]. */
@@ -66,5 +71,21 @@ class PdfFormsTest {
         assertEquals(SigningState(progress = 100, isComplete = true, outputUri = output), screen.uiState.value)
         assertEquals(listOf("Contract\nJane Roe"), pageTexts(output))
         assertTrue(open(output) { String(it.getPage(0).contentStreams.asSequence().last().toByteArray()) }.contains(" l\n"))
+    }
+
+    @Test
+    fun annotateWritesTextOnItsPageAndSkipsAPageThatIsNotThere() = runBlocking {
+        val items = listOf(
+            FreeText(0, Rect(72f, 500f, 300f, 40f), "Reviewed", null),
+            FreeText(5, Rect(72f, 500f, 300f, 40f), "Lost", null)
+        )
+        val save = PdfImageInserter(
+            SettingsUpdateLambda(CropViewModel(), 2), context, pdf("plain.pdf", "Alpha"), items,
+            ImageCardInserter(), uri("annotated.pdf"), null
+        )
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO, save as suspend CoroutineScope.() -> Any?)
+        assertEquals(InsertionResult(1, null, true), result)
+        assertTrue(pageTexts(uri("annotated.pdf")).single().contains("Reviewed"))
     }
 }
