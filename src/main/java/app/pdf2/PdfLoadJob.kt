@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * (0 for a file that cannot be read). The trailing continuation is the decompiled caller's and is
  * unused.
  */
-class PdfLoadJob(
+open class PdfLoadJob(
     private val repository: N2.v1_2,
     private val context: Context,
     private val uri: Uri,

@@ -3,23 +3,12 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
-/**
- * Reads the page count of a picked document of any type through [repository] and stores it in [pageCountState]
- * (0 for a file that cannot be read). The trailing continuation is the decompiled caller's and is
- * unused.
- */
+/** The same page-count load as [PdfLoadJob], under the name the picker's any-type branch uses. */
 class UriLoadJob(
-    private val repository: N2.v1_2,
-    private val context: Context,
-    private val uri: Uri,
-    private val pageCountState: i0.Y_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        pageCountState.value = withContext(Dispatchers.IO) { repository.pageCount(context, uri) }
-    }
-}
+    repository: N2.v1_2,
+    context: Context,
+    uri: Uri,
+    pageCountState: i0.Y_2<Any?>,
+    continuation: Continuation<*>?
+) : PdfLoadJob(repository, context, uri, pageCountState, continuation)
