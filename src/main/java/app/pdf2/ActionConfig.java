@@ -284,30 +284,12 @@ public class ActionConfig extends PdfViewerViewModel implements app.pdf.PdfViewe
             ParcelFileDescriptor descriptor = this.descriptor;
             this.androidRenderer = null;
             this.descriptor = null;
-            if (platform != null) {
-                try {
-                    platform.close();
-                } catch (Exception ignored) {
-                    // Closing goes on with the document.
-                }
-            }
-            if (descriptor != null) {
-                try {
-                    descriptor.close();
-                } catch (Exception ignored) {
-                    // Closing goes on with the document.
-                }
-            }
+            closeQuietly(platform);
+            closeQuietly(descriptor);
             PDDocument open = this.document;
             this.document = null;
             this.renderer = null;
-            if (open != null) {
-                try {
-                    open.close();
-                } catch (Exception ignored) {
-                    // A document that fails to close is dropped all the same.
-                }
-            }
+            closeQuietly(open);
             File copy = this.file;
             this.file = null;
             if (copy != null) {
@@ -315,6 +297,17 @@ public class ActionConfig extends PdfViewerViewModel implements app.pdf.PdfViewe
             }
         }
         clearPages();
+    }
+
+    /** Closes a part of the open document; one that fails to close is dropped all the same. */
+    private static void closeQuietly(AutoCloseable part) {
+        if (part != null) {
+            try {
+                part.close();
+            } catch (Exception ignored) {
+                // Closing goes on with the other parts.
+            }
+        }
     }
 
     final void clearPages() {
