@@ -258,6 +258,11 @@ public class f0_2 extends ThemeColors implements material.ColorPalette, material
         return color("background");
     }
 
+    /** background (the app's root surface colour) */
+    public long a() {
+        return background();
+    }
+
     /** surfaceVariant */
     @Override
     public long cardBackground() {

@@ -416,6 +416,25 @@ public class NavGraph implements navigation.NavigationController, navigation.Gra
 
     // ---- host ------------------------------------------------------------------------------------
 
+    private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    private androidx.activity.OnBackPressedDispatcher backDispatcher;
+
+    /** Back pops the back stack while it holds more than one entry (the host's dispatcher). */
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) {
+            return;
+        }
+        backCallback.remove();
+        backDispatcher = dispatcher;
+        dispatcher.addCallback(backCallback);
+        backCallback.setEnabled(entries().size() > 1);
+    }
+
     /** The entries follow owner's lifecycle from now on. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner.equals(lifecycleOwner)) {
@@ -515,6 +534,7 @@ public class NavGraph implements navigation.NavigationController, navigation.Gra
     /** Sets each entry's most allowed state, the navigators' states and the back stack state. */
     private void publish() {
         List<ComposableNode> entries = entries();
+        backCallback.setEnabled(entries.size() > 1);
         int size = entries.size();
         int screen = -1;
         for (int i = size - 1; i >= 0; i--) {

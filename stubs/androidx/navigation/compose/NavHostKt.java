@@ -94,6 +94,10 @@ public final class NavHostKt {
         }
         c.endReplaceableGroup();
 
+        androidx.activity.OnBackPressedDispatcherOwner backOwner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(c);
+        if (backOwner != null) {
+            controller.setOnBackPressedDispatcher(backOwner.getOnBackPressedDispatcher());
+        }
         controller.setGraph(graph);
         saveable.StateHolder holder = saveable.KeyedRegistry.remember(c);
         List<ComposableNode> entries = controller.getVisibleEntries();

@@ -2,9 +2,16 @@ package com.yourname.pdftoolkit;
 
 import android.app.Application;
 
-/**
- * The application class the manifest names. The start (MainActivity's issue) adds what it sets up
- * at launch; until then it is the plain Application.
- */
+import session.ForegroundTracker;
+
+/** The application class the manifest names: at launch it registers the foreground tracker, once per process. */
 public class PdfToolkitApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (!ForegroundTracker.registered) {
+            ForegroundTracker.registered = true;
+            registerActivityLifecycleCallbacks(new ForegroundTracker(this));
+        }
+    }
 }

@@ -1,0 +1,152 @@
+package launcher;
+
+import android.net.Uri;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultRegistry;
+
+import com.yourname.pdftoolkit.ui.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import ui.host.ScreenHost;
+
+/**
+ * The phone's part, no more: starts MainActivity under Robolectric, prints the screen, then reads
+ * commands from standard input and prints the screen after each:
+ * {@code tap TEXT}, {@code type LABEL TEXT}, {@code pick FILE...} (answers the waiting open-document
+ * or get-content request), {@code save FILE} (answers the waiting create-document request),
+ * {@code back}, {@code quit}. A test starts the app the same way with {@link #start()}.
+ */
+public final class Launcher {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Routes the activity's composition to a screen host and starts MainActivity; returns the host. */
+    public static ScreenHost start() {
+        ComponentActivityKt.compositionFactory = activity -> {
+            ScreenHost host = new ScreenHost();
+            host.setContext(activity);
+            host.setIdler(ShadowLooper::idleMainLooper);
+            return host.getComposition();
+        };
+        ComponentActivityKt.uiLocals = activity -> new Object[] {N0.P_2.LocalContext.provides(activity)};
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenHost host = ScreenHost.getCurrent();
+        host.settle();
+        return host;
+    }
+
+    private static ActivityController<MainActivity> controller;
+
+    public static MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs one command; false for quit. */
+    public static boolean run(ScreenHost host, String line, PrintStream out) {
+        String command = line.trim();
+        int space = command.indexOf(' ');
+        String verb = space < 0 ? command : command.substring(0, space);
+        String rest = space < 0 ? "" : command.substring(space + 1).trim();
+        ActivityResultRegistry registry = activity().getActivityResultRegistry();
+        switch (verb) {
+            case "quit":
+                return false;
+            case "tap":
+                host.tap(rest);
+                break;
+            case "type": {
+                // The label is the longest prefix of the rest that names a field on the screen.
+                String[] words = rest.split(" ");
+                String label = null;
+                int split = 0;
+                for (int i = words.length - 1; i >= 1 && label == null; i--) {
+                    String candidate = String.join(" ", java.util.Arrays.copyOfRange(words, 0, i));
+                    if (host.findField(candidate) != null) {
+                        label = candidate;
+                        split = i;
+                    }
+                }
+                if (label == null) {
+                    throw new IllegalArgumentException("No field labelled like: " + rest);
+                }
+                host.type(label, String.join(" ", java.util.Arrays.copyOfRange(words, split, words.length)));
+                break;
+            }
+            case "pick": {
+                List<Uri> uris = new ArrayList<>();
+                for (String name : rest.split("\\s+")) {
+                    uris.add(Uri.fromFile(new File(name).getAbsoluteFile()));
+                }
+                ActivityResultRegistry.PendingRequest request = registry.getPendingRequest();
+                if (request == null) {
+                    throw new IllegalStateException("No open-document or get-content request is waiting");
+                }
+                request.answer(request.isMultiple() ? uris : uris.get(0));
+                break;
+            }
+            case "save": {
+                ActivityResultRegistry.PendingRequest request = registry.getPendingRequest();
+                if (request == null) {
+                    throw new IllegalStateException("No create-document request is waiting");
+                }
+                request.answer(Uri.fromFile(new File(rest).getAbsoluteFile()));
+                break;
+            }
+            case "back":
+                activity().getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "":
+                break;
+            default:
+                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | back | quit");
+                return true;
+        }
+        host.settle();
+        return true;
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            PrintStream out = System.out;
+            ScreenHost host = start();
+            out.print(host.render());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while ((line = in.readLine()) != null) {
+                out.println("> " + line);
+                try {
+                    if (!Launcher.run(host, line, out)) {
+                        break;
+                    }
+                } catch (RuntimeException e) {
+                    out.println("! " + e.getMessage());
+                }
+                out.print(host.render());
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+}
