@@ -28,4 +28,14 @@ public final class ComposeUtils {
                     content);
         }
     }
+
+    /** The "convert" route: images to PDF. */
+    public static void RouteOneScreen(Object onBack, Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.CONVERT.title, onBack, null, composer);
+    }
+
+    /** The "split" route. */
+    public static void RouteTwentySixScreen(Object onBack, Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.SPLIT.title, onBack, null, composer);
+    }
 }

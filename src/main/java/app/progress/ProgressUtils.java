@@ -16,4 +16,22 @@ public final class ProgressUtils {
     public static void launch(app.bundle.NavGraph navController, String route, Function1 builder) {
         app.pdftools.ui.ProgressUtils.navigateSafely(navController, route, builder);
     }
+
+    /** The "rotate" route. */
+    public static void RouteFourScreen(Object onBack, Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.ROTATE.title, onBack, null, composer);
+    }
+
+    /**
+     * The "watermark?uri&name" route: uri and name of the document to watermark, or null;
+     * viewModel null: the screen's own.
+     */
+    public static void RouteFifteenScreen(Object onBack, android.net.Uri uri, String name, Object viewModel,
+            Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.WATERMARK.title, onBack, null, composer);
+    }
+
+    /** The "files" route: the recent files; onOpenFile (uri, name) opens one in the viewer. */
+    public static void RouteSeventeenScreen(Object onOpenFile, Object composer, int changed) {
+    }
 }

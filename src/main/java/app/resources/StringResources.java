@@ -1,0 +1,32 @@
+package app.resources;
+
+import app.saf.ToolType;
+
+/**
+ * Route screens of password protect, organize and flatten; also materializerOf (R8 merged it
+ * here).
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** materializerOf(modifier): the composable that sets modifier on the node being made. */
+    public static p0.a_2 materializerOf(Object modifier) {
+        return materializer.Materializers.materializerOf(modifier);
+    }
+
+    /** The "security" route: password protect. */
+    public static void RouteFiveScreen(Object onBack, Object composer, int changed) {
+        RouteScreens.ToolRoute(ToolType.SECURITY.title, onBack, null, composer);
+    }
+
+    /** The "organize" route. */
+    public static void RouteNineScreen(Object onBack, Object composer, int changed) {
+        RouteScreens.ToolRoute(ToolType.ORGANIZE.title, onBack, null, composer);
+    }
+
+    /** The "flatten" route; viewModel null: the screen's own. */
+    public static void RouteSixteenScreen(Object onBack, Object viewModel, Object composer, int changed) {
+        RouteScreens.ToolRoute(ToolType.FLATTEN.title, onBack, null, composer);
+    }
+}
