@@ -1,7 +1,28 @@
 package app.flow;
 
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.nav.screens.ToolScreen;
+import app.pdf2.Section;
+import app.pdf2.ToolItem;
 import app.resources.RouteScreens;
+import app.saf.FileActions;
 import app.saf.ToolType;
+
+import com.yourname.pdftoolkit.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Route screens of extract pages, the tools home, reorder and merge.
@@ -10,18 +31,144 @@ public final class FlowCollector {
     private FlowCollector() {
     }
 
+    /** Every tool of the tools home, section by section, in the order shown. */
+    public static final List<ToolItem> TOOLS = Arrays.asList(
+            tool("merge", R.string.tool_merge, R.string.tool_merge_desc, "Filled.MergeType", Section.ORGANIZE, ToolScreen.merge),
+            tool("split", R.string.tool_split, R.string.tool_split_desc, "Filled.CallSplit", Section.ORGANIZE, ToolScreen.split),
+            tool("delete_pages", R.string.tool_organize, R.string.tool_organize_desc, "Filled.Dashboard", Section.ORGANIZE, ToolScreen.deletePages),
+            tool("reorder", R.string.tool_reorder, R.string.tool_reorder_desc, "Filled.SwapVert", Section.ORGANIZE, ToolScreen.reorder),
+            tool("extract", R.string.tool_extract, R.string.tool_extract_desc, "Filled.ContentCut", Section.ORGANIZE, ToolScreen.extract),
+            tool("rotate", R.string.tool_rotate, R.string.tool_rotate_desc, "Filled.RotateRight", Section.ORGANIZE, ToolScreen.rotate),
+            tool("image_to_pdf", R.string.tool_convert, R.string.tool_convert_desc, "Filled.Image", Section.CONVERT, ToolScreen.imageToPdf),
+            tool("pdf_to_image", R.string.tool_pdf_to_image, R.string.tool_pdf_to_image_desc, "Filled.Photo", Section.CONVERT, ToolScreen.pdfToImage),
+            tool("html_to_pdf", R.string.tool_html_to_pdf, R.string.tool_html_to_pdf_desc, "Filled.Code", Section.CONVERT, ToolScreen.htmlToPdf),
+            tool("scan_to_pdf", R.string.tool_scan_to_pdf, R.string.tool_scan_to_pdf_desc, "Filled.DocumentScanner", Section.CONVERT, ToolScreen.scanToPdf),
+            tool("extract_text", R.string.tool_extract_text, R.string.tool_extract_text_desc, "Filled.TextSnippet", Section.CONVERT, ToolScreen.extractText),
+            tool("ocr", R.string.tool_ocr, R.string.tool_ocr_desc, "Filled.TextFields", Section.CONVERT, ToolScreen.ocr),
+            tool("page_numbers", R.string.tool_page_number, R.string.tool_page_number_desc, "Filled.FormatListNumbered", Section.EDIT, ToolScreen.pageNumbers),
+            tool("watermark", R.string.tool_watermark, R.string.tool_watermark_desc, "Filled.BrandingWatermark", Section.EDIT, ToolScreen.watermark),
+            tool("metadata", R.string.tool_metadata, R.string.tool_metadata_desc, "Filled.Info", Section.EDIT, ToolScreen.metadata),
+            tool("sign", R.string.tool_sign_pdf, R.string.tool_sign_pdf_desc, "Filled.Draw", Section.EDIT, ToolScreen.sign),
+            tool("fill_forms", R.string.tool_fill_forms, R.string.tool_fill_forms_desc, "Filled.EditNote", Section.EDIT, ToolScreen.fillForms),
+            tool("annotate", R.string.tool_annotate, R.string.tool_annotate_desc, "Filled.Edit", Section.EDIT, ToolScreen.annotate),
+            tool("flatten", R.string.tool_flatten, R.string.tool_flatten_desc, "Filled.Layers", Section.EDIT, ToolScreen.flatten),
+            tool("lock", R.string.tool_security, R.string.tool_security_desc, "Filled.Lock", Section.SECURITY, ToolScreen.lock),
+            tool("unlock", R.string.tool_unlock, R.string.tool_unlock_desc, "Filled.LockOpen", Section.SECURITY, ToolScreen.unlock),
+            tool("compress", R.string.tool_compress, R.string.tool_compress_desc, "Filled.Compress", Section.OPTIMIZE, ToolScreen.compress),
+            tool("repair", R.string.tool_repair, R.string.tool_repair_desc, "Filled.Build", Section.OPTIMIZE, ToolScreen.repair),
+            tool("image_tools", R.string.tool_image_tools, R.string.tool_image_tools_desc, "Filled.PhotoSizeSelectLarge", Section.OPTIMIZE, ToolScreen.imageTools),
+            tool("view_pdf", R.string.tool_view_pdf, R.string.tool_view_pdf_desc, "Filled.PictureAsPdf", Section.OTHER, ToolScreen.viewer));
+
+    /** The section headers' titles, by Section ordinal. */
+    private static final int[] SECTION_TITLES = {
+            R.string.section_organize, R.string.section_convert, R.string.section_edit,
+            R.string.section_security, R.string.section_optimize, R.string.section_other};
+
+    private static ToolItem tool(String id, int titleResId, int descResId, String icon, Section section, ToolScreen screen) {
+        return new ToolItem(id, titleResId, descResId, C0.e_2.named(icon), section, screen);
+    }
+
     /** The "extract" route: extract pages. */
     public static void RouteThreeScreen(Object onBack, Object composer, int changed) {
         RouteScreens.ToolRoute(ToolType.EXTRACT.title, onBack, null, composer);
     }
 
     /**
-     * The "tools" route, the app's home: every tool under its section; onOpenScreen (a screen)
-     * and onOpenRoute (a route string) open a tool, onOpenPdf (uri, name) opens a PDF in the
-     * viewer.
+     * The "tools" route, the app's home: every tool under its section header, each a card whose
+     * tap opens the tool: onOpenScreen (a Function1 taking the tool's screen) opens its route,
+     * onOpenRoute (a Function1 taking a route string) opens an image tool's operation, and "View
+     * PDF" picks a PDF and hands it to onOpenPdf (a Function2 taking uri and display name).
      */
     public static void RouteEightScreen(Object onOpenScreen, Object onOpenRoute, Object onOpenPdf, Object composer,
             int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(N0.P_2.LocalContext);
+        Function1<Object, Object> onPicked = picked -> {
+            Uri uri = (Uri) picked;
+            if (uri != null) {
+                String name = context == null ? null : FileActions.getFileMetadata(context, uri).getFirst();
+                ((Function2) onOpenPdf).invoke(uri, name != null ? name : uri.getLastPathSegment());
+            }
+            return Unit.INSTANCE;
+        };
+        ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.fragment.app.b0_2(androidx.fragment.app.b0_2.OPEN_DOCUMENT), onPicked, composer);
+        Function1<Object, Object> content = scope -> {
+            androidx.compose.foundation.lazy.LazyListIntervalContent list =
+                    (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
+            for (Section section : Section.values()) {
+                list.item("section_" + section.name(), "header", (Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+                    SectionHeader(section, c2);
+                    return Unit.INSTANCE;
+                });
+                for (ToolItem item : TOOLS) {
+                    if (item.section == section) {
+                        list.item(item.itemId, "tool", (Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+                            ToolCard(item, () -> {
+                                openTool(item, picker, (Function1) onOpenScreen, (Function1) onOpenRoute);
+                                return Unit.INSTANCE;
+                            }, c2);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        lazy.LazyLists.LazyColumn(null, null, null, null, null, null, true, content, composer, 0, 0);
+    }
+
+    /**
+     * What a tap on a tool does: "View PDF" opens the PDF picker; an image tool opens its operation's
+     * route through onOpenRoute when there is one; every other tool opens its screen.
+     */
+    static void openTool(ToolItem item, ManagedActivityResultLauncher picker, Function1 onOpenScreen, Function1 onOpenRoute) {
+        String id = item.itemId;
+        if (item.screen == ToolScreen.viewer && id.equals("view_pdf")) {
+            picker.launch(new String[] {"application/pdf"});
+            return;
+        }
+        String imageRoute = imageToolRoute(id);
+        if (imageRoute != null && onOpenRoute != null) {
+            onOpenRoute.invoke(imageRoute);
+        } else {
+            onOpenScreen.invoke(item.screen);
+        }
+    }
+
+    /** The route of an image tool's operation, or null for a tool that is not one. */
+    static String imageToolRoute(String id) {
+        switch (id) {
+            case "image_compress":
+                return "image_tools?operation=compress";
+            case "image_resize":
+                return "image_tools?operation=resize";
+            case "image_convert":
+                return "image_tools?operation=convert";
+            case "image_metadata":
+                return "image_tools?operation=strip_metadata";
+            default:
+                return null;
+        }
+    }
+
+    /** A section's header: its title. */
+    static void SectionHeader(Section section, Object composer) {
+        String title = resources.StringResources.stringResource(SECTION_TITLES[section.ordinal()], composer);
+        f0.d3_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A tool's card: its icon (described by its title), title and description; a tap runs onClick. */
+    static void ToolCard(ToolItem item, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            String title = resources.StringResources.stringResource(item.titleResId, c);
+            f0.N0_2.Icon(item.icon, title, null, 0L, c, 0, 0);
+            f0.d3_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            String description = resources.StringResources.stringResource(item.descResId, c);
+            f0.d3_2.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        f0.T0_2.Card(onClick, null, true, null, null, null, null, content, composer, 0, 0);
     }
 
     /** The "reorder" route. */
