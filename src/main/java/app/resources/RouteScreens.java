@@ -1,5 +1,18 @@
 package app.resources;
 
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.function.Supplier;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import app.saf.ToolType;
 
 import components.ToolComponents;
@@ -18,8 +31,9 @@ public final class RouteScreens {
     }
 
     /**
-     * A route screen: top bar titled title with "Back" calling onBack (a Function0), then body (a
-     * composable Function2 taking composer and changed flags), if any.
+     * A route screen: top bar titled title with "Back" calling onBack (a Function0), then body, if
+     * any: a composable Function3 taking the scaffold's padding, composer and changed flags, or a
+     * Function2 taking composer and changed flags.
      */
     public static void ToolRoute(String title, Object onBack, Object body, Object composer) {
         Function2<Object, Object, Object> topBar = (c, changed) -> {
@@ -27,10 +41,83 @@ public final class RouteScreens {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, c, changed) -> {
-            androidx.compose.ui.node.a_2.compose(c, body);
+            androidx.compose.ui.node.a_2.composeWithOptionalScope(padding, c, body);
             return Unit.INSTANCE;
         };
         material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /** LocalContext.current */
+    public static Context context(Object composer) {
+        return (Context) ((ComposerImpl) composer).consume(N0.P_2.LocalContext);
+    }
+
+    /** remember { create() }: made on the first composition, the same object after. */
+    public static Object remember(Object composer, Supplier<Object> create) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-492369756);
+        Object value = c.rememberedValue();
+        if (value == i0.V_2.EMPTY) {
+            value = create.get();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceableGroup();
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) } (structural equality). */
+    public static i0.f0_2 state(Object composer, Object initial) {
+        return (i0.f0_2) remember(composer, () -> i0.w_2.mutableStateOf(initial, i0.V_2.C));
+    }
+
+    /** remember { mutableFloatStateOf(initial) } */
+    public static i0.f0_2 floatState(Object composer, float initial) {
+        return (i0.f0_2) remember(composer, () -> i0.w_2.mutableFloatStateOf(initial));
+    }
+
+    /** rememberCoroutineScope(): a scope cancelled when the screen leaves the composition. */
+    public static y3.e_2 rememberScope(Object composer) {
+        return ((runtime.CompositionScopeHolder) remember(composer,
+                () -> new runtime.CompositionScopeHolder(i0.w_2.createCompositionCoroutineScope(composer)))).getCoroutineScope();
+    }
+
+    /**
+     * viewModel(modelClass): the view model of LocalViewModelStoreOwner's store (the back stack
+     * entry's on a route), made with the owner's default factory the first time.
+     */
+    public static ViewModel viewModel(Class<?> modelClass, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(LocalViewModelStoreOwner.LOCAL);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        return new ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static activityresult.ManagedLauncher launcher(Object contract, Object onResult, Object composer) {
+        return (activityresult.ManagedLauncher) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
+    /**
+     * The result dialog of a tool screen that saves a PDF: shown while showResult is true, titled
+     * by succeeded; dismissing it (dismissKind of DismissDialogLambda) closes it, and "Open PDF"
+     * (openKind of OpenPdfLambda) opens outputUri when there is one.
+     */
+    public static void ResultDialog(i0.f0_2 showResult, i0.f0_2 succeeded, i0.f0_2 resultMessage, i0.f0_2 outputUri,
+            String successTitle, String failureTitle, int dismissKind, int openKind, y3.e_2 scope, Context context,
+            Object composer) {
+        if (!(Boolean) showResult.getValue()) {
+            return;
+        }
+        boolean success = (Boolean) succeeded.getValue();
+        Uri uri = (Uri) outputUri.getValue();
+        media.MediaUi.resultDialog(success, success ? successTitle : failureTitle, (String) resultMessage.getValue(),
+                new screens.DismissDialogLambda(showResult, outputUri, dismissKind),
+                uri != null ? new screens.OpenPdfLambda(scope, context, uri, openKind) : null, "Open PDF", composer, 196608, 0);
     }
 
     /** The "page_number" route: add page numbers. */
