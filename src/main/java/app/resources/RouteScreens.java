@@ -18,6 +18,7 @@ import app.saf.ToolType;
 import components.ToolComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -135,8 +136,28 @@ public final class RouteScreens {
         ToolRoute(ToolType.ANNOTATE.title, onBack, null, composer);
     }
 
-    /** The "settings" route. */
+    /**
+     * The "settings" route: the about card (app.ui3.AboutScreenLambda kind 0 in a card), then the
+     * about section's rows (kinds 1 to 3), each acting on the context when tapped.
+     */
     public static void RouteTwentyFourScreen(Object onBack, Object composer, int changed) {
-        ToolRoute("Settings", onBack, null, composer);
+        Context context = context(composer);
+        Function1<Object, Object> items = scope -> {
+            androidx.compose.foundation.lazy.LazyListIntervalContent list =
+                    (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
+            list.item("about_card", null, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                f0.T0_2.Card(null, null, null, null, null, new app.ui3.AboutScreenLambda(context, 0), c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            for (int kind = 1; kind <= 3; kind++) {
+                list.item("about_row_" + kind, null, new app.ui3.AboutScreenLambda(context, kind));
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> body = (c, f) -> {
+            lazy.LazyLists.LazyColumn(null, null, null, null, null, null, true, items, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ToolRoute("Settings", onBack, body, composer);
     }
 }
