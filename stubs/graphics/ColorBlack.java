@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value and black; boxes a colour; copy(alpha) as withAlpha.
+// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value and black; boxes a colour (packedValue); copy(alpha) as withAlpha; sameColor compares two.
 package graphics;
 
 public class ColorBlack extends y0.q_2 {
@@ -8,6 +8,16 @@ public class ColorBlack extends y0.q_2 {
     /** The boxed colour (value packed). */
     public ColorBlack(long value) {
         super(value);
+    }
+
+    /** value: the colour packed. */
+    public long getPackedValue() {
+        return a;
+    }
+
+    /** Color.equals on packed values: the same colour. */
+    public static boolean sameColor(long color, long other) {
+        return color == other;
     }
 
     /** copy(alpha): the colour with its alpha replaced. */

@@ -2,4 +2,6 @@
 package app.layout;
 
 public interface SourceCardContent {
+    /** measure(constraints): the child measured within constraints (packed). */
+    app.layout.Placeable measure(long constraints);
 }

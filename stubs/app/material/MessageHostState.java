@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (invented name app.material.MessageHostState): a name of SnackbarHostState (f0.v2_2 implements it).
+// Stand-in for kotlinx.coroutines.channels.Channel (invented name app.material.MessageHostState): a name of the real interface for the app's error channel (material.ErrorSink extends it; the PDF viewer route reports through it).
 package app.material;
 
-public interface MessageHostState {
+public interface MessageHostState extends kotlinx.coroutines.channels.Channel<Object> {
 }

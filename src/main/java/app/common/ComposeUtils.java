@@ -38,4 +38,13 @@ public final class ComposeUtils {
     public static void RouteTwentySixScreen(Object onBack, Object composer, int changed) {
         app.resources.RouteScreens.ToolRoute(app.saf.ToolType.SPLIT.title, onBack, null, composer);
     }
+
+    /**
+     * The PDF viewer screen of the document at uri: titled name, "Back" calling onBack (a
+     * Function0); onOpenTool (tool, uri, name) opens a tool on the document.
+     */
+    public static void DocumentViewerScreen(android.net.Uri uri, String name, Object onBack, Object onOpenTool,
+            Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(name, onBack, null, composer);
+    }
 }

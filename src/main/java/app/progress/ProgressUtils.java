@@ -34,4 +34,13 @@ public final class ProgressUtils {
     /** The "files" route: the recent files; onOpenFile (uri, name) opens one in the viewer. */
     public static void RouteSeventeenScreen(Object onOpenFile, Object composer, int changed) {
     }
+
+    /** One recent file of the list: its name, clickable (onClick, a Function0, opens it). */
+    public static void RecentFileItem(app.saf.RecentFileInfo file, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "ListItem");
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
+        f0.d3_2.Text(file.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        androidx.compose.ui.node.a_2.end(composer);
+    }
 }

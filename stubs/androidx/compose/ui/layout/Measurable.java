@@ -2,4 +2,7 @@
 package androidx.compose.ui.layout;
 
 public interface Measurable extends app.layout.Measurable, app.layout.SourceCardContent, app.layout.ComposeLayoutParams {
+    /** measure(constraints): the child measured within constraints (packed). */
+    @Override
+    app.layout.Placeable measure(long constraints);
 }

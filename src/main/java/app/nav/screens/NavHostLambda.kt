@@ -32,6 +32,7 @@ import graphics.AndroidPath
 import graphics.ColorBlack
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import material.BorderDimens
 import material.ErrorSink
 import material.PathHolder
@@ -91,21 +92,21 @@ class NavHostLambda(
                 s,
                 "tools",
                 null,
-                ComposableLambdas.instance(-173033750, NavRouteContent(provider, 8), true),
+                ComposableLambdas.instance(-173033750, ComposableRouteLambda(provider, 8), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "files",
                 null,
-                ComposableLambdas.instance(-1243437343, NavRouteContent(provider, 17), true),
+                ComposableLambdas.instance(-1243437343, ComposableRouteLambda(provider, 17), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "settings",
                 null,
-                ComposableLambdas.instance(1304512162, NavRouteContent(provider, 24), true),
+                ComposableLambdas.instance(1304512162, ComposableRouteLambda(provider, 24), true),
                 126
             )
             // The route pattern's placeholders must match these argument names exactly, or the
@@ -125,7 +126,7 @@ class NavHostLambda(
                 viewerArguments,
                 ComposableLambdas.instance(
                     -442505629,
-                    PdfViewerRouteContent(viewerState, ctx, errorSink, provider),
+                    PdfScreenContent(viewerState as app.runtime.MutableState<*>, ctx, errorSink, provider),
                     true
                 ),
                 124
@@ -152,14 +153,14 @@ class NavHostLambda(
                 s,
                 "merge",
                 null,
-                ComposableLambdas.instance(358426085, NavRouteContent(provider, 25), true),
+                ComposableLambdas.instance(358426085, ComposableRouteLambda(provider, 25), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "split",
                 null,
-                ComposableLambdas.instance(-1388591706, NavRouteContent(provider, 26), true),
+                ComposableLambdas.instance(-1388591706, ComposableRouteLambda(provider, 26), true),
                 126
             )
             TopBarBuilder.addRoute(
@@ -169,98 +170,98 @@ class NavHostLambda(
                     ProgressUtils.buildNavArgument("uri", NavActionLambda.navArgDefault),
                     ProgressUtils.buildNavArgument("name", NavActionLambda.navArgDefaultTwo)
                 ),
-                ComposableLambdas.instance(1159357799, NavRouteContent(provider, 0), true),
+                ComposableLambdas.instance(1159357799, ComposableRouteLambda(provider, 0), true),
                 124
             )
             TopBarBuilder.addRoute(
                 s,
                 "convert",
                 null,
-                ComposableLambdas.instance(-587659992, NavRouteContent(provider, 1), true),
+                ComposableLambdas.instance(-587659992, ComposableRouteLambda(provider, 1), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "pdf_to_image",
                 null,
-                ComposableLambdas.instance(1960289513, NavRouteContent(provider, 2), true),
+                ComposableLambdas.instance(1960289513, ComposableRouteLambda(provider, 2), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "extract",
                 null,
-                ComposableLambdas.instance(367049911, NavRouteContent(provider, 3), true),
+                ComposableLambdas.instance(367049911, ComposableRouteLambda(provider, 3), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "rotate",
                 null,
-                ComposableLambdas.instance(-1379967880, NavRouteContent(provider, 4), true),
+                ComposableLambdas.instance(-1379967880, ComposableRouteLambda(provider, 4), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "security",
                 null,
-                ComposableLambdas.instance(1167981625, NavRouteContent(provider, 5), true),
+                ComposableLambdas.instance(1167981625, ComposableRouteLambda(provider, 5), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "metadata",
                 null,
-                ComposableLambdas.instance(-579036166, NavRouteContent(provider, 6), true),
+                ComposableLambdas.instance(-579036166, ComposableRouteLambda(provider, 6), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "page_number",
                 null,
-                ComposableLambdas.instance(1968913339, NavRouteContent(provider, 7), true),
+                ComposableLambdas.instance(1968913339, ComposableRouteLambda(provider, 7), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "organize",
                 null,
-                ComposableLambdas.instance(221895548, NavRouteContent(provider, 9), true),
+                ComposableLambdas.instance(221895548, ComposableRouteLambda(provider, 9), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "reorder",
                 null,
-                ComposableLambdas.instance(-1525122243, NavRouteContent(provider, 10), true),
+                ComposableLambdas.instance(-1525122243, ComposableRouteLambda(provider, 10), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "unlock",
                 null,
-                ComposableLambdas.instance(1022827262, NavRouteContent(provider, 11), true),
+                ComposableLambdas.instance(1022827262, ComposableRouteLambda(provider, 11), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "repair",
                 null,
-                ComposableLambdas.instance(-724190529, NavRouteContent(provider, 12), true),
+                ComposableLambdas.instance(-724190529, ComposableRouteLambda(provider, 12), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "html_to_pdf",
                 null,
-                ComposableLambdas.instance(1823758976, NavRouteContent(provider, 13), true),
+                ComposableLambdas.instance(1823758976, ComposableRouteLambda(provider, 13), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "extract_text",
                 null,
-                ComposableLambdas.instance(2044073238, NavRouteContent(provider, 14), true),
+                ComposableLambdas.instance(2044073238, ComposableRouteLambda(provider, 14), true),
                 126
             )
             TopBarBuilder.addRoute(
@@ -270,49 +271,49 @@ class NavHostLambda(
                     ProgressUtils.buildNavArgument("uri", NavActionLambda.navArgDefaultThree),
                     ProgressUtils.buildNavArgument("name", NavActionLambda.navArgDefaultFour)
                 ),
-                ComposableLambdas.instance(297055447, NavRouteContent(provider, 15), true),
+                ComposableLambdas.instance(297055447, ComposableRouteLambda(provider, 15), true),
                 124
             )
             TopBarBuilder.addRoute(
                 s,
                 "flatten",
                 null,
-                ComposableLambdas.instance(-1449962344, NavRouteContent(provider, 16), true),
+                ComposableLambdas.instance(-1449962344, ComposableRouteLambda(provider, 16), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "sign_pdf",
                 null,
-                ComposableLambdas.instance(1097987161, NavRouteContent(provider, 18), true),
+                ComposableLambdas.instance(1097987161, ComposableRouteLambda(provider, 18), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "fill_forms",
                 null,
-                ComposableLambdas.instance(-649030630, NavRouteContent(provider, 19), true),
+                ComposableLambdas.instance(-649030630, ComposableRouteLambda(provider, 19), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "annotate",
                 null,
-                ComposableLambdas.instance(1898918875, NavRouteContent(provider, 20), true),
+                ComposableLambdas.instance(1898918875, ComposableRouteLambda(provider, 20), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "scan_to_pdf",
                 null,
-                ComposableLambdas.instance(151901084, NavRouteContent(provider, 21), true),
+                ComposableLambdas.instance(151901084, ComposableRouteLambda(provider, 21), true),
                 126
             )
             TopBarBuilder.addRoute(
                 s,
                 "ocr",
                 null,
-                ComposableLambdas.instance(8425989, NavRouteContent(provider, 22), true),
+                ComposableLambdas.instance(8425989, ComposableRouteLambda(provider, 22), true),
                 126
             )
             TopBarBuilder.addRoute(
@@ -321,7 +322,7 @@ class NavHostLambda(
                 listOf(
                     ProgressUtils.buildNavArgument("operation", NavActionLambda.navigateResize)
                 ),
-                ComposableLambdas.instance(-1595116707, NavRouteContent(provider, 23), true),
+                ComposableLambdas.instance(-1595116707, ComposableRouteLambda(provider, 23), true),
                 124
             )
             Unit
@@ -366,13 +367,12 @@ class NavHostLambda(
                 CoroutineLauncher.launch(
                     source as AppScope,
                     null,
-                    PageCountLoader(
+                    run<suspend CoroutineScope.() -> Unit> { { PageCountLoader(
                         annotateSession,
                         ctx,
                         uri,
-                        pdfPageCountState,
-                        null
-                    ),
+                        pdfPageCountState as androidx.compose.runtime.MutableState<Int>
+                    )() } } as Function2<Any?, Any?, Any?>,
                     3,
                 )
             }
@@ -394,14 +394,13 @@ class NavHostLambda(
                 CoroutineLauncher.launch(
                     source as AppScope,
                     null,
-                    LoadPagesCoroutine(
+                    run<suspend CoroutineScope.() -> Unit> { { LoadPagesCoroutine(
                         mergeSession,
                         ctx,
                         uri,
-                        pdfPageCountState,
-                        state2 as MutableState<Any?>,
-                        null
-                    ),
+                        pdfPageCountState as androidx.compose.runtime.MutableState<Boolean>,
+                        state2 as androidx.compose.runtime.MutableState<List<Any?>>
+                    ) } } as Function2<Any?, Any?, Any?>,
                     3,
                 )
             }
@@ -424,13 +423,12 @@ class NavHostLambda(
                 CoroutineLauncher.launch(
                     source as AppScope,
                     null,
-                    PdfLockChecker(
+                    run<suspend CoroutineScope.() -> Unit> { { PdfLockChecker(
                         formSession,
                         ctx,
                         uri,
-                        pdfPageCountState,
-                        null
-                    ),
+                        pdfPageCountState as androidx.compose.runtime.MutableState<Boolean?>
+                    )() } } as Function2<Any?, Any?, Any?>,
                     3,
                 )
             }
@@ -447,15 +445,15 @@ class NavHostLambda(
             // A stroke is centred on its path, so the border rectangle is inset by half the stroke
             // width to keep its outer edge inside the box.
             val f2 = roundToPx / 2.0f
-            val stroke2 = Stroke(width = roundToPx)
+            val stroke2 = Stroke(roundToPx)
             val boxSize = SizeUtils.minDimension(drawScope.size)
             // Same fill and border color: one filled box; otherwise an inset fill plus a stroked border
             if (ColorBlack.sameColor(longColor, longColor2)) {
                 drawScope.drawRoundRect(
-                    color = longColor,
-                    size = IconUtils.sizeOf(boxSize, boxSize),
-                    cornerRadius = CornerUtils.circular(f, f),
-                    style = Fill
+                    longColor,
+                    IconUtils.sizeOf(boxSize, boxSize),
+                    CornerUtils.circular(f, f),
+                    Fill.INSTANCE
                 )
             } else {
                 val offset = ChangeIcons.offsetOf(roundToPx, roundToPx)
@@ -465,11 +463,11 @@ class NavHostLambda(
                 val size2 = IconUtils.sizeOf(innerSize, innerSize)
                 val fillFloat = Math.max(0.0f, f - roundToPx)
                 drawScope.drawRoundRect(
-                    color = longColor,
-                    topLeft = offset,
-                    size = size2,
-                    cornerRadius = CornerUtils.circular(fillFloat, fillFloat),
-                    style = Fill
+                    longColor,
+                    offset,
+                    size2,
+                    CornerUtils.circular(fillFloat, fillFloat),
+                    Fill.INSTANCE
                 )
                 val offset2 = ChangeIcons.offsetOf(f2, f2)
                 // With boxSize 20 and stroke 2, this rectangle runs from 1 to 19; a stroke width
@@ -477,17 +475,17 @@ class NavHostLambda(
                 val outerSize = boxSize - roundToPx
                 val size3 = IconUtils.sizeOf(outerSize, outerSize)
                 drawScope.drawRoundRect(
-                    color = longColor2,
-                    topLeft = offset2,
-                    size = size3,
-                    cornerRadius = CornerUtils.circular(f - f2, f - f2),
-                    style = stroke2
+                    longColor2,
+                    offset2,
+                    size3,
+                    CornerUtils.circular(f - f2, f - f2),
+                    stroke2
                 )
             }
             val longColor3 = ((context as ReadOnlyState<*>).value as ColorBlack).packedValue
             val floatFrequency = ((state2 as AnimatedValue).valueState.value as Number).toFloat()
             val floatVisibility = ((extra as AnimatedValue).valueState.value as Number).toFloat()
-            val stroke = Stroke(width = roundToPx, cap = 2)
+            val stroke = Stroke(roundToPx, 2)
             val checkSize = SizeUtils.minDimension(drawScope.size)
             // When the value is 0 the points are 0.2,0.5 then 0.4,0.7 then 0.8,0.3 (a check
             // shape). When it is 1 all three points sit at height 0.5 (a straight line).
@@ -520,7 +518,7 @@ class NavHostLambda(
             (segmentPath as AndroidPath).reset()
             // Only the animated fraction of the check mark is drawn
             pathMeasurer.getSegment(0.0f, pathMeasurer.measure.length * floatFrequency, segmentPath)
-            drawScope.drawPath(pathState.segmentPath, longColor3, style = stroke)
+            drawScope.drawPath(pathState.segmentPath, longColor3, stroke)
             Unit
         }
         else -> {

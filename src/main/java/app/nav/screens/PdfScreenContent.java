@@ -1,7 +1,7 @@
 package app.nav.screens;
 
 import app.layout.MeasurePolicy;
-import app.layout.ProgressAction;
+import app.layout.CacheDisposable;
 
 import app.actions.RecentFileClickLambda;
 
@@ -160,7 +160,7 @@ public final class PdfScreenContent extends Lambda implements Function4 {
                  if (changed2 || remembered3 == empty) {
                      // The ProgressAction is rebuilt only when the source state instance changes;
                      // the disposable effect is keyed on Unit, so it is set up once.
-                     remembered3 = new ProgressAction(4, mutableState4);
+                     remembered3 = (Function1) scope -> new CacheDisposable(1, mutableState4);
                      composer.updateRememberedValue(remembered3);
                  }
                  composer.end(false);
