@@ -64,7 +64,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                     }
                 }
                 // For example, children of 30x80 and 50x40 give a 50x80 layout.
-                result = scope.layout(iArr[0], iArr[1], AlignmentLines.EMPTY, new PlaceChildrenLambda(placeables, 5));
+                result = scope.layout(iArr[0], iArr[1], AlignmentLines.EMPTY, new PlaceChildrenLambda((ArrayList) placeables, 5));
                 break;
         }
         return result;
