@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name font.TextStyleTheme): a name of FontWeight (Z0.k_2 implements it), with Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name font.TextStyleTheme): a name of FontWeight (Z0.k_2 implements it), with Bold and SemiBold (emphasis).
 package font;
 
 public interface TextStyleTheme {
     Z0.k_2 BOLD = Z0.k_2.Bold;
+    /** FontWeight.SemiBold, the title's weight. */
+    Z0.k_2 emphasis = Z0.k_2.SemiBold;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name utils.ComposeUtils): the kotlin.ResultKt members throwOnFailure and createFailure, handed on to the real function.
+// Stand-in for R8-merged helpers (invented name utils.ComposeUtils): the kotlin.ResultKt members throwOnFailure and createFailure, handed on to the real function; Spacer as spacer.
 package utils;
 
 import kotlin.ResultKt;
@@ -22,5 +22,10 @@ public final class ComposeUtils {
     /** The failed value of a Result, under the callers' name basics.Failure. */
     public static basics.Failure createFailure(Throwable exception) {
         return new basics.Failure(exception);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        X2.B_2.Spacer(modifier, composer);
     }
 }
