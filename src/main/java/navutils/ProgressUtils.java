@@ -51,4 +51,15 @@ public final class ProgressUtils {
             Log.e("Navigation", "Cannot navigate to " + route, e);
         }
     }
+
+    /**
+     * The bottom navigation bar: one item per app.nav.screens.ToolTab, the one of currentRoute
+     * selected; tapping an item opens its route.
+     */
+    public static void bottomBar(LayoutProvider navController, String currentRoute, Object composer, int changed) {
+        androidx.compose.ui.node.a_2.begin(composer, "NavigationBar");
+        androidx.compose.ui.node.a_2.compose(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer,
+                new app.nav.screens.BottomNavBarLambda(currentRoute, navController));
+        androidx.compose.ui.node.a_2.end(composer);
+    }
 }
