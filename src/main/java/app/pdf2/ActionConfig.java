@@ -49,7 +49,7 @@ import coroutines.SuspendContinuation;
  * bitmap cache, searches the text, and keeps the freehand annotations drawn over the pages. Work
  * on the document runs on the IO dispatcher in the view model's scope.
  */
-public class ActionConfig extends PdfViewerViewModel implements app.pdf.PdfViewerViewModel {
+public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfViewerViewModel {
     public static final String MEMORY_MESSAGE = "Not enough memory. Close other apps and try again.";
     /** Each reload attempt waits this much longer than the one before. */
     public static final long RETRY_DELAY_MS = 500L;
@@ -58,7 +58,7 @@ public class ActionConfig extends PdfViewerViewModel implements app.pdf.PdfViewe
 
     public final w3.J_2 searchState = w3.z_2.b(new SearchState("", EmptyList.INSTANCE, 0, false));
     /** The strokes drawn so far, in drawing order. */
-    public final w3.J_2 annotations = w3.z_2.b(EmptyList.INSTANCE);
+    public final w3.J_2 annotations = this.clearableFlow;
     /** The same flow as annotations, under the name the eraser uses. */
     public final w3.J_2 strokes = this.annotations;
     /** The same flow as annotations, under the name the save action uses. */

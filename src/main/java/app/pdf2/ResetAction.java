@@ -10,10 +10,10 @@ public final class ResetAction extends k3.k_2 implements j3.a_2 {
     public final i0.Y_2 stateOwner;
 
     public ResetAction(int i, SignaturePadViewModel viewModel, i0.Y_2 stateOwner) {
+        super(0);
         this.kind = i;
         this.viewModel = viewModel;
         this.stateOwner = stateOwner;
-        super(0);
     }
 
     @Override
