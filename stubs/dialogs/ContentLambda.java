@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * invoke(composer, changed). The same invented name is also a lazy grid's measure policy in the
- * decompiled code; that one is the foundation's and is not made here.
+ * decompiled code (kind GRID_MEASURE_POLICY): it holds how the grid would be laid out; this host
+ * never measures.
  */
 public final class ContentLambda extends k3.k_2 {
     public final navigation.BackStackEntry entry;
@@ -19,6 +20,15 @@ public final class ContentLambda extends k3.k_2 {
     public final DialogNavigator navigator;
     public final DialogDestination destination;
     public final int kind;
+    /** The grid measure policy's arguments (null for a dialog's content). */
+    public final Object contentPadding;
+    public final Object itemProvider;
+    public final Object slots;
+    public final Object gridState;
+    public final Object verticalArrangement;
+    public final Object horizontalArrangement;
+
+    public static final int GRID_MEASURE_POLICY = -1;
 
     @SuppressWarnings("unchecked")
     public ContentLambda(navigation.BackStackEntry entry, q0.f_2 stateHolder, List<?> dialogsToDispose,
@@ -30,10 +40,37 @@ public final class ContentLambda extends k3.k_2 {
         this.navigator = navigator;
         this.destination = destination;
         this.kind = kind;
+        this.contentPadding = null;
+        this.itemProvider = null;
+        this.slots = null;
+        this.gridState = null;
+        this.verticalArrangement = null;
+        this.horizontalArrangement = null;
+    }
+
+    /** The lazy grid's measure policy: (LazyLayoutMeasureScope, Constraints) -> MeasureResult. */
+    public ContentLambda(arrangement.GridPadding contentPadding, lazylist.ItemProviderReference itemProvider, Function2<?, ?, ?> slots,
+            grid.GridState gridState, arrangement.Vertical verticalArrangement, arrangement.Horizontal horizontalArrangement) {
+        super(2);
+        this.entry = null;
+        this.stateHolder = null;
+        this.dialogsToDispose = null;
+        this.navigator = null;
+        this.destination = null;
+        this.kind = GRID_MEASURE_POLICY;
+        this.contentPadding = contentPadding;
+        this.itemProvider = itemProvider;
+        this.slots = slots;
+        this.gridState = gridState;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == GRID_MEASURE_POLICY) {
+            throw new UnsupportedOperationException("lazy grids are not measured on this host");
+        }
         if (kind != 0) {
             throw new IllegalStateException("ContentLambda kind " + kind + " is not a dialog's content");
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function8;
  * (d0.f_2.composableLambda) keeps its identity across passes and takes the new block each pass.
  */
 public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
-        j3.e_2, j3.f_2, j3.g_2, j3.h_2, lambdas.ContentLambda,
+        j3.e_2, j3.f_2, j3.g_2, j3.h_2, lambdas.ContentLambda, lambdas.ComposableLambda,
         p0.ComposableFunction, app.pdf2.ComposableFunction, composable.ComposableFunction,
         composables.ComposableFunction, composables.ComposableLambda, composables.MaterializedContent,
         content.ComposableFunction, lambda.ComposableFunction, lambdas.ComposableFunction,

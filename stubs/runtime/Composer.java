@@ -95,4 +95,9 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     }
 
     static final int REUSE_GROUP_KEY = 207;
+
+    /** getDefaultsInvalid, as the Kotlin callers call it. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

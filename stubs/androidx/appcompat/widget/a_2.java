@@ -60,4 +60,23 @@ public final class a_2 {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    /** Null check of an unboxed enum parameter (ordinal + 1, 0 for null). */
+    public static void u(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** mutableStateOf(value, policy), remembered in the slot just read. */
+    public static Object h(float value, Object policy, Object composer) {
+        Object state = i0.w_2.L(Float.valueOf(value), policy);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(state);
+        return state;
+    }
+
+    /** A string concatenation step: first + a + middle + b + last. */
+    public static String n(String first, int a, String middle, int b, String last) {
+        return first + a + middle + b + last;
+    }
 }

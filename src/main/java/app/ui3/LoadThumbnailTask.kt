@@ -6,6 +6,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.AnnotationSession
 import app.pdf.PdfThumbnailTask
+import app.ui3.PageGridKt.defaultOnTap
+import app.ui3.PageGridKt.thumbnailCache
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -25,17 +28,17 @@ class LoadThumbnailTask(
             val pageIndex = size - 1
             try {
                 val bitmap = withContext(Dispatchers.IO) {
-                    PdfThumbnailTask(
-                        context = context,
-                        uri = uri,
-                        pageIndex = pageIndex
-                    ).invoke()
+                    (PdfThumbnailTask(
+                        context,
+                        uri,
+                        pageIndex, null
+                    ) as suspend CoroutineScope.() -> Bitmap?).invoke(this)
                 }
 
                 // A null render leaves both the cache and the state unchanged.
                 if (bitmap != null) {
                     // The bitmap is cached before it is published, so a repeat request finds it.
-                    thumbnailCache[key] = bitmap
+                    thumbnailCache.put(key, bitmap)
                     liveData.value = bitmap
                 }
             } catch (e: Exception) {

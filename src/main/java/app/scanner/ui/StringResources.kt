@@ -42,6 +42,7 @@ import callbacks.DismissDialogCallback
 import camera.ImageFrame
 import common.Defaults
 import common.Spacers
+import composeutil.ComposeGroups
 import composeutil.Dialogs
 import composeutil.LambdaFactory
 import composeutil.StateUtils
@@ -87,6 +88,7 @@ import lazy.BeyondBoundsModifier
 import lazy.LazyItemSource
 import lazy.ScrollSemanticsState
 import lazy.SkippableItemRestart
+import lazylayout.LayoutHelpers
 import lazylayout.LazyLayouts
 import lazylist.ItemProviderReference
 import lazylist.ListBeyondBoundsState
@@ -954,7 +956,7 @@ abstract class StringResources {
                 val imagePicker = rememberActivityLauncher(androidx.fragment.app.b0_2(2), ConvertCallbacks(context, resolvedViewModel), composer)
                 val pdfCreator = rememberActivityLauncher(CreateDocumentContract("application/pdf"), ConvertCallbacks(resolvedViewModel, context), composer)
                 Scaffolds.scaffold(
-                    null, LambdaFactory.remembered(composer, 1351690126, TopBarContent(navController, dirtyAfterDefaults, 1)),
+                    null, LambdaFactory.remembered(composer, 1351690126, TopBarContent(P1.s_2(navController as app.bundle.NavGraph, 1), dirtyAfterDefaults, 1)),
                     null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.remembered(
                         composer, 543653539,
@@ -1914,7 +1916,7 @@ abstract class StringResources {
 
         @JvmStatic
         fun writeFloat(state: MutableValue, value: Float) {
-            state.value = value
+            (state as androidx.compose.runtime.MutableState<Any?>).value = value
         }
 
         /**
