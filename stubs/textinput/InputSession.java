@@ -5,4 +5,12 @@ public class InputSession extends androidx.compose.ui.text.input.TextInputSessio
     public InputSession(Controller controller, Object platformService) {
         super(controller, platformService);
     }
+
+    /** The service the session sends its commands to (the platform text input service). */
+    public final Controller b = controller;
+
+    /** isOpen */
+    public boolean a() {
+        return isAttached();
+    }
 }

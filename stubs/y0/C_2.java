@@ -22,4 +22,9 @@ public final class C_2 {
     public static long g(float pivotX, float pivotY) {
         return androidx.compose.ui.geometry.Offset.pack(pivotX, pivotY);
     }
+
+    /** toArgb: the 0xAARRGGBB int of a packed colour. */
+    public static int r(long color) {
+        return (int) q_2.argb(color);
+    }
 }

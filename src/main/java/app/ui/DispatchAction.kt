@@ -35,9 +35,9 @@ class DispatchAction(
             // flag picks ReadyState or FailedState, and argument's a(0) runs in both cases.
             1 -> {
                 if (flag) {
-                    (receiver as ActionConfig).setState(ReadyState)
+                    (receiver as ActionConfig).setState(ReadyState.INSTANCE)
                 } else {
-                    (receiver as ActionConfig).setState(FailedState)
+                    (receiver as ActionConfig).setState(FailedState.INSTANCE)
                 }
                 (argument as D0.a_2).a(0)
                 return Unit

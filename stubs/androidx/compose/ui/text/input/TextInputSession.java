@@ -13,6 +13,11 @@ public class TextInputSession implements input.TextInputSession {
             sent.add(command);
         }
 
+        /** sendInputCommand */
+        public void a(Object command) {
+            sendAction(command);
+        }
+
         public List<Object> getSent() {
             return sent;
         }
