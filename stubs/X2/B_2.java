@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0) and AnimatedVisibility (c, d).
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0) and AnimatedVisibility (c, d); the app's merged text hit test (K), word link (S) and colour option (s).
 package X2;
 
 import androidx.compose.ui.node.a_2;
@@ -62,5 +62,41 @@ public final class B_2 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         animation.ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * The index of the text position whose box holds the point (x, y), the boxes taken in page units times
+     * (scaleX, scaleY); -1 when no box holds it.
+     */
+    public static int K(float x, float y, java.util.List positions, float scaleX, float scaleY) {
+        for (int i = 0; i < positions.size(); i++) {
+            com.tom_roush.pdfbox.text.TextPosition p = (com.tom_roush.pdfbox.text.TextPosition) positions.get(i);
+            float left = p.getXDirAdj() * scaleX;
+            float right = (p.getXDirAdj() + p.getWidthDirAdj()) * scaleX;
+            float top = (p.getYDirAdj() - p.getHeightDir()) * scaleY;
+            float bottom = p.getYDirAdj() * scaleY;
+            if (x >= left && x <= right && y >= top && y <= bottom) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Whether positions first and second belong to one word: neither is blank and both sit on one line. */
+    public static boolean S(java.util.List positions, int first, int second) {
+        com.tom_roush.pdfbox.text.TextPosition a = (com.tom_roush.pdfbox.text.TextPosition) positions.get(first);
+        com.tom_roush.pdfbox.text.TextPosition b = (com.tom_roush.pdfbox.text.TextPosition) positions.get(second);
+        if (a.getUnicode() == null || b.getUnicode() == null || a.getUnicode().isBlank() || b.getUnicode().isBlank()) {
+            return false;
+        }
+        return Math.abs(a.getYDirAdj() - b.getYDirAdj()) <= Math.max(a.getHeightDir(), b.getHeightDir()) / 2;
+    }
+
+    /** A colour option: its name, the colour (packed Color) as value, selected when chosen, onClick to choose it. */
+    public static void s(long color, String name, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        a_2 node = a_2.leaf(composer, "ColorOption", name, null);
+        node.value = color;
+        node.selected = selected;
+        node.onClick = onClick;
     }
 }

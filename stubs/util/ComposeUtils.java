@@ -54,4 +54,9 @@ public final class ComposeUtils {
     public static void spacer(Object composer, Object modifier) {
         X2.B_2.Spacer(modifier, composer);
     }
+
+    /** The app's text button (label, onClick), as components.ToolbarBuilder.textButton draws it. */
+    public static void labeledAction(String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        components.ToolbarBuilder.textButton(label, onClick, composer, changed);
+    }
 }
