@@ -22,16 +22,16 @@ class OcrPdfTask(
 ) {
    suspend fun run() {
       val flow = repository.mutableState
-      flow.value = flow.value.copy(isProcessing = true, progress = 0, error = null)
+      flow.value = (flow.value as OcrUiState).copy(isProcessing = true, progress = 0, error = null)
 
       val engine = PdfEngine(context)
       // Keeps the engine on the view model while the searchable PDF is being built.
-      repository.ocrSession = engine
+      repository.engine = engine
 
       val result = withContext(Dispatchers.IO) {
          SearchableTask(
             onProgress = { percent ->
-               repository.mutableState.update { it.copy(progress = percent) }
+               repository.mutableState.update { (it as OcrUiState).copy(progress = percent) }
             },
             engine = engine,
             inputUri = inputUri,
@@ -53,11 +53,11 @@ class OcrPdfTask(
       } else if (result != null) {
          withContext(Dispatchers.IO) {
             NotificationTask(context, JobRecord(OcrMode.OCR, "OCR PDF",
-               inputUri.lastPathSegment ?: "PDF", null, null, null, JobStatus.FAILED, result.message))
+               inputUri.lastPathSegment ?: "PDF", null, null, null, JobStatus.FAILED, result.message, false, 0))()
          }
       }
       // The result URI is set only on success, so the output is offered only when it was written.
-      flow.value = flow.value.copy(
+      flow.value = (flow.value as OcrUiState).copy(
          isProcessing = false, isSuccess = result?.success == true,
          error = result?.message,
          pageCount = result?.pageCount ?: 0,
