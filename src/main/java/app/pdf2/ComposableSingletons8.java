@@ -6,15 +6,15 @@ package app.pdf2;
  * changing one affects how the runtime matches groups across recompositions.
  */
 public abstract class ComposableSingletons8 {
-    public static final composables.ComposableLambda lambda0 = compose.ComposeLambdas.composableLambdaInstance(995385439, SingletonLambdas.lambda0Body, false);
-    public static final composables.ComposableLambda lambda1 = compose.ComposeLambdas.composableLambdaInstance(-2114747548, SingletonCardLambdas.lambda1Body, false);
-    public static final composables.ComposableLambda lambda10 = compose.ComposeLambdas.composableLambdaInstance(-2042428394, SingletonCardLambdas.lambda10Body, false);
-    public static final composables.ComposableLambda lambda11 = compose.ComposeLambdas.composableLambdaInstance(1950565363, SingletonCardLambdas.lambda11Body, false);
-    public static final composables.ComposableLambda lambda2 = compose.ComposeLambdas.composableLambdaInstance(1112659744, SingletonLambdas.lambda2Body, false);
-    public static final composables.ComposableLambda lambda3 = compose.ComposeLambdas.composableLambdaInstance(1504406314, SingletonLambdas.lambda3Body, false);
-    public static final composables.ComposableLambda lambda4 = compose.ComposeLambdas.composableLambdaInstance(1575996766, SingletonLambdas.lambda4Body, false);
-    public static final composables.ComposableLambda lambda5 = compose.ComposeLambdas.composableLambdaInstance(1900737406, SingletonLambdas.lambda5Body, false);
-    public static final composables.ComposableLambda lambda6 = compose.ComposeLambdas.composableLambdaInstance(-1242493511, SingletonLambdas.lambda6Body, false);
-    public static final composables.ComposableLambda lambda7 = compose.ComposeLambdas.composableLambdaInstance(2109151012, SingletonCardLambdas.lambda7Body, false);
-    public static final composables.ComposableLambda lambda8 = compose.ComposeLambdas.composableLambdaInstance(-93088346, SingletonCardLambdas.lambda8Body, false);
+    public static final composables.ComposableLambda lambda0 = compose.ComposeLambdas.composableLambdaInstance(995385439, ComposableLambdas3.SignPdfLabel, false);
+    public static final composables.ComposableLambda lambda1 = compose.ComposeLambdas.composableLambdaInstance(-2114747548, ComposableLambdas3.BackButtonLabel, false);
+    public static final composables.ComposableLambda lambda10 = compose.ComposeLambdas.composableLambdaInstance(-2042428394, ToolScreenLambdas.signAnotherPdfButton, false);
+    public static final composables.ComposableLambda lambda11 = compose.ComposeLambdas.composableLambdaInstance(1950565363, ToolScreenLambdas.openButton, false);
+    public static final composables.ComposableLambda lambda2 = compose.ComposeLambdas.composableLambdaInstance(1112659744, ToolScreenLambdas.selectPdfButton, false);
+    public static final composables.ComposableLambda lambda3 = compose.ComposeLambdas.composableLambdaInstance(1504406314, ComposableLambdas3.ChangeButton, false);
+    public static final composables.ComposableLambda lambda4 = compose.ComposeLambdas.composableLambdaInstance(1575996766, ToolScreenLambdas.clearButton, false);
+    public static final composables.ComposableLambda lambda5 = compose.ComposeLambdas.composableLambdaInstance(1900737406, ComposableLambdas3.PageNumberLabel, false);
+    public static final composables.ComposableLambda lambda6 = compose.ComposeLambdas.composableLambdaInstance(-1242493511, ComposableLambdas3.MenuButton, false);
+    public static final composables.ComposableLambda lambda7 = compose.ComposeLambdas.composableLambdaInstance(2109151012, ComposableLambdas3.YourNameLabel, false);
+    public static final composables.ComposableLambda lambda8 = compose.ComposeLambdas.composableLambdaInstance(-93088346, ComposableLambdas3.FromLabel, false);
 }
