@@ -11,7 +11,7 @@ public final class CardContent extends k3.k_2 implements j3.f_2 {
     public final Object item;
     public final Object owner;
 
-    public CardContent(int index, model.PdfAnnotation annotation, AnnotationListHandler handler) {
+    public CardContent(int index, app.pdf.Annotation annotation, CropViewModel handler) {
         super(3);
         this.variant = 0;
         this.index = index;
@@ -70,13 +70,13 @@ public final class CardContent extends k3.k_2 implements j3.f_2 {
                     E.d_2.v(0, rowContent, new i0.w0_2(composer), composer, 2058660585);
                     T.U_2 rowScope = T.U_2.a;
                     int i5 = this.index;
-                    model.PdfAnnotation annotation = (model.PdfAnnotation) this.item;
+                    app.pdf.Annotation annotation = (app.pdf.Annotation) this.item;
                     // Falls back to "Annotation" when the class has no simple name.
                     String typeName = k3.v_2.a(annotation.getClass()).b();
                     // Index and page are shown one-based, so index 0 on page index 2 reads "1. ...
                     // (Page 3)".
                     f0.d3_2.b((i5 + 1) + ". " + (typeName == null ? "Annotation" : typeName) + " (Page " + (annotation.getPageIndex() + 1) + ")", T.U_2.a(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 0, 0, 65532);
-                    f0.T0_2.j(new AnnotationItemAction((AnnotationListHandler) this.owner, i5, 1), null, false, null, null, ScreenContents.annotationButtonContent, composer, 196608, 30);
+                    f0.T0_2.j(new AnnotationItemAction((CropViewModel) this.owner, i5, 1), null, false, null, null, DocumentFieldContent.removeIcon, composer, 196608, 30);
                     // Closes the groups opened above; the call must follow the row content.
                     E.d_2.w(composer, false, true, false, false);
                 } else {
