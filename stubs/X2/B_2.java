@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0) and AnimatedVisibility (c, d); the app's merged text hit test (K), word link (S) and colour option (s).
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0) and AnimatedVisibility (c, d); the app's merged text hit test (K), word link (S), colour option (s) and picked-image row (u).
 package X2;
 
 import androidx.compose.ui.node.a_2;
@@ -98,5 +98,33 @@ public final class B_2 {
         node.value = color;
         node.selected = selected;
         node.onClick = onClick;
+    }
+
+    /**
+     * One row of the picked-images list: "position. name", selected when chosen, a tap selects it; its
+     * buttons remove it, crop it and move it up, down, to the front or to the end (the moves only where possible).
+     */
+    public static void u(Object item, int position, boolean selected, boolean canMoveUp, boolean canMoveDown,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onCrop,
+            kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            kotlin.jvm.functions.Function0 onMoveFirst, kotlin.jvm.functions.Function0 onMoveLast,
+            Object composer, int changed, int defaults) {
+        a_2 row = a_2.begin(composer, "Row");
+        row.text = position + ". " + ((app.pdf2.ImageInfo) item).name;
+        row.selected = selected;
+        row.onClick = onSelect;
+        button(composer, "Remove", onRemove, true);
+        button(composer, "Crop", onCrop, true);
+        button(composer, "Move up", onMoveUp, canMoveUp);
+        button(composer, "Move down", onMoveDown, canMoveDown);
+        button(composer, "Move to first", onMoveFirst, canMoveUp);
+        button(composer, "Move to last", onMoveLast, canMoveDown);
+        a_2.end(composer);
+    }
+
+    private static void button(Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        a_2 node = a_2.leaf(composer, "IconButton", label, null);
+        node.onClick = onClick;
+        node.enabled = enabled;
     }
 }

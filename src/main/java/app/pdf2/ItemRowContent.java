@@ -49,7 +49,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
         } else {
             // The item is read from the captured list, while canMoveDown uses the list in
             // itemsState; the two must have the same length or the index can be out of range.
-            DocumentEntry item = (DocumentEntry) items.get(index);
+            ImageInfo item = (ImageInfo) items.get(index);
             int position = index + 1;
             i0.Y_2 selectedIndexState = this.selectedIndexState;
             Integer selected = (Integer) selectedIndexState.getValue();
@@ -84,7 +84,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             if (firstInvalid || firstValue == empty) {
                 // The last argument picks which list operation runs, 0 to 4, one for each
                 // remembered action.
-                firstValue = new ListIndexAction(index, itemsState, selectedIndexState, 0);
+                firstValue = new PageReorderAction(index, itemsState, selectedIndexState, 0);
                 composer.q0(firstValue);
             }
             composer.u(false);
@@ -97,7 +97,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             boolean secondInvalid = composer.f(secondKey) | composer.f(itemsState) | composer.f(selectedIndexState);
             Object secondValue = composer.I();
             if (secondInvalid || secondValue == empty) {
-                secondValue = new ListIndexAction(index, itemsState, selectedIndexState, 1);
+                secondValue = new PageReorderAction(index, itemsState, selectedIndexState, 1);
                 composer.q0(secondValue);
             }
             composer.u(false);
@@ -107,7 +107,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             boolean thirdInvalid = composer.f(thirdKey) | composer.f(itemsState) | composer.f(selectedIndexState);
             Object thirdValue = composer.I();
             if (thirdInvalid || thirdValue == empty) {
-                thirdValue = new ListIndexAction(index, itemsState, selectedIndexState, 2);
+                thirdValue = new PageReorderAction(index, itemsState, selectedIndexState, 2);
                 composer.q0(thirdValue);
             }
             composer.u(false);
@@ -117,7 +117,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             boolean fourthInvalid = composer.f(fourthKey) | composer.f(itemsState) | composer.f(selectedIndexState);
             Object fourthValue = composer.I();
             if (fourthInvalid || fourthValue == empty) {
-                fourthValue = new ListIndexAction(index, itemsState, selectedIndexState, 3);
+                fourthValue = new PageReorderAction(index, itemsState, selectedIndexState, 3);
                 composer.q0(fourthValue);
             }
             composer.u(false);
@@ -127,7 +127,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             boolean fifthInvalid = composer.f(fifthKey) | composer.f(itemsState) | composer.f(selectedIndexState);
             Object fifthValue = composer.I();
             if (fifthInvalid || fifthValue == empty) {
-                fifthValue = new ListIndexAction(index, itemsState, selectedIndexState, 4);
+                fifthValue = new PageReorderAction(index, itemsState, selectedIndexState, 4);
                 composer.q0(fifthValue);
             }
             composer.u(false);
