@@ -92,7 +92,7 @@ public final class PaddedContent extends ktinternal.ComposeBaseLambda implements
                     }
                     helpers.Outlined.materialize(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     ui.ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    appscope.AppScope scope = (appscope.AppScope) controller;
+                    y3.e_2 scope = (y3.e_2) controller;
                     List list = (List) payload;
                     boolean showActions = this.showActions;
                     Context context = (Context) host;
@@ -105,7 +105,7 @@ public final class PaddedContent extends ktinternal.ComposeBaseLambda implements
                             2,
                             0.0f,
                             null,
-                            compose.ComposeLambdas.composableLambda(composer, -505739887, new HeaderBarContent(context, list, extraList, scope, showActions)),
+                            compose.ComposeLambdas.composableLambda(composer, -505739887, new ResultScreenLambda(context, list, extraList, scope, showActions)),
                             composer,
                             12607494,
                             110);
@@ -132,7 +132,7 @@ public final class PaddedContent extends ktinternal.ComposeBaseLambda implements
                                 clearArrangement,
                                 null,
                                 false,
-                                new ListContent(list, scope, context, 0),
+                                new ListContentBuilder(list, scope, context, 0),
                                 composer,
                                 1772592);
                         composer.endReplaceableGroup(false);
@@ -150,7 +150,7 @@ public final class PaddedContent extends ktinternal.ComposeBaseLambda implements
                                 null,
                                 null,
                                 false,
-                                new ListContent(list, scope, context, 1),
+                                new ListContentBuilder(list, scope, context, 1),
                                 composer,
                                 24966,
                                 234);
