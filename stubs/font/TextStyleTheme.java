@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name font.TextStyleTheme): a name of FontWeight (Z0.k_2 implements it), with Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name font.TextStyleTheme): a name of FontWeight (Z0.k_2 implements it), with Bold and SemiBold (strong).
 package font;
 
 public interface TextStyleTheme {
     Z0.k_2 BOLD = Z0.k_2.Bold;
+    Z0.k_2 strong = Z0.k_2.SemiBold;
 }

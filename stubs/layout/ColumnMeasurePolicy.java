@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (invented name layout.ColumnMeasurePolicy): rowMeasurePolicy as rememberMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowKt (invented name layout.ColumnMeasurePolicy): rowMeasurePolicy as rememberMeasurePolicy and measurePolicy.
 package layout;
 
 public class ColumnMeasurePolicy extends RowPolicies {
@@ -7,6 +7,11 @@ public class ColumnMeasurePolicy extends RowPolicies {
 
     /** rowMeasurePolicy */
     public static androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
+    /** rowMeasurePolicy */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
         return rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -6,6 +6,7 @@ public class LayoutCompanion extends T.j_2 {
     public static final Named top = Top;
     public static final Named horizontal = Start;
     public static final Named spaceBetween = SpaceBetween;
+    public static final Named rowArrangement = Start;
 
     protected LayoutCompanion() {
     }

@@ -10,6 +10,7 @@ public class ComposeNodeApplier extends androidx.compose.ui.node.ComposeUiNode.C
     public static final M0.i_2 measurePolicySetter = SET_MEASURE_POLICY;
     public static final M0.i_2 localsSetter = SET_COMPOSITION_LOCALS;
     public static final M0.i_2 keyHashSetter = SET_COMPOSITE_KEY_HASH;
+    public static final M0.i_2 setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
 
     protected ComposeNodeApplier() {
     }

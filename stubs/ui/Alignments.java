@@ -11,6 +11,7 @@ public class Alignments extends androidx.compose.ui.Alignment.Companion {
     public static final androidx.compose.ui.Alignment.Named start = Start;
     public static final androidx.compose.ui.Alignment.Named center = Center;
     public static final androidx.compose.ui.Alignment.Named centerVertically = CenterVertically;
+    public static final androidx.compose.ui.Alignment.Named rowAlignment = CenterVertically;
 
     protected Alignments() {
     }

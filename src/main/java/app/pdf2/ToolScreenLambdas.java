@@ -593,8 +593,8 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
      * falls to the default case.
      */
     public ToolScreenLambdas(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     public final int index;
