@@ -28,4 +28,38 @@ public final class ComposeUtils {
                     content);
         }
     }
+
+    /**
+     * The "convert" route, images to PDF: the screen's ConvertViewModel, an image picker adding
+     * each picked image to it and a create-document launcher converting them into the PDF saved
+     * there, shown by panels.ScreenBody.
+     */
+    public static void RouteOneScreen(Object onBack, Object composer, int changed) {
+        screens.ConvertViewModel viewModel =
+                (screens.ConvertViewModel) app.resources.RouteScreens.viewModel(screens.ConvertViewModel.class, composer);
+        android.content.Context context = app.resources.RouteScreens.context(composer);
+        i0.f0_2 uiState = i0.w_2.collectAsState(viewModel.uiState, composer);
+        y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
+        activityresult.ManagedLauncher imagePicker = app.resources.RouteScreens.launcher(
+                new androidx.fragment.app.b0_2(androidx.fragment.app.b0_2.OPEN_DOCUMENT),
+                new screens.ConvertCallbacks(context, viewModel), composer);
+        activityresult.ManagedLauncher pdfCreator = app.resources.RouteScreens.launcher(
+                new contracts.CreateDocumentContract("application/pdf"), new screens.ConvertCallbacks(viewModel, context), composer);
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.CONVERT.title, onBack,
+                new panels.ScreenBody(uiState, imagePicker, viewModel, scope, context, pdfCreator, 2), composer);
+    }
+
+    /** The "split" route. */
+    public static void RouteTwentySixScreen(Object onBack, Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.SPLIT.title, onBack, null, composer);
+    }
+
+    /**
+     * The PDF viewer screen of the document at uri: titled name, "Back" calling onBack (a
+     * Function0); onOpenTool (tool, uri, name) opens a tool on the document.
+     */
+    public static void DocumentViewerScreen(android.net.Uri uri, String name, Object onBack, Object onOpenTool,
+            Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(name, onBack, null, composer);
+    }
 }
