@@ -14,7 +14,7 @@ public final class LazyColumnContent2 extends kotlin.jvm.internal.Lambda impleme
     public final i0.Y_2 listState;
     public final i0.Y_2 clearState;
     public final Context context;
-    public final N2.H0_2 streamHelper;
+    public final app.pdf.UriStreamHelper streamHelper;
     public final i0.Y_2 pageState;
     public final i0.Y_2 sizeState;
     public final i0.Y_2 selectionState;
@@ -27,7 +27,7 @@ public final class LazyColumnContent2 extends kotlin.jvm.internal.Lambda impleme
     public final i0.Y_2 sourceState;
     public final i0.Y_2 targetState;
 
-    public LazyColumnContent2(i0.Y_2 mutableState, i0.Y_2 mutableState2, i0.Y_2 mutableState3, y3.e_2 scope, i0.Y_2 mutableState4, i0.Y_2 mutableState5, Context context, N2.H0_2 streamHelper, i0.Y_2 mutableState6, i0.Y_2 mutableState7, i0.Y_2 mutableState8, i0.Y_2 mutableState9, i0.Y_2 mutableState10, i0.Y_2 mutableState11, i0.Y_2 mutableState12, i0.Y_2 mutableState13, i0.Y_2 mutableState14, i0.Y_2 mutableState15, i0.Y_2 mutableState16) {
+    public LazyColumnContent2(i0.Y_2 mutableState, i0.Y_2 mutableState2, i0.Y_2 mutableState3, y3.e_2 scope, i0.Y_2 mutableState4, i0.Y_2 mutableState5, Context context, app.pdf.UriStreamHelper streamHelper, i0.Y_2 mutableState6, i0.Y_2 mutableState7, i0.Y_2 mutableState8, i0.Y_2 mutableState9, i0.Y_2 mutableState10, i0.Y_2 mutableState11, i0.Y_2 mutableState12, i0.Y_2 mutableState13, i0.Y_2 mutableState14, i0.Y_2 mutableState15, i0.Y_2 mutableState16) {
         super(1);
         this.headerState = mutableState;
         this.removeState = mutableState2;
@@ -60,12 +60,12 @@ public final class LazyColumnContent2 extends kotlin.jvm.internal.Lambda impleme
         if (!v.l_2.v(saveState)) {
             // The hash keys passed to g must stay unique and the same from one composition to the
             // next, or the sections lose their remembered state.
-            U.g_2.Q(lazyColumn, d0.f_2.g(-1210694474, new ScopedListContent(scope, listState, clearState, context, streamHelper, headerState, pageState, sizeState, selectionState, actionState, 1), true));
+            U.g_2.Q(lazyColumn, d0.f_2.g(-1210694474, new MetadataCardLambda(scope, listState, clearState, context, streamHelper, headerState, pageState, sizeState, selectionState, actionState, 1), true));
         }
         // The next three sections are always added, after any conditional one, and all read
         // saveState.
         U.g_2.Q(lazyColumn, d0.f_2.g(-85030310, new SingleStateContent(9, saveState), true));
-        U.g_2.Q(lazyColumn, d0.f_2.g(-1956892039, new StateGroupContent(editState, modeState, valueState, nameState, saveState, removeState, 1), true));
+        U.g_2.Q(lazyColumn, d0.f_2.g(-1956892039, new MetadataFieldsLambda(editState, modeState, valueState, nameState, saveState, removeState, 1), true));
         U.g_2.Q(lazyColumn, d0.f_2.g(466213528, new StateTripleContent(emailState, sourceState, targetState, saveState, removeState, 2), true));
         return kotlin.Unit.INSTANCE;
     }
