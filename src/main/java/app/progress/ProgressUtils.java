@@ -31,8 +31,24 @@ public final class ProgressUtils {
         app.resources.RouteScreens.ToolRoute(app.saf.ToolType.WATERMARK.title, onBack, null, composer);
     }
 
-    /** The "files" route: the recent files; onOpenFile (uri, name) opens one in the viewer. */
+    /**
+     * The "files" route: the recent files (loaded once the screen shows), each a
+     * app.nav.screens.PdfScreenContent list item; tapping one hands its uri and name to
+     * onOpenFile (a Function2), which opens it in the viewer.
+     */
     public static void RouteSeventeenScreen(Object onOpenFile, Object composer, int changed) {
+        android.content.Context context = app.resources.RouteScreens.context(composer);
+        y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
+        i0.f0_2 files = app.resources.RouteScreens.state(composer, java.util.Collections.emptyList());
+        i0.w_2.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) ->
+                RecentFilesLoadKt.loadRecentFiles(context, files, (kotlin.coroutines.Continuation) c), composer);
+        java.util.List<app.saf.RecentFileInfo> list = (java.util.List<app.saf.RecentFileInfo>) files.getValue();
+        Function1<Object, Object> items = listScope -> {
+            ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(list.size(), null, null,
+                    new app.nav.screens.PdfScreenContent(list, scope, context, (kotlin.jvm.functions.Function2) onOpenFile));
+            return kotlin.Unit.INSTANCE;
+        };
+        lazy.LazyLists.LazyColumn(null, null, null, null, null, null, true, items, composer, 0, 0);
     }
 
     /** One recent file of the list: its name, clickable (onClick, a Function0, opens it). */
