@@ -24,15 +24,57 @@ public final class ProgressUtils {
 
     /**
      * The "watermark?uri&name" route: uri and name of the document to watermark, or null;
-     * viewModel null: the screen's own.
+     * viewModel null: the screen's own PdfViewModel, which loads the document. Its body is the
+     * first commit's watermark panels (app.pdf2.SliderPanelContent: text and font size while the
+     * watermark is text, position card, appearance card).
      */
     public static void RouteFifteenScreen(Object onBack, android.net.Uri uri, String name, Object viewModel,
             Object composer, int changed) {
-        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.WATERMARK.title, onBack, null, composer);
+        app.pdf2.PdfViewModel model = viewModel != null ? (app.pdf2.PdfViewModel) viewModel
+                : (app.pdf2.PdfViewModel) app.resources.RouteScreens.viewModel(app.pdf2.PdfViewModel.class, composer);
+        i0.f0_2 state = i0.w_2.collectAsState(model.uiState, composer);
+        // The document the route names is loaded once per uri.
+        i0.w_2.LaunchedEffect(uri, (kotlin.jvm.functions.Function2) (s, c) -> {
+            if (uri != null) {
+                model.loadPdf(uri, name != null ? name : "");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, f) -> {
+            app.pdf2.WatermarkUiState current = (app.pdf2.WatermarkUiState) state.getValue();
+            androidx.compose.ui.node.a_2.begin(c, "Column");
+            if (current.sourceUri != null) {
+                f0.d3_2.Text(current.sourceName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                        131070);
+            }
+            app.common.ComposeUtils.d(current.isTextWatermark, null, null, null, null, new app.pdf2.SliderPanelContent(state, model, 0), c, 0,
+                    0);
+            f0.T0_2.Card(null, null, null, null, null, new app.pdf2.SliderPanelContent(state, model, 1), c, 0, 0);
+            f0.T0_2.Card(null, null, null, null, null, new app.pdf2.SliderPanelContent(state, model, 2), c, 0, 0);
+            androidx.compose.ui.node.a_2.end(c);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.WATERMARK.title, onBack, body, composer);
     }
 
-    /** The "files" route: the recent files; onOpenFile (uri, name) opens one in the viewer. */
+    /**
+     * The "files" route: the recent files (loaded once the screen shows), each a
+     * app.nav.screens.PdfScreenContent list item; tapping one hands its uri and name to
+     * onOpenFile (a Function2), which opens it in the viewer.
+     */
     public static void RouteSeventeenScreen(Object onOpenFile, Object composer, int changed) {
+        android.content.Context context = app.resources.RouteScreens.context(composer);
+        y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
+        i0.f0_2 files = app.resources.RouteScreens.state(composer, java.util.Collections.emptyList());
+        i0.w_2.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) ->
+                RecentFilesLoadKt.loadRecentFiles(context, files, (kotlin.coroutines.Continuation) c), composer);
+        java.util.List<app.saf.RecentFileInfo> list = (java.util.List<app.saf.RecentFileInfo>) files.getValue();
+        Function1<Object, Object> items = listScope -> {
+            ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(list.size(), null, null,
+                    new app.nav.screens.PdfScreenContent(list, scope, context, (kotlin.jvm.functions.Function2) onOpenFile));
+            return kotlin.Unit.INSTANCE;
+        };
+        lazy.LazyLists.LazyColumn(null, null, null, null, null, null, true, items, composer, 0, 0);
     }
 
     /** One recent file of the list: its name, clickable (onClick, a Function0, opens it). */
