@@ -46,6 +46,11 @@ public final class ComposeUtils {
     }
 
     /** The packed value of the IntSize a state holds (its width in the high 32 bits, height in the low). */
+    /** The Int held by a state. */
+    public static int getIntValue(runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     public static long packedValue(runtime.MutableState state) {
         return ((unit.PackedSize) state.getValue()).packed;
     }

@@ -10,7 +10,6 @@ import app.pdf.PdfCompressor;
 import app.pdf.PdfRepository;
 import app.saf.DocumentHandle;
 import app.saf.FileActions;
-import app.scanner.ui.StringResources;
 import core.UnexpectedBranchException;
 import core.Unit;
 import coroutines.CoroutineLauncher;
@@ -135,7 +134,7 @@ public final class ExportAction extends ComposeBaseLambda implements Function0 {
                     this.onResult.launch(FileActions.defaultName("compressed"));
                     break;
                 } else {
-                    CoroutineLauncher.launch(this.scope, null, new CompressPdfAction(this.context, this.documentState, this.urlState, this.pageCountState, (PdfRepository) this.sourceData, (PdfCompressor) this.pageRefState, this.fileNameState, this.toolState, this.zoomState, this.selectedState, this.modeState, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> new CompressPdfAction(this.context, (androidx.compose.runtime.MutableState) this.documentState, (androidx.compose.runtime.MutableState) this.urlState, (androidx.compose.runtime.MutableState) this.pageCountState, (PdfRepository) this.sourceData, (PdfCompressor) this.pageRefState, (androidx.compose.runtime.MutableState) this.fileNameState, (androidx.compose.runtime.MutableState) this.toolState, (androidx.compose.runtime.MutableState) this.zoomState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.modeState).run((kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             case 1:
@@ -143,7 +142,7 @@ public final class ExportAction extends ComposeBaseLambda implements Function0 {
                     this.onResult.launch(FileActions.defaultName("images"));
                     break;
                 } else {
-                    CoroutineLauncher.launch(this.scope, null, new ImagesToPdfJob(this.context, this.documentState, this.urlState, this.pageCountState, (ImageToPdfConverter) this.sourceData, this.fileNameState, this.toolState, this.zoomState, this.selectedState, this.modeState, (MutableState) this.pageRefState, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> new ImagesToPdfJob(this.context, (androidx.compose.runtime.MutableState) this.documentState, (androidx.compose.runtime.MutableState) this.urlState, (androidx.compose.runtime.MutableState) this.pageCountState, (ImageToPdfConverter) this.sourceData, (androidx.compose.runtime.MutableState) this.fileNameState, (androidx.compose.runtime.MutableState) this.toolState, (androidx.compose.runtime.MutableState) this.zoomState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.modeState, (androidx.compose.runtime.MutableState) this.pageRefState).run((kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             case 2:
@@ -173,7 +172,7 @@ public final class ExportAction extends ComposeBaseLambda implements Function0 {
                     this.onResult.launch(fileName);
                     break;
                 } else {
-                    CoroutineLauncher.launch(this.scope, null, new HtmlToPdfAction(this.context, this.pageCountState, this.fileNameState, (HtmlConverter) this.sourceData, this.documentState, this.urlState, this.toolState, this.zoomState, this.selectedState, this.modeState, (MutableState) this.pageRefState, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> HtmlToPdfActionKt.htmlToPdfAction(this.context, (androidx.compose.runtime.MutableState) this.pageCountState, (androidx.compose.runtime.MutableState) this.fileNameState, (HtmlConverter) this.sourceData, (androidx.compose.runtime.MutableState) this.documentState, (androidx.compose.runtime.MutableState) this.urlState, (androidx.compose.runtime.MutableState) this.toolState, (androidx.compose.runtime.MutableState) this.zoomState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.modeState, (androidx.compose.runtime.MutableState) this.pageRefState, (kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             default:
@@ -184,10 +183,10 @@ public final class ExportAction extends ComposeBaseLambda implements Function0 {
                     ComposeChecks.checkNotNull(documentHandle);
                     // For "report.pdf" this gives "report_edited.pdf" when urlState reads true and
                     // "report_extracted.pdf" otherwise.
-                    this.onResult.launch(StringUtils.removeSuffix(documentHandle.name, ".pdf") + (StringResources.readBooleanState(this.urlState) ? "_edited" : "_extracted") + ".pdf");
+                    this.onResult.launch(StringUtils.removeSuffix(documentHandle.name, ".pdf") + ((Boolean) this.urlState.getValue() ? "_edited" : "_extracted") + ".pdf");
                     break;
                 } else {
-                    CoroutineLauncher.launch(this.scope, null, new ProcessPdfTask(this.pageCountState, this.fileNameState, this.context, (AnnotationSession) this.sourceData, this.documentState, this.urlState, this.toolState, this.zoomState, this.selectedState, this.modeState, (MutableState) this.pageRefState, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> new ProcessPdfTask((androidx.compose.runtime.MutableState) this.pageCountState, (androidx.compose.runtime.MutableState) this.fileNameState, this.context, (AnnotationSession) this.sourceData, (androidx.compose.runtime.MutableState) this.documentState, (androidx.compose.runtime.MutableState) this.urlState, (androidx.compose.runtime.MutableState) this.toolState, (androidx.compose.runtime.MutableState) this.zoomState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.modeState, (androidx.compose.runtime.MutableState) this.pageRefState).invoke((kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
         }

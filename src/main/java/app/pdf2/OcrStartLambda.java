@@ -77,7 +77,7 @@ public final class OcrStartLambda extends Lambda implements Function1 {
             // The work is launched on the given scope and is not awaited; the two StateAction
             // objects get codes 14 and 13 with their states, and the four info states are grouped
             // for the worker to update.
-            CoroutineLauncher.launch(this.$scope, null, new ExtractPagesWorker(new StateAction(14, this.secondActionState), new StateAction(13, this.firstActionState), this.$context, uri, pageSelection, firstText, secondText, number, thirdText, selectionSet, this.$ocrSettings, documentHandle, new AnimatedInfoContent(this.firstInfoState, this.secondInfoState, this.thirdInfoState, this.fourthInfoState, 1), null), 3);
+            CoroutineLauncher.launch(this.$scope, null, (kotlin.jvm.functions.Function2) (s, c) -> new ExtractPagesWorker(new StateAction(14, this.secondActionState), new StateAction(13, this.firstActionState), this.$context, uri, pageSelection, firstText, secondText, number, thirdText, selectionSet, this.$ocrSettings, documentHandle, new AnimatedInfoContent(this.firstInfoState, this.secondInfoState, this.thirdInfoState, this.fourthInfoState, 1)).run((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

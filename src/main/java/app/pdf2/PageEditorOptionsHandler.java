@@ -26,34 +26,34 @@ public final class PageEditorOptionsHandler extends Lambda implements Function1 
         switch (this.kind) {
             case 0: {
                 String text = (String) argument;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 w3.J_2 stateFlow = this.viewModel.uiState;
                 WatermarkUiState current = (WatermarkUiState) stateFlow.getValue();
                 // In each case the last argument is a bitmask with one bit cleared, which marks
                 // the one field to take from the arguments; every other field is copied from the
                 // current state.
-                stateFlow.h(null, WatermarkUiState.copy$default(current, null, null, false, text, null, null, 0.0f, 0.0f, 0.0f, false, 0, false, null, 0, null, 65527));
+                stateFlow.h(null, WatermarkUiState.copy(current, null, null, false, text, null, null, 0.0f, 0.0f, 0.0f, false, 0, false, null, 0, null, 65527));
                 break;
             }
             case 1: {
                 float secondFloat = ((Number) argument).floatValue();
                 w3.J_2 stateFlow = this.viewModel.uiState;
                 WatermarkUiState current = (WatermarkUiState) stateFlow.getValue();
-                stateFlow.h(null, WatermarkUiState.copy$default(current, null, null, false, null, null, null, 0.0f, secondFloat, 0.0f, false, 0, false, null, 0, null, 65407));
+                stateFlow.h(null, WatermarkUiState.copy(current, null, null, false, null, null, null, 0.0f, secondFloat, 0.0f, false, 0, false, null, 0, null, 65407));
                 break;
             }
             case 2: {
                 float firstFloat = ((Number) argument).floatValue();
                 w3.J_2 stateFlow = this.viewModel.uiState;
                 WatermarkUiState current = (WatermarkUiState) stateFlow.getValue();
-                stateFlow.h(null, WatermarkUiState.copy$default(current, null, null, false, null, null, null, firstFloat, 0.0f, 0.0f, false, 0, false, null, 0, null, 65471));
+                stateFlow.h(null, WatermarkUiState.copy(current, null, null, false, null, null, null, firstFloat, 0.0f, 0.0f, false, 0, false, null, 0, null, 65471));
                 break;
             }
             case 3: {
                 float thirdFloat = ((Number) argument).floatValue();
                 w3.J_2 stateFlow = this.viewModel.uiState;
                 WatermarkUiState current = (WatermarkUiState) stateFlow.getValue();
-                stateFlow.h(null, WatermarkUiState.copy$default(current, null, null, false, null, null, null, 0.0f, 0.0f, thirdFloat, false, 0, false, null, 0, null, 65279));
+                stateFlow.h(null, WatermarkUiState.copy(current, null, null, false, null, null, null, 0.0f, 0.0f, thirdFloat, false, 0, false, null, 0, null, 65279));
                 break;
             }
             case 4: {
@@ -62,7 +62,7 @@ public final class PageEditorOptionsHandler extends Lambda implements Function1 
                 if (uri != null) {
                     w3.J_2 stateFlow = this.viewModel.uiState;
                     WatermarkUiState current = (WatermarkUiState) stateFlow.getValue();
-                    stateFlow.h(null, WatermarkUiState.copy$default(current, null, null, false, null, uri, null, 0.0f, 0.0f, 0.0f, false, 0, false, null, 0, null, 65519));
+                    stateFlow.h(null, WatermarkUiState.copy(current, null, null, false, null, uri, null, 0.0f, 0.0f, 0.0f, false, 0, false, null, 0, null, 65519));
                     break;
                 }
                 break;
@@ -72,7 +72,7 @@ public final class PageEditorOptionsHandler extends Lambda implements Function1 
                 int intValue = ((Number) argument).intValue();
                 w3.J_2 stateFlow = this.viewModel.uiState;
                 WatermarkUiState current = (WatermarkUiState) stateFlow.getValue();
-                stateFlow.h(null, WatermarkUiState.copy$default(current, null, null, false, null, null, null, 0.0f, 0.0f, 0.0f, false, intValue, false, null, 0, null, 63487));
+                stateFlow.h(null, WatermarkUiState.copy(current, null, null, false, null, null, null, 0.0f, 0.0f, 0.0f, false, intValue, false, null, 0, null, 63487));
                 break;
             }
         }

@@ -24,6 +24,7 @@ public final class RotateAction extends k3.k_2 implements j3.a_2 {
     public final i0.Y_2 filterState;
 
     public RotateAction(b.h_2 callback, i0.Y_2 rotatedState, y3.e_2 scope, Context context, i0.Y_2 fileNameState, i0.Y_2 progressState, i0.Y_2 errorState, N2.h1 pdfOptions, i0.Y_2 selectedState, i0.Y_2 pageCountState, i0.Y_2 zoomState, i0.Y_2 rotationState, i0.Y_2 outputState, i0.Y_2 sortState, i0.Y_2 filterState) {
+        super(0);
         this.callback = callback;
         this.rotatedState = rotatedState;
         this.scope = scope;
@@ -39,7 +40,6 @@ public final class RotateAction extends k3.k_2 implements j3.a_2 {
         this.outputState = outputState;
         this.sortState = sortState;
         this.filterState = filterState;
-        super(0);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RotateAction extends k3.k_2 implements j3.a_2 {
             this.callback.a(rotatedFileName);
         } else {
             y3.e_2 appScope = this.scope;
-            RotateRequestHandler request = new RotateRequestHandler(this.context, this.fileNameState, this.progressState, this.errorState, this.pdfOptions, this.selectedState, this.pageCountState, this.zoomState, this.rotationState, this.outputState, this.sortState, this.filterState, null);
+            kotlin.jvm.functions.Function2 request = (kotlin.jvm.functions.Function2) (s, c) -> new RotateRequestHandler(this.context, (androidx.compose.runtime.MutableState) this.fileNameState, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.errorState, this.pdfOptions, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.pageCountState, (androidx.compose.runtime.MutableState) this.zoomState, (androidx.compose.runtime.MutableState) this.rotationState, (androidx.compose.runtime.MutableState) this.outputState, (androidx.compose.runtime.MutableState) this.sortState, (androidx.compose.runtime.MutableState) this.filterState).handle((kotlin.coroutines.Continuation) c);
             // The job runs in the provided scope, so it is cancelled with that scope; the work
             // itself is done in the request handler.
             t3.x_2.q(appScope, null, request, 3);

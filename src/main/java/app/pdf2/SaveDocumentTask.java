@@ -101,12 +101,8 @@ public final class SaveDocumentTask extends Lambda implements Function0 {
                 i0.Y_2 mutableState = this.$selectedMetadata$delegate;
                 // With an empty list nothing is started.
                 if (!((List) mutableState.getValue()).isEmpty()) {
-                    ImageBatchJob imageBatchJob = new ImageBatchJob(this.$context, this.$document$delegate,
-                            this.$batchDocuments$delegate, this.$batchTotal$delegate, mutableState,
-                            this.$batchProcessed$delegate, this.$cropEnabled$delegate, this.$cropRect$delegate,
-                            this.$outputQuality$delegate, this.$outputFormat$delegate, this.$outputScale$delegate,
-                            this.$outputName$delegate, this.$status$delegate, (i0.Y_2) this.$saveDocumentLauncher,
-                            (i0.Y_2) this.$saveExportRequest, null);
+                    kotlin.jvm.functions.Function2 imageBatchJob = (kotlin.jvm.functions.Function2) (s, c) -> ImageBatchJobKt.runImageBatch((kotlinx.coroutines.CoroutineScope) s, this.$context,
+                            (androidx.compose.runtime.MutableState) this.$document$delegate, (androidx.compose.runtime.MutableState) this.$batchDocuments$delegate, (androidx.compose.runtime.MutableState) this.$batchTotal$delegate, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.$batchProcessed$delegate, (androidx.compose.runtime.MutableState) this.$cropEnabled$delegate, (androidx.compose.runtime.MutableState) this.$cropRect$delegate, (androidx.compose.runtime.MutableState) this.$outputQuality$delegate, (androidx.compose.runtime.MutableState) this.$outputFormat$delegate, (androidx.compose.runtime.MutableState) this.$outputScale$delegate, (androidx.compose.runtime.MutableState) this.$outputName$delegate, (androidx.compose.runtime.MutableState) this.$status$delegate, (androidx.compose.runtime.MutableState) this.$saveDocumentLauncher, (androidx.compose.runtime.MutableState) this.$saveExportRequest, (kotlin.coroutines.Continuation) c);
                     // The job is launched on the app scope so it outlives this click handler.
                     t3.x_2.q(this.$appScope, null, imageBatchJob, 3);
                 }
@@ -122,11 +118,8 @@ public final class SaveDocumentTask extends Lambda implements Function0 {
                     String fileName = s3.e_2.m0(documentHandle2.name, ".pdf").concat("_numbered.pdf");
                     ((b.h_2) this.$saveDocumentLauncher).a(fileName);
                 } else {
-                    PageNumberingFlowJob job = new PageNumberingFlowJob(this.$batchDocuments$delegate,
-                            this.$batchTotal$delegate, this.$context, (PageNumberWriter) this.$saveExportRequest,
-                            this.$document$delegate, this.$batchProcessed$delegate, this.$cropEnabled$delegate,
-                            this.$cropRect$delegate, this.$outputQuality$delegate, this.$outputFormat$delegate,
-                            this.$outputScale$delegate, this.$outputName$delegate, this.$status$delegate, null);
+                    kotlin.jvm.functions.Function2 job = (kotlin.jvm.functions.Function2) (s, c) -> new PageNumberingFlowJob(
+                            (androidx.compose.runtime.MutableState) this.$batchDocuments$delegate, (androidx.compose.runtime.MutableState) this.$batchTotal$delegate, this.$context, (PageNumberWriter) this.$saveExportRequest, (androidx.compose.runtime.MutableState) this.$document$delegate, (androidx.compose.runtime.MutableState) this.$batchProcessed$delegate, (androidx.compose.runtime.MutableState) this.$cropEnabled$delegate, (androidx.compose.runtime.MutableState) this.$cropRect$delegate, (androidx.compose.runtime.MutableState) this.$outputQuality$delegate, (androidx.compose.runtime.MutableState) this.$outputFormat$delegate, (androidx.compose.runtime.MutableState) this.$outputScale$delegate, (androidx.compose.runtime.MutableState) this.$outputName$delegate, (androidx.compose.runtime.MutableState) this.$status$delegate).run((kotlin.coroutines.Continuation) c);
                     t3.x_2.q(this.$appScope, null, job, 3);
                 }
                 break;
