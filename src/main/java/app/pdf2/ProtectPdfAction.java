@@ -57,11 +57,11 @@ public final class ProtectPdfAction extends k3.k_2 implements j3.a_2 {
             k3.j_2.c(document);
             // The name drops a trailing ".pdf" and appends "_protected.pdf", so "report.pdf"
             // becomes "report_protected.pdf".
-            this.$onProtected.a(s3.e_2.m0(document.fileName, ".pdf").concat("_protected.pdf"));
+            this.$onProtected.a(s3.e_2.m0(document.name, ".pdf").concat("_protected.pdf"));
         } else {
             // Without a password the job is launched on the repository scope, passing all state
             // holders so the job can report progress and results.
-            t3.x_2.q(this.$repository, null, new RunOperationJob(this.$displayName$delegate, this.$options, this.$context, this.$pdfRepository, this.$fileState, this.$optionsState$delegate, this.$inputState$delegate, this.$successState$delegate, this.$messageState$delegate, this.$totalPagesState$delegate, this.$resultUriState$delegate, this.$fileState$delegate, this.$doneState$delegate, this.$displayName, null), 3);
+            t3.x_2.q(this.$repository, null, (kotlin.jvm.functions.Function2) (s, c) -> new RunOperationJob((androidx.compose.runtime.MutableState) this.$displayName$delegate, (app.common.ProgressHolder) this.$options, this.$context, this.$pdfRepository, (androidx.compose.runtime.MutableState) this.$fileState, (androidx.compose.runtime.MutableState) this.$optionsState$delegate, (androidx.compose.runtime.MutableState) this.$inputState$delegate, (androidx.compose.runtime.MutableState) this.$successState$delegate, (androidx.compose.runtime.MutableState) this.$messageState$delegate, (androidx.compose.runtime.MutableState) this.$totalPagesState$delegate, (androidx.compose.runtime.MutableState) this.$resultUriState$delegate, (androidx.compose.runtime.MutableState) this.$fileState$delegate, (androidx.compose.runtime.MutableState) this.$doneState$delegate, (androidx.compose.runtime.MutableState) this.$displayName).execute((kotlin.coroutines.Continuation) c), 3);
         }
         return W2.m_2.a;
     }

@@ -24,8 +24,8 @@ public final class ToggleCallback extends k3.k_2 implements j3.a_2 {
                 this.visible.setSelectionMode(false);
                 return W2.m_2.a;
             default:
-                ViewEvent viewEvent = new ViewEvent();
-                w3.J_2 baseState = this.visible.baseState;
+                WatermarkUiState viewEvent = new WatermarkUiState();
+                w3.J_2 baseState = this.visible.uiState;
                 baseState.h(null, viewEvent);
                 return W2.m_2.a;
         }

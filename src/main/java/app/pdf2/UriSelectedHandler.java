@@ -70,7 +70,7 @@ public final class UriSelectedHandler extends k3.k_2 implements j3.c_2 {
                 i0.Y_2 flagState = this.flagState;
                 // uriState is passed to the task as well, so the task can read or update the
                 // current document once it finishes.
-                EncryptPdfTask encryptPdfTask = new EncryptPdfTask(context, uri, pdfEncryptor, documentHandle, loadingState, pickerLauncher, errorState, progressState, visibleState, titleState, subtitleState, pageState, selectedState, uriState, draftState, flagState, null);
+                kotlin.jvm.functions.Function2 encryptPdfTask = (kotlin.jvm.functions.Function2) (s, c) -> new EncryptPdfTask(context, uri, pdfEncryptor, documentHandle, (androidx.compose.runtime.MutableState) loadingState, pickerLauncher, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) visibleState, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) subtitleState, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) selectedState, (androidx.compose.runtime.MutableState) uriState, (androidx.compose.runtime.MutableState) draftState, (androidx.compose.runtime.MutableState) flagState).run((kotlin.coroutines.Continuation) c);
                 // Launches the task on the given scope with default context and start, so this
                 // returns before the work is done.
                 t3.x_2.q(this.scope, null, encryptPdfTask, 3);

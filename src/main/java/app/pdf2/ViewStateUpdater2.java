@@ -29,13 +29,13 @@ public final class ViewStateUpdater2 extends ComposeBaseLambda implements Functi
                 pdfFormViewModel.setBusy(false);
                 break;
             case 1:
-                ExtractionStateHolder stateHolder = pdfFormViewModel.stateFlow;
+                ExtractionStateHolder stateHolder = (ExtractionStateHolder) pdfFormViewModel.mutableState;
                 // Only the first field is set to DefaultMarker.b; mask 4094 keeps the other eleven
                 // fields from the current state.
-                stateHolder.h(null, ScanToPdfUiState.copy$default((ScanToPdfUiState) stateHolder.getValue(), DefaultMarker.b, false, null, null, null, false, false, 0, false, null, 0, null, 4094));
+                stateHolder.h(null, ScanToPdfUiState.copy((ScanToPdfUiState) stateHolder.getValue(), DefaultMarker.b, false, null, null, null, false, false, 0, false, null, 0, null, 4094));
                 break;
             default:
-                pdfFormViewModel.stateFlow.h(null, new ScanToPdfUiState());
+                pdfFormViewModel.mutableState.h(null, new ScanToPdfUiState());
                 break;
         }
         return Unit.a;
