@@ -68,7 +68,7 @@ public final class PdfPickerCallback extends ComposeBaseLambda implements Compos
                     ExtractionStateHolder stateHolder = this.viewModel.mutableState;
                     // Sets only the source Uri and its name; the 4092 mask keeps every other field
                     // of the current state.
-                    stateHolder.updateState(null, OcrUiState.copy$default((OcrUiState) stateHolder.getValue(), uri, string, null, null, false, 0, false, null, null, null, 0, null, 4092));
+                    stateHolder.updateState(null, OcrUiState.copy((OcrUiState) stateHolder.getValue(), uri, string, null, null, false, 0, false, null, null, null, 0, null, 4092));
                 }
                 return Unit.INSTANCE;
             default:
@@ -81,7 +81,7 @@ public final class PdfPickerCallback extends ComposeBaseLambda implements Compos
                     // Runs only when no job is in progress and a source was already picked, so a
                     // second tap while processing does nothing.
                     if (!((OcrUiState) holder.getValue()).isProcessing && (sourceUri = ((OcrUiState) holder.getValue()).sourceUri) != null) {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(ocrViewModel), null, new OcrPdfTask(ocrViewModel, context, sourceUri, targetUri, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(ocrViewModel), null, (kotlin.jvm.functions.Function2) (s, c) -> new OcrPdfTask(ocrViewModel, context, sourceUri, targetUri).run((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return Unit.INSTANCE;

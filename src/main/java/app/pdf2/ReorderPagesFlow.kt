@@ -11,7 +11,7 @@ import app.saf.runNotificationTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun reorderPagesFlow(
+internal suspend fun reorderPagesFlow(
     context: Context,
     busyState: MutableState<Boolean>,
     progressState: MutableState<Float>,

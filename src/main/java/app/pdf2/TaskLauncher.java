@@ -150,7 +150,7 @@ public final class TaskLauncher extends k3.k_2 implements j3.a_2 {
                     i0.Y_2 state2 = this.stateG;
                     i0.Y_2 state = this.stateI;
                     i0.Y_2 state1 = this.stateK;
-                    ExtractAndSaveCoroutine coroutine = new ExtractAndSaveCoroutine(session, null, ctx, state4, state6, state5, state3, state2, state7, state, state1);
+                    kotlin.jvm.functions.Function2 coroutine = (kotlin.jvm.functions.Function2) (s, c) -> ExtractAndSaveCoroutineKt.extractAndSaveCoroutine(session, ctx, (androidx.compose.runtime.MutableState) state4, (androidx.compose.runtime.MutableState) state6, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state7, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) state1, (kotlin.coroutines.Continuation) c);
                     t3.x_2.q(this.scope, null, coroutine, 3);
                 }
                 return W2.m_2.a;
@@ -170,7 +170,7 @@ public final class TaskLauncher extends k3.k_2 implements j3.a_2 {
                     i0.Y_2 state11 = this.stateH;
                     i0.Y_2 state10 = this.stateK;
                     i0.Y_2 state9 = (i0.Y_2) this.params;
-                    PdfToImagesCoroutine coroutine2 = new PdfToImagesCoroutine(converter, ctx, handle, state16, state15, state14, state13, state12, state11, state17, this.extractedState, state10, state9, null);
+                    kotlin.jvm.functions.Function2 coroutine2 = (kotlin.jvm.functions.Function2) (s, c) -> PdfToImagesCoroutineKt.PdfToImagesCoroutine(converter, ctx, handle, (androidx.compose.runtime.MutableState) state16, (androidx.compose.runtime.MutableState) state15, state14, (androidx.compose.runtime.MutableState) state13, (androidx.compose.runtime.MutableState) state12, (androidx.compose.runtime.MutableState) state11, (androidx.compose.runtime.MutableState) state17, (androidx.compose.runtime.MutableState) this.extractedState, (androidx.compose.runtime.MutableState) state10, (androidx.compose.runtime.MutableState) state9, (kotlin.coroutines.Continuation) c);
                     t3.x_2.q(this.scope, null, coroutine2, 3);
                 }
                 return W2.m_2.a;
@@ -196,7 +196,7 @@ public final class TaskLauncher extends k3.k_2 implements j3.a_2 {
                     i0.Y_2 state3 = this.stateG;
                     i0.Y_2 state2 = this.stateI;
                     i0.Y_2 state1 = this.stateK;
-                    ReorderPagesFlow flow = new ReorderPagesFlow(ctx, state6, state5, state4, session, state8, state3, state7, state2, state1, null);
+                    kotlin.jvm.functions.Function2 flow = (kotlin.jvm.functions.Function2) (s, c) -> ReorderPagesFlowKt.reorderPagesFlow(ctx, (androidx.compose.runtime.MutableState) state6, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state4, session, (androidx.compose.runtime.MutableState) state8, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state7, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state1, (kotlin.coroutines.Continuation) c);
                     t3.x_2.q(this.scope, null, flow, 3);
                 }
                 return W2.m_2.a;
@@ -219,7 +219,7 @@ public final class TaskLauncher extends k3.k_2 implements j3.a_2 {
                     i0.Y_2 state10 = this.stateG;
                     i0.Y_2 state9 = this.stateI;
                     i0.Y_2 state8 = this.stateK;
-                    RunPdfTask task = new RunPdfTask(state14, state13, ctx, session2, state12, state11, state10, state15, state9, state8, null);
+                    kotlin.jvm.functions.Function2 task = (kotlin.jvm.functions.Function2) (s, c) -> new RunPdfTask((androidx.compose.runtime.MutableState) state14, (androidx.compose.runtime.MutableState) state13, ctx, session2, (androidx.compose.runtime.MutableState) state12, (androidx.compose.runtime.MutableState) state11, (androidx.compose.runtime.MutableState) state10, (androidx.compose.runtime.MutableState) state15, (androidx.compose.runtime.MutableState) state9, (androidx.compose.runtime.MutableState) state8).run((kotlin.coroutines.Continuation) c);
                     t3.x_2.q(this.scope, null, task, 3);
                 }
                 return W2.m_2.a;
