@@ -28,6 +28,11 @@ public final class B_2 {
     }
 
     /** The Int held by a state (state.getValue() as a Number). */
+    /** The packed value of a state holding an IntSize (g1.i_2): width in the high 32 bits, height in the low. */
+    public static long m(i0.Y_2 state) {
+        return ((g1.i_2) state.getValue()).a;
+    }
+
     public static int E(Object state) {
         return ((Number) ((i0.Y_2) state).getValue()).intValue();
     }

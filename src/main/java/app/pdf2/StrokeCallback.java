@@ -4,7 +4,7 @@ package app.pdf2;
  * One-argument callback: kind 0 records a finished stroke, any other kind applies a picked pen
  * color.
  */
-public final class StrokeCallback extends k3.k_2 implements j3.c_2 {
+public final class StrokeCallback extends k3.k_2 implements j3.c_2, AddStrokeAction {
     public final int kind;
     public final SignaturePadViewModel viewModel;
     public final i0.Y_2 strokeState;
