@@ -1,6 +1,7 @@
 package R
 
 import R.b0_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlinx.coroutines.CoroutineScope
 
 class WithDispatcherTask(
@@ -11,6 +12,6 @@ class WithDispatcherTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The collect task runs inside t with the given dispatcher.
-        c2.k_2.t(dispatcher) { CollectScopeTask(scope, block, collector, store).invoke(this) }
+        dispatcher.awaitEachGesture { CollectScopeTask(scope, block, collector, store).invoke(this) }
     }
 }
