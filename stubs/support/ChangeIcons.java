@@ -9,6 +9,11 @@ public final class ChangeIcons {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
+    /** closeFinally under its obfuscated name. */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     /** closeFinally: hands on to Kotlin's. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

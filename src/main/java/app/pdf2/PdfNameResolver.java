@@ -4,6 +4,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import W2.Unit;
+import k3.ComposeChecks;
+import support.ChangeIcons;
+import t3.CoroutineLauncher;
+
 /**
  * Mode 0 loads a picked PDF into the view model; mode 1 starts a watermark save to the picked Uri.
  */
@@ -72,7 +77,7 @@ public final class PdfNameResolver extends ComposeBaseLambda implements Composab
                     Uri sourceUri = state.sourceUri;
                     // Without a loaded source the picked destination is ignored.
                     if (sourceUri != null) {
-                        WatermarkAction2 action = new WatermarkAction2(viewModel, state, context, sourceUri, uri, state.sourceName, null);
+                        kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) (s, c) -> WatermarkAction2Kt.watermarkAction2(viewModel, state, context, sourceUri, uri, state.sourceName, (kotlin.coroutines.Continuation) c);
                         // Runs in the view model's scope, so the save is tied to the view model's
                         // lifetime rather than the composable's.
                         CoroutineLauncher.q(androidx.lifecycle.Q_2.h(viewModel), null, action, 3);

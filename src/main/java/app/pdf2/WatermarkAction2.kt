@@ -10,7 +10,7 @@ import app.saf.runNotificationTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun watermarkAction2(
+internal suspend fun watermarkAction2(
     viewModel: PdfViewModel,
     watermarkUi: WatermarkUiState,
     context: Context,
@@ -21,7 +21,7 @@ private suspend fun watermarkAction2(
     val uiStateFlow = viewModel.uiState
     val isTextWatermark = watermarkUi.isTextWatermark
     val watermarkText = watermarkUi.watermarkText
-    val immutableUiState = uiStateFlow.value
+    val immutableUiState = uiStateFlow.value as WatermarkUiState
     // Marks processing before any work so the UI shows progress from zero.
     uiStateFlow.value = immutableUiState.copy(isProcessing = true, progress = 0)
     
@@ -29,17 +29,17 @@ private suspend fun watermarkAction2(
     
     val content = if (isTextWatermark) {
         app.pdf.TextBlock(
-            text = watermarkText,
-            fontSize = watermarkUi.fontSize,
-            rotation = watermarkUi.rotation
+            watermarkText,
+            watermarkUi.fontSize,
+            watermarkUi.rotation
         )
     } else {
         // With image mode but no image chosen, a text watermark at size 48 and rotation 45 is used
         // instead.
         watermarkUi.watermarkImageUri?.let { uri ->
             app.pdf.ImageElement(
-                imageUri = uri,
-                rotation = watermarkUi.rotation
+                uri,
+                watermarkUi.rotation
             )
         } ?: app.pdf.TextBlock(watermarkText, 48f, 45f)
     }
@@ -62,11 +62,11 @@ private suspend fun watermarkAction2(
         FileActions.recordCompletedJob(context, OcrMode.WATERMARK, nameForLog, outputUri, null, "watermarked_" + nameForLog, if (isTextWatermark) "Text: $watermarkText" else "Image watermark")
     } else {
         withContext(Dispatchers.IO) {
-    runNotificationTask(context, JobRecord(OcrMode.WATERMARK, "Add Watermark", nameForLog, null, null, null, JobStatus.FAILED, result.message, false))
+    runNotificationTask(context, JobRecord(OcrMode.WATERMARK, "Add Watermark", nameForLog, null, null, null, JobStatus.FAILED, result.message, false, 64))
 }
     }
     // Re-reads the current state so fields changed during rendering are kept by copy.
-    val doneVal = uiStateFlow.value
-    uiStateFlow.value = doneVal.copy(isProcessing = false, isSuccess = result.success, resultMessage = result.message,
-        processedPages = result.pageCount, resultUri = if (result.success) outputUri else null)
+    val doneVal = uiStateFlow.value as WatermarkUiState
+    uiStateFlow.value = doneVal.copy(isProcessing = false, isComplete = result.success, error = result.message,
+        pagesProcessed = result.pageCount, resultUri = if (result.success) outputUri else null)
 }
