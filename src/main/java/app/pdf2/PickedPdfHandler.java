@@ -17,11 +17,11 @@ public final class PickedPdfHandler extends Lambda implements Function1 {
 
     public final int mode;
 
-    public final PdfViewModel viewModel;
+    public final InfoViewModel viewModel;
 
     public final Context context;
 
-    public PickedPdfHandler(Context context, PdfViewModel viewModel) {
+    public PickedPdfHandler(Context context, InfoViewModel viewModel) {
         super(1);
         this.mode = 0;
         this.context = context;
@@ -60,15 +60,15 @@ public final class PickedPdfHandler extends Lambda implements Function1 {
                             displayName = null;
                         }
                         String name = displayName == null ? "Selected PDF" : displayName;
-                        PdfViewModel viewModel = this.viewModel;
+                        InfoViewModel viewModel = this.viewModel;
                         w3.J_2 uiState = viewModel.uiState;
                         // Mask 65528 keeps all fields but the first three, so only sourceUri, the
                         // display name and the third flag are replaced.
-                        uiState.h(null, FillFormsUiState.copy((FillFormsUiState) uiState.getValue(), uri, name, true, false, null, null, 0, 0, false, false, 0, false, null, null, 0, null, 65528));
+                        uiState.h(null, FormFieldsState.copy((FormFieldsState) uiState.getValue(), uri, name, true, false, null, null, 0, 0, false, false, 0, false, null, null, 0, null, 65528));
                         // A document-info load starts only when no other job is processing, which
                         // avoids overlapping loads.
-                        if (!((FillFormsUiState) uiState.getValue()).isProcessing) {
-                            t3.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, new LoadDocumentInfoJob(viewModel, context, uri, null), 3);
+                        if (!((FormFieldsState) uiState.getValue()).isProcessing) {
+                            t3.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (s, c) -> new LoadDocumentInfoJob(viewModel, context, uri).execute((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                     return unit;
@@ -76,14 +76,14 @@ public final class PickedPdfHandler extends Lambda implements Function1 {
                 default: {
                     Uri uri = (Uri) obj;
                     if (uri != null) {
-                        PdfViewModel viewModel = this.viewModel;
+                        InfoViewModel viewModel = this.viewModel;
                         Context context = this.context;
                         w3.J_2 uiState = viewModel.uiState;
-                        Uri sourceUri = ((FillFormsUiState) uiState.getValue()).sourceUri;
+                        Uri sourceUri = ((FormFieldsState) uiState.getValue()).a;
                         // Form-field loading needs a source PDF chosen earlier; without one, or
                         // while busy, the pick is ignored.
-                        if (sourceUri != null && !((FillFormsUiState) uiState.getValue()).isProcessing) {
-                            t3.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, new FormFieldLoader(viewModel, context, sourceUri, uri, null), 3);
+                        if (sourceUri != null && !((FormFieldsState) uiState.getValue()).isProcessing) {
+                            t3.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (s, c) -> new FormFieldLoader(viewModel, context, sourceUri, uri).invoke((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                     return unit;
@@ -97,7 +97,7 @@ public final class PickedPdfHandler extends Lambda implements Function1 {
     /**
      * Mode 1 handles the second pick, which pairs with the source Uri already in the UI state.
      */
-    public PickedPdfHandler(PdfViewModel viewModel, Context context) {
+    public PickedPdfHandler(InfoViewModel viewModel, Context context) {
         super(1);
         this.mode = 1;
         this.viewModel = viewModel;
