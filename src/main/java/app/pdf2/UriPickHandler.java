@@ -65,7 +65,7 @@ public final class UriPickHandler extends Lambda implements Function1 {
                         // progress fields to their defaults. The mask 16380 keeps every other
                         // field.
                         stateHolder.h(null,
-                                FlattenUiState.copy$default((FlattenUiState) stateHolder.getValue(), $uri, name, false,
+                                PdfOutputState.copy((PdfOutputState) stateHolder.getValue(), $uri, name, false,
                                 false, false, false, false, false, 0, false, null, 0, 0, null, 16380));
                     }
                     return Unit.INSTANCE;
@@ -80,11 +80,11 @@ public final class UriPickHandler extends Lambda implements Function1 {
                         // Starts no job while one is already running or before a source PDF has
                         // been chosen. The job runs in the view model's scope, so it is cancelled
                         // when the view model is cleared.
-                        if (!((FlattenUiState) stateHolder.getValue()).processing) {
-                            Uri uri2 = ((FlattenUiState) stateHolder.getValue()).pdfUri;
+                        if (!((PdfOutputState) stateHolder.getValue()).isProcessing) {
+                            Uri uri2 = ((PdfOutputState) stateHolder.getValue()).a;
                             if (uri2 != null) {
                                 t3.x_2.q(androidx.lifecycle.Q_2.h(editorViewModel), null,
-                                        new ProcessPdfJob(editorViewModel, context, uri2, $uri, null), 3);
+                                        (kotlin.jvm.functions.Function2) (s, c) -> new ProcessPdfJob(editorViewModel, context, uri2, $uri).run((kotlin.coroutines.Continuation) c), 3);
                             }
                         }
                     }
