@@ -12,6 +12,8 @@ import app.pdf2.ExtractionState
 import app.pdf2.RotationController
 import app.pdf2.SettingsUpdateLambda
 import app.pdf2.SigningState
+import app.pdf2.copy
+import app.pdf2.uiState
 import app.pdf2.processPdf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,8 +69,9 @@ class PdfFormsTest {
         val output = uri("signed.pdf")
         val stroke = SignaturePath(listOf(SignaturePoint(0f, 0f), SignaturePoint(40f, 20f), SignaturePoint(80f, 0f)))
         val screen = RotationController()
-        DocumentExtractionJob(screen, context, ExtractionState(listOf(stroke), addName = true, signerName = "Jane Roe"), pdf("doc.pdf", "Contract"), output).run()
-        assertEquals(SigningState(progress = 100, isComplete = true, outputUri = output), screen.uiState.value)
+        val drawn = ExtractionState(null, "doc.pdf", listOf(stroke), emptyList<Any>(), 0, 50f, 100f, 200f, 80f, false, true, "Jane Roe", false, 0, false, null, null)
+        DocumentExtractionJob(screen, context, drawn, pdf("doc.pdf", "Contract"), output).run()
+        assertEquals(SigningState().copy(progress = 100, isComplete = true, outputUri = output), screen.uiState.value)
         assertEquals(listOf("Contract\nJane Roe"), pageTexts(output))
         assertTrue(open(output) { String(it.getPage(0).contentStreams.asSequence().last().toByteArray()) }.contains(" l\n"))
     }
