@@ -68,7 +68,7 @@ public final class PdfPickHandler2 extends k3.k_2 implements j3.c_2 {
                             // Replaces the source uri and name in the current state. The remaining
                             // fields are governed by the 131068 mask passed to copy.
                             holder.h(null,
-                                    SignPdfUiState.copy((SignPdfUiState) holder.getValue(), uri, name, null, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
+                                    SignPdfUiState.copy$default((SignPdfUiState) holder.getValue(), uri, name, null, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
                                     null, false, 0, false, null, null, 131068));
                         }
                         return W2.m_2.a;
@@ -91,7 +91,7 @@ public final class PdfPickHandler2 extends k3.k_2 implements j3.c_2 {
                                 // read just above together with both the source uri and the picked
                                 // target uri.
                                 t3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), null,
-                                        new DocumentExtractionJob(viewModel, context, value, sourceUri, uri, null), 3);
+                                        (kotlin.jvm.functions.Function2) (s, c) -> new DocumentExtractionJob(viewModel, context, value, sourceUri, uri).run((kotlin.coroutines.Continuation) c), 3);
                             }
                         }
                         return W2.m_2.a;
