@@ -10,7 +10,7 @@ import java.util.Map;
  * Immutable snapshot of the form filling screen; updates go through copy, which returns a new
  * state.
  */
-public final class FillFormsUiState {
+public class FillFormsUiState {
     public final Uri sourceUri;
     public final String sourceName;
     public final boolean isAnalyzing;
@@ -79,7 +79,7 @@ public final class FillFormsUiState {
         k3.j_2.f(str4, "sourceName");
         k3.j_2.f(list2, "fields");
         k3.j_2.f(map2, "fieldValues");
-        return new FillFormsUiState(uri3, str4, z6, z7, list2, map2, totalFields2, i6, z8, z9, i7, z10, str5, str6, i8, uri4);
+        return new FormFieldsState(uri3, str4, z6, z7, list2, map2, totalFields2, i6, z8, z9, i7, z10, str5, str6, i8, uri4);
     }
 
     @Override
