@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.image.ImageEntry;
+import app.image.ImageItem;
 import app.pdf2.ImageInfo;
 import app.pdf2.OutputFileItem;
 import app.saf.DocumentHandle;
@@ -53,7 +53,7 @@ public final class ListItemFieldLambda extends k3.k_2 implements j3.c_2 {
             }
             case 4: {
                 int index = ((Number) obj).intValue();
-                ImageInfo imageInfo = (ImageInfo) this.items.get(index);
+                app.pdf2.DocumentEntry imageInfo = (app.pdf2.DocumentEntry) this.items.get(index);
                 // Rotation is part of the key, so rotating an image yields a new key and the list
                 // treats it as a new item. For example, id 7 at 90 gives "7-90".
                 return imageInfo.id + "-" + imageInfo.rotation;
@@ -66,7 +66,7 @@ public final class ListItemFieldLambda extends k3.k_2 implements j3.c_2 {
             case 6: {
                 int index = ((Number) obj).intValue();
                 RecentFileInfo recentFile = (RecentFileInfo) this.items.get(index);
-                return recentFile.id;
+                return recentFile.uriString;
             }
             case 7: {
                 int index = ((Number) obj).intValue();
@@ -75,7 +75,7 @@ public final class ListItemFieldLambda extends k3.k_2 implements j3.c_2 {
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                ImageEntry imageEntry = (ImageEntry) this.items.get(index);
+                ImageItem imageEntry = (ImageItem) this.items.get(index);
                 return imageEntry.id;
             }
             case 9: {
