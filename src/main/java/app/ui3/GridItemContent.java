@@ -107,9 +107,9 @@ public final class GridItemContent extends ComposeBaseLambda implements Composab
          Integer boxedValue = value;
          // sizeOf takes the page value, not the index, and has to return a Number.
          float size = ((Number)this.sizeOf.invoke(boxedValue)).floatValue();
-         ComposableFunction leading = ArrowIcons.rememberLambda(composer, 995776816, new ContentSlotInvoker(this.itemKey, this.leadingContent, value, index, itemFlags));
+         ComposableFunction leading = ArrowIcons.rememberLambda(composer, 995776816, new ContentSlotInvoker((j3.g_2) this.itemKey, (p0.a_2) this.leadingContent, value, index, itemFlags));
          ComposableFunction trailing = ArrowIcons.rememberLambda(composer, 537141297, new SelectionRow(this.trailingContent, value, index, selected, itemFlags));
-         PageGridKt.PageThumbnail(this.imageUri, value, this.textStyle, selected, click, null, size, leading, trailing, composer, 113246600, 32);
+         PageGridKt.PageThumbnail(this.imageUri, value, this.textStyle, selected, (j3.Function0) click, null, size, (j3.Function2) leading, (j3.Function2) trailing, (i0.Composer) composer, 113246600, 32);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import N2.AnnotationSession;
+import app.pdf.AnnotationSession;
 
 import android.content.Context;
 import android.net.Uri;
@@ -63,7 +63,7 @@ public abstract class PageGridKt {
         composer.endGroup(false);
         i0.MutableState mutableState = (i0.MutableState) objRememberedValue;
         // Keyed on uri and page, so the load restarts only when either one changes.
-        i0.ComposeUnit.launchedEffect(uri, page, new ThumbnailLoadEffect(uri, page, mutableState, organizer, context, null), composer);
+        i0.ComposeUnit.launchedEffect(uri, page, (kotlin.jvm.functions.Function2) (s, c) -> new ThumbnailRequestTask(uri, page, (androidx.compose.runtime.MutableState) mutableState, organizer, context).invoke((kotlin.coroutines.Continuation) c), composer);
         // Full width, with height set from the 0.75 aspect ratio; for example, a cell 120 wide is
         // 160 tall.
         t0.ModifierChain modifierChainA = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierChainW, 1.0F), 0.75F);
@@ -142,8 +142,8 @@ public abstract class PageGridKt {
         }
         composer.endGroup(false);
         AnnotationSession organizer = (AnnotationSession) objRememberedValue;
-        p0.ComposableFunction labelLambda = PreviewLambdas.labelLambda;
-        p0.ComposableFunction numberLambda = PreviewLambdas.numberLambda;
+        p0.ComposableFunction labelLambda = PreviewLambdas.numberLambda;
+        p0.ComposableFunction numberLambda = PreviewLambdas.selectedLambda;
         V.FixedGridCells fixed = new V.FixedGridCells(columns);
         T.HorizontalArrangement start = T.LayoutCompanion.start;
         float spacing = 12;
@@ -151,7 +151,7 @@ public abstract class PageGridKt {
         T.ColumnSpec verticalSpacing = new T.ColumnSpec(spacing);
         // Bottom content padding of 16, with 12 between cells in both directions.
         F0.LazyGrid.lazyVerticalGrid(fixed, modifierChain, null, androidx.compose.foundation.layout.a_2.b(0.0F, 16, 7), verticalSpacing, horizontalSpacing, null, false,
-                new PageGridItems(list2, z2, selectedPages, uri, organizer, onPageSelected, i5, composableFunction13, dismissFunction2, labelLambda, numberLambda), composer,
+                new GridContentBuilder(list2, z2, selectedPages, uri, organizer, onPageSelected, i5, composableFunction13, dismissFunction2, (composable.ComposableFunction) labelLambda, (composable.ComposableFunction) numberLambda), composer,
                 ((i5 >> 9) & 0x70) | 0x1b0c00);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup == null) {

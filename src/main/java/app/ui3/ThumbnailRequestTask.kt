@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.AnnotationSession
+import app.ui3.PageGridKt.thumbnailCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ class ThumbnailRequestTask(
         val key = "${uri}_$size"
 
         // A recycled cached bitmap is not shown; it is rendered again below.
-        thumbnailCache[key]?.let { bitmap ->
+        (thumbnailCache[key] as Bitmap?)?.let { bitmap ->
             if (!bitmap.isRecycled) {
                 liveData.value = bitmap
                 return
