@@ -164,7 +164,7 @@ public final class FileCardContent extends Lambda implements Function3 {
             }
             composer.u(false);
             f0.T0_2.j((Function0) primaryAction, primaryModifier, primaryEnabled, null, null,
-                    PdfComposables2.primaryIcon, composer, 196656, 24);
+                    PdfComposables2.bodyContent, composer, 196656, 24);
             Function0 onSecondaryClick = this.onSecondaryClick;
             boolean secondaryEnabled = onSecondaryClick != null;
             t0.m_2 secondaryModifier = androidx.compose.foundation.layout.c_2.m(companion, buttonSize);
@@ -177,9 +177,9 @@ public final class FileCardContent extends Lambda implements Function3 {
             }
             composer.u(false);
             f0.T0_2.j((Function0) secondaryAction, secondaryModifier, secondaryEnabled, null, null,
-                    PdfComposables2.secondaryIcon, composer, 196656, 24);
+                    PdfComposables2.footerContent, composer, 196656, 24);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-            p0.a_2 deleteIcon = PdfComposables2.deleteIcon;
+            p0.a_2 deleteIcon = PdfComposables2.overlayContent;
             // The delete button passes false as its enabled argument, unlike the two buttons
             // above, which pass their own flags.
             f0.T0_2.j(this.onDelete, null, false, null, null, deleteIcon, composer,
