@@ -126,4 +126,33 @@ public class f_2 {
     public f_2 w(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    public f_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return node("S", x1, y1, x2, y2);
+    }
+
+    /** curveTo */
+    public f_2 h(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** lineToRelative */
+    public f_2 n(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    /** reflectiveCurveTo */
+    public f_2 r(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    /** reflectiveCurveToRelative */
+    public f_2 s(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** verticalLineTo */
+    public f_2 v(float y) {
+        return verticalLineTo(y);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y), LazyColumn (e), LazyRow (f) and Animatable(Float) (a).
+// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y, z), LazyColumn (e), LazyRow (f) and Animatable(Float) (a).
 package F0;
 
 public final class c_2 {
@@ -34,5 +34,10 @@ public final class c_2 {
     /** Animatable(initialValue: Float), visibility threshold 0.01 */
     public static P.c_2 a(float initialValue) {
         return new P.c_2(initialValue, P.m0_2.a, 0.01f, 8);
+    }
+
+    /** Icons.Filled.Build */
+    public static C0.e_2 z() {
+        return C0.e_2.named("Filled.Build");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y), Modifier.border (q) and tween (Q).
+// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y, z), Modifier.border (q) and tween (Q).
 package K3;
 
 import android.content.Context;
@@ -54,5 +54,10 @@ public final class d_2 {
     /** tween(durationMillis, delayMillis, easing) */
     public static P.j0_2 Q(int durationMillis, int delayMillis, Object easing) {
         return new P.j0_2(durationMillis, delayMillis, (animation.EasingFunction) easing);
+    }
+
+    /** Icons.Filled.Compress */
+    public static C0.e_2 z() {
+        return C0.e_2.named("Filled.Compress");
     }
 }

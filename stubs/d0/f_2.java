@@ -72,4 +72,14 @@ public final class f_2 {
     public static C0.e_2 z() {
         return C0.e_2.named("Filled.Visibility");
     }
+
+    /** Icons.Filled.FileCopy */
+    public static C0.e_2 w() {
+        return C0.e_2.named("Filled.FileCopy");
+    }
+
+    /** Icons.Filled.Draw */
+    public static C0.e_2 o() {
+        return C0.e_2.named("Filled.Draw");
+    }
 }

@@ -40,7 +40,7 @@ public final class OperationIconContent extends k3.k_2 implements j3.e_2 {
 					composer.d0(-1323940314);
 					int compositeKey = composer.N;
 					i0.i0_2 materializedModifier = composer.o();
-					M0.k_2 applier = M0.k_2.a;
+					Object applier = M0.k_2.a;
 					applier.getClass();
 					M0.o_2 factory = M0.j_2.b;
 					p0.a_2 materialized = K3.d_2.H(boxModifier);
@@ -441,7 +441,7 @@ public final class OperationIconContent extends k3.k_2 implements j3.e_2 {
 				} else {
 					// The label counts every file of the job, for example 3 files gives "View All
 					// 3 Files".
-					String str = l.x_2.b(state.files.size(), "View All ", " Files");
+					String str = l.x_2.b(state.outputFileUris.size(), "View All ", " Files");
 					d3_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0, 0x1fffe);
 				}
 
