@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.l_2): material icons and the app's settings row.
+// Stand-in for R8-merged top-level functions (obfuscated name K3.l_2): material icons, the app's settings row, and BorderStroke(width, color).
 package K3;
 
 public final class l_2 {
@@ -24,5 +24,10 @@ public final class l_2 {
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
     public static void i(P1.k_2 entry, q0.f_2 holder, Object content, Object composer, int changed) {
         androidx.navigation.compose.NavHostKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    }
+
+    /** BorderStroke(width, color): the border with a solid brush of the colour. */
+    public static Q.r_2 f(float width, long color) {
+        return new Q.r_2(width, new y0.J_2(color));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (invented name components.ToolbarBuilder, the full one of these shared composables): info row, empty state, file header, labelled progress, toolbar, action button, settings row, and a boolean state read.
+// Stand-in for R8-merged top-level functions of the app (invented name components.ToolbarBuilder, the full one of these shared composables): info row, empty state, file header, labelled progress, toolbar, action button, settings row, a boolean state read, and the save-location switch.
 package components;
 
 import androidx.compose.ui.node.a_2;
@@ -97,6 +97,18 @@ public final class ToolbarBuilder {
         row.detail = detail;
         a_2 button = a_2.leaf(composer, "IconButton", action, null);
         button.onClick = onClick;
+        a_2.end(composer);
+    }
+
+    /**
+     * The switch between saving to a place the user picks (on) and the default output (off): a row
+     * with its label and a switch whose tap calls onCheckedChange with the other state.
+     */
+    public static void saveLocationToggle(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
+        a_2 row = a_2.begin(composer, "Row");
+        row.modifier = modifier;
+        row.text = "Choose save location";
+        a_2.toggle(composer, "Switch", checked, onCheckedChange, null, true);
         a_2.end(composer);
     }
 }

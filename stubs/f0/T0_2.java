@@ -1,4 +1,4 @@
-// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card (also clickable), Divider, IconButton, Button, OutlinedButton, DropdownMenu and its items, ExposedDropdownMenuBox, CardDefaults.cardColors, TopAppBarDefaults.topAppBarColors, MaterialTheme and its colorScheme, shapes and typography.
+// Stand-in for material3 top-level functions, R8-merged (obfuscated name f0.T0_2): Card (also clickable), Divider, IconButton, Button, OutlinedButton, FilledTonalButton, DropdownMenu and its items, ExposedDropdownMenuBox, CardDefaults.cardColors, TopAppBarDefaults.topAppBarColors, MaterialTheme and its colorScheme, shapes and typography.
 package f0;
 
 import androidx.compose.ui.node.a_2;
@@ -184,6 +184,12 @@ public class T0_2 {
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, isDefault(defaults, 2) || enabled, content, composer);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button("FilledTonalButton", onClick, modifier, isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** Card(onClick, ...) */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.MenuIcons): the down icon and IntOffset(x, y).
+// Stand-in for R8-merged top-level functions (invented name icons.MenuIcons): the down and add icons and IntOffset(x, y).
 package icons;
 
 public final class MenuIcons {
@@ -13,5 +13,10 @@ public final class MenuIcons {
     /** IntOffset(x, y) packed. */
     public static long offset(int x, int y) {
         return uiutil.MenuIcons.pack(x, y);
+    }
+
+    /** Icons.Filled.Add */
+    public static C0.e_2 addIcon() {
+        return C0.e_2.named("Filled.Add");
     }
 }

@@ -3,4 +3,5 @@ package modifier;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ModifierCompanion instance = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+    ModifierCompanion INSTANCE = instance;
 }

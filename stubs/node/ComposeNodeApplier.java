@@ -10,6 +10,12 @@ public class ComposeNodeApplier extends androidx.compose.ui.node.ComposeUiNode.C
     public static final M0.i_2 measurePolicySetter = SET_MEASURE_POLICY;
     public static final M0.i_2 localsSetter = SET_COMPOSITION_LOCALS;
     public static final M0.i_2 keyHashSetter = SET_COMPOSITE_KEY_HASH;
+    public static final M0.i_2 setCompositionLocalMap = SET_COMPOSITION_LOCALS;
+    public static final M0.i_2 setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final M0.o_2 Constructor = CONSTRUCTOR;
+    public static final M0.i_2 SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final M0.i_2 SetResolvedLocals = SET_COMPOSITION_LOCALS;
+    public static final M0.i_2 SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
 
     protected ComposeNodeApplier() {
     }

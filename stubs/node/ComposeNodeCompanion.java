@@ -4,6 +4,7 @@ package node;
 public class ComposeNodeCompanion extends androidx.compose.ui.node.ComposeUiNode.Companion {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Instance = INSTANCE;
 
     protected ComposeNodeCompanion() {
     }

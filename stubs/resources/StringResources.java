@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name resources.StringResources): stringResource, materializerOf, and a state's value set to a float (MutableState.setValue outlined).
+// Stand-in for R8-merged top-level functions (invented name resources.StringResources): stringResource, materializerOf, the save-location switch, and a state's value set to a float (MutableState.setValue outlined).
 package resources;
 
 public final class StringResources {
@@ -18,5 +18,10 @@ public final class StringResources {
     /** state.value = value (boxed Float) */
     public static void setFloat(Object state, float value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+
+    /** components.ToolbarBuilder.saveLocationToggle */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
+        components.ToolbarBuilder.saveLocationToggle(checked, onCheckedChange, modifier, composer, changed);
     }
 }

@@ -4,4 +4,5 @@ package ui;
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
     ModifierCompanion empty = INSTANCE;
+    ModifierCompanion Default = INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, and foundation's Spacer, handed on to the real functions.
+// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, foundation's Spacer, handed on to the real functions, and two image-operation icons.
 package util;
 
 import java.util.Set;
@@ -53,5 +53,15 @@ public final class ComposeUtils {
     /** Spacer(modifier) */
     public static void spacer(Object composer, Object modifier) {
         X2.B_2.Spacer(modifier, composer);
+    }
+
+    /** Icons.Filled.PhotoSizeSelectSmall */
+    public static C0.e_2 smallIcon() {
+        return C0.e_2.named("Filled.PhotoSizeSelectSmall");
+    }
+
+    /** Icons.Filled.Compress */
+    public static C0.e_2 mediumIcon() {
+        return C0.e_2.named("Filled.Compress");
     }
 }

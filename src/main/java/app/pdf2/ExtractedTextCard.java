@@ -30,9 +30,9 @@ public final class ExtractedTextCard extends Lambda implements Function3 {
     public final MutableState uiState;
     public final b.h_2 onCopy;
     public final b.h_2 onShare;
-    public final ImportViewModel styleConfig;
+    public final OcrViewModel styleConfig;
 
-    public ExtractedTextCard(MutableState mutableState, N0.e0_2 topBarState, MutableState mutableState2, b.h_2 scrollCallback, b.h_2 scrollCallback2, ImportViewModel importViewModel, int i2) {
+    public ExtractedTextCard(MutableState mutableState, N0.e0_2 topBarState, MutableState mutableState2, b.h_2 scrollCallback, b.h_2 scrollCallback2, OcrViewModel importViewModel, int i2) {
         super(3);
         this.variant = i2;
         this.textState = mutableState;
@@ -87,7 +87,7 @@ public final class ExtractedTextCard extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter2);
                     }
                     ComposeHelpers.materializeContent(0, materializer, new i0.w0_2(composer), composer, 2058660585);
-                    f0.I2_2.a(null, f0.T0_2.t(composer).b, y0.q_2.b(0.5f, f0.T0_2.s(composer).r()), 0L, 0.0f, 0.0f, K3.l_2.f(1, f0.T0_2.s(composer).n()), ComposableDefaults.headerContent, composer, 12582912, 57);
+                    f0.I2_2.a(null, f0.T0_2.t(composer).b, y0.q_2.b(0.5f, f0.T0_2.s(composer).r()), 0L, 0.0f, 0.0f, K3.l_2.f(1, f0.T0_2.s(composer).n()), ComposableDefaults.layoutDisclaimerPanel, composer, 12582912, 57);
                     Modifier modifierChainE = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     T.c_2 horizontalArrangement = T.j_2.g;
                     Alignment.Vertical verticalAlignment = t0.a_2.H;
@@ -143,11 +143,11 @@ public final class ExtractedTextCard extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    f0.T0_2.j((Function0) remembered, null, false, null, null, ComposableDefaults.iconButtonContent, composer, 196608, 30);
+                    f0.T0_2.j((Function0) remembered, null, false, null, null, ComposableDefaults.fullScreenReader, composer, 196608, 30);
                     MutableState mutableState2 = this.uiState;
                     // Both buttons read uiState; the second also takes the two callbacks, so a
                     // change to uiState recomposes them.
-                    f0.T0_2.l(new TopBarSlot(this.scrollState, mutableState2, 0), null, false, null, null, null, new T.N_2(8, 4, 8, 4), null, ComposableDefaults.buttonContent, composer, 817889280, 382);
+                    f0.T0_2.l(new TopBarSlot(this.scrollState, mutableState2, 0), null, false, null, null, null, new T.N_2(8, 4, 8, 4), null, ComposableDefaults.copyButton, composer, 817889280, 382);
                     f0.T0_2.i(new ToolbarSlot(this.onCopy, this.onShare, mutableState2, 0), null, false, null, null, null, new T.N_2(8, 4, 8, 4), null, d0.f_2.f(composer, -841245924, new HeaderContent(14, mutableState2)), composer, 817889280, 382);
                     // These end calls must mirror the groups opened above exactly: the nested
                     // actions row, then the header row and its node; a missing or extra end breaks
@@ -179,12 +179,12 @@ public final class ExtractedTextCard extends Lambda implements Function3 {
                     // Only one format chip is selected at a time, and only the selected chip gets
                     // a leading icon; with neither format active both chips show no icon.
                     boolean markdownSelected = ((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.MARKDOWN;
-                    ImportViewModel importViewModel = this.styleConfig;
+                    OcrViewModel importViewModel = this.styleConfig;
                     TextActionCallback textActionCallback = new TextActionCallback(importViewModel, 4);
-                    p0.a_2 markdownLabel = ComposableDefaults.markdownLabel;
-                    p0.a_2 composableFunction = ((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.MARKDOWN ? ComposableDefaults.markdownIcon : null;
+                    p0.a_2 markdownLabel = ComposableDefaults.markdownPanel;
+                    p0.a_2 composableFunction = ((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.MARKDOWN ? ComposableDefaults.paddedIconButton : null;
                     f0.d0_2.c(markdownSelected, textActionCallback, markdownLabel, null, false, composableFunction, null, null, null, null, null, composer, 384, 4056);
-                    f0.d0_2.c(((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT, new TextActionCallback(importViewModel, 5), ComposableDefaults.rawTextLabel, null, false, ((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT ? ComposableDefaults.rawTextIcon : null, null, null, null, null, null, composer, 384, 4056);
+                    f0.d0_2.c(((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT, new TextActionCallback(importViewModel, 5), ComposableDefaults.rawTextView, null, false, ((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT ? ComposableDefaults.paddedIconButtonAlt : null, null, null, null, null, null, composer, 384, 4056);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                     // The text area fills the width, with a height bound of 320.
                     f0.T0_2.c(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 320, 1), null, f0.T0_2.p(f0.T0_2.s(composer).s(), composer, 0, 14), null, null, d0.f_2.f(composer, 246738548, new HeaderContent(15, mutableState2)), composer, 196614, 26);

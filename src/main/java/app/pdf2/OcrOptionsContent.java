@@ -317,17 +317,17 @@ public final class OcrOptionsContent extends Lambda implements j3.f_2 {
                     ViewFormat markdownFormat = ViewFormat.MARKDOWN;
                     // A chip shows its icon only while it is selected, and passes null otherwise.
                     // Markdown uses callback variant 7 and raw text uses variant 8.
-                    f0.d0_2.c(viewFormat == markdownFormat, new TextActionCallback(ocrViewModel, 7), ComposableDefaults.markdownChipLabel, null, false, ((OcrUiState) mutableState.getValue()).viewFormat == markdownFormat ? ComposableDefaults.markdownChipIcon : null, null, null, null, null, null, composer4, 384, 4056);
+                    f0.d0_2.c(viewFormat == markdownFormat, new TextActionCallback(ocrViewModel, 7), ComposableDefaults.markdownView, null, false, ((OcrUiState) mutableState.getValue()).viewFormat == markdownFormat ? ComposableDefaults.optionIcon : null, null, null, null, null, null, composer4, 384, 4056);
                     ViewFormat viewFormat3 = ((OcrUiState) mutableState.getValue()).viewFormat;
                     ViewFormat rawTextFormat = ViewFormat.RAW_TEXT;
-                    f0.d0_2.c(viewFormat3 == rawTextFormat, new TextActionCallback(ocrViewModel, 8), ComposableDefaults.rawTextChipLabel, null, false, ((OcrUiState) mutableState.getValue()).viewFormat == rawTextFormat ? ComposableDefaults.rawTextChipIcon : null, null, null, null, null, null, composer4, 384, 4056);
+                    f0.d0_2.c(viewFormat3 == rawTextFormat, new TextActionCallback(ocrViewModel, 8), ComposableDefaults.rawTextPanel, null, false, ((OcrUiState) mutableState.getValue()).viewFormat == rawTextFormat ? ComposableDefaults.trailingIcon : null, null, null, null, null, null, composer4, 384, 4056);
                     E.d_2.w(composer4, false, true, false, false);
                     Z.d_2 shape = ((f0.R1_2) composer4.l(f0.S1_2.a)).b;
                     i0.P0_2 colorSchemeKey = f0.h0_2.a;
                     // The surface colour is the scheme colour at half alpha.
                     long dimmedColor = y0.q_2.b(0.5f, ((f0.f0_2) composer4.l(colorSchemeKey)).r());
                     f0.f0_2 colorScheme3 = (f0.f0_2) composer4.l(colorSchemeKey);
-                    f0.I2_2.a(null, shape, dimmedColor, 0L, 0.0f, 0.0f, K3.l_2.f(1, colorScheme3.n()), ComposableDefaults.outlinedSurfaceContent, composer4, 12582912, 57);
+                    f0.I2_2.a(null, shape, dimmedColor, 0L, 0.0f, 0.0f, K3.l_2.f(1, colorScheme3.n()), ComposableDefaults.exportText, composer4, 12582912, 57);
                     t0.m_2 cardModifier = T.v_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f));
                     long cardColor = ((f0.f0_2) composer4.l(colorSchemeKey)).s();
                     // The card content is built from HeaderContent in variant 17, reading the same

@@ -190,7 +190,7 @@ public final class ToolScreenContent3 extends ComposeBaseLambda implements Funct
                         boolean booleanValue = ((Boolean) selectedPdf.getValue()).booleanValue();
                         // The icon follows the four FileSize ordinals 0 to 3 in order; adding a
                         // FileSize constant without a branch here throws UnmatchedBranchException.
-                        int ordinal = ((FileSize) fileSize.getValue()).ordinal();
+                        int ordinal = ((ImageOperation) fileSize.getValue()).ordinal();
                         ImageVectorRef icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

@@ -28,6 +28,11 @@ public class SizeKt {
         return Modifier.chain(modifier, "heightIn", min, max);
     }
 
+    /** heightIn, with bits 1 and 2 of defaults for an open min and max. */
+    public static Modifier i(Object modifier, float min, float max, int defaults) {
+        return heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
     public static Modifier size(Object modifier, float size) {
         return Modifier.chain(modifier, "size", size);
     }
