@@ -126,4 +126,9 @@ public class f_2 {
     public f_2 w(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    /** lineToRelative */
+    public f_2 n(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name d0.f_2): makes composable lambdas; R8 also merged kotlin.io's copyTo and material icon getters here.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name d0.f_2): makes composable lambdas; R8 also merged kotlin.io's copyTo and material icon getters (and a cached one) here.
 package d0;
 
 import java.io.InputStream;
@@ -72,4 +72,7 @@ public final class f_2 {
     public static C0.e_2 z() {
         return C0.e_2.named("Filled.Visibility");
     }
+
+    /** The Filled.KeyboardArrowRight image vector, built on first use by its caller and kept here. */
+    public static C0.e_2 B;
 }

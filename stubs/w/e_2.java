@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the app's composables and helpers (obfuscated name w.e_2): here the cached Filled.ClearAll icon its callers build once.
+// Stand-in for an R8-merged class of the app's composables and helpers (obfuscated name w.e_2): here the cached Filled.ClearAll icon its callers build once, and the crop icon as S.
 package w;
 
 public final class e_2 {
@@ -6,5 +6,10 @@ public final class e_2 {
     public static C0.ImageVector f;
 
     private e_2() {
+    }
+
+    /** Icons.Filled.Crop */
+    public static C0.e_2 S() {
+        return C0.e_2.named("Filled.Crop");
     }
 }
