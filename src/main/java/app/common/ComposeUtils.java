@@ -28,4 +28,23 @@ public final class ComposeUtils {
                     content);
         }
     }
+
+    /** The "convert" route: images to PDF. */
+    public static void RouteOneScreen(Object onBack, Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.CONVERT.title, onBack, null, composer);
+    }
+
+    /** The "split" route. */
+    public static void RouteTwentySixScreen(Object onBack, Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.SPLIT.title, onBack, null, composer);
+    }
+
+    /**
+     * The PDF viewer screen of the document at uri: titled name, "Back" calling onBack (a
+     * Function0); onOpenTool (tool, uri, name) opens a tool on the document.
+     */
+    public static void DocumentViewerScreen(android.net.Uri uri, String name, Object onBack, Object onOpenTool,
+            Object composer, int changed) {
+        app.resources.RouteScreens.ToolRoute(name, onBack, null, composer);
+    }
 }
