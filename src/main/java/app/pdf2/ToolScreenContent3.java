@@ -184,7 +184,7 @@ public final class ToolScreenContent3 extends ComposeBaseLambda implements Funct
                         MutableState pageRange = this.$pageRange;
                         MutableState outputFormat = this.$outputFormat;
                         Object onSelect = this.$onSelect;
-                        SaveDocumentTask saveDocumentTask = new SaveDocumentTask(scope, this.$selectedImages, context, selectedPdf, pageCount, outputFileName, fileSize, isEncrypted, isLoading, progress, pageRange, outputFormat, ocrConfidence, error, (MutableState) onSelect, (MutableState) this.$onAddPageNumbers);
+                        SaveDocumentTask saveDocumentTask = new SaveDocumentTask((y3.e_2) scope, (i0.Y_2) this.$selectedImages, context, (i0.Y_2) selectedPdf, (i0.Y_2) pageCount, (i0.Y_2) outputFileName, (i0.Y_2) fileSize, (i0.Y_2) isEncrypted, (i0.Y_2) isLoading, (i0.Y_2) progress, (i0.Y_2) pageRange, (i0.Y_2) outputFormat, (i0.Y_2) ocrConfidence, (i0.Y_2) error, (i0.Y_2) onSelect, (i0.Y_2) this.$onAddPageNumbers);
                         // In this variant selectedPdf holds a Boolean, which is passed as the
                         // button's fourth flag.
                         boolean booleanValue = ((Boolean) selectedPdf.getValue()).booleanValue();
@@ -268,7 +268,7 @@ public final class ToolScreenContent3 extends ComposeBaseLambda implements Funct
                         ComposeUtils.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
                         // The page-number button's fourth flag is read from $pageCount, which this
                         // variant fills with a Boolean state.
-                        ToolbarBuilder.actionButton("Add Page Numbers", new SaveDocumentTask((ScrollCallback) this.$onSelect, selectedImages, selectedPdf, this.$scope, this.$pageCount, this.$outputFileName, this.$context, (PageNumberWriter) this.$onAddPageNumbers, this.$fileSize, this.$isEncrypted, this.$isLoading, this.$progress, this.$pageRange, this.$outputFormat, this.$ocrConfidence, this.$error), false, ((Boolean) this.$pageCount.getValue()).booleanValue(), PageNumberIcons.pageNumberIcon(), null, composer2, 6, 36);
+                        ToolbarBuilder.actionButton("Add Page Numbers", new SaveDocumentTask((ScrollCallback) this.$onSelect, (i0.Y_2) selectedImages, (i0.Y_2) selectedPdf, (y3.e_2) this.$scope, (i0.Y_2) this.$pageCount, (i0.Y_2) this.$outputFileName, this.$context, (PageNumberWriter) this.$onAddPageNumbers, (i0.Y_2) this.$fileSize, (i0.Y_2) this.$isEncrypted, (i0.Y_2) this.$isLoading, (i0.Y_2) this.$progress, (i0.Y_2) this.$pageRange, (i0.Y_2) this.$outputFormat, (i0.Y_2) this.$ocrConfidence, (i0.Y_2) this.$error), false, ((Boolean) this.$pageCount.getValue()).booleanValue(), PageNumberIcons.pageNumberIcon(), null, composer2, 6, 36);
                         composer2.endReplaceableGroup(false);
                     }
                     ComposeHelpers.endNode(composer2, false, true, false, false);
