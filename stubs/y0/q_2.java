@@ -8,6 +8,8 @@ public class q_2 {
     public static final long c = pack(0xFF888888L);
     /** Color(0xFFFFFFFF): White */
     public static final long d = pack(0xFFFFFFFFL);
+    /** Color(0x00000000): Transparent */
+    public static final long k = pack(0x00000000L);
     /** Color.Unspecified (packed 0x10: no colour given) */
     public static final long l = 16L;
     /** The class's stability flag, read by callers' hash codes. */

@@ -64,7 +64,7 @@ public final class SearchBarContent extends k3.k_2 implements j3.e_2 {
                     composer.d0(-1326332272);
                     // While searching, a small spinner and a cancel button precede the status
                     // text.
-                    if (((SearchState) state.getValue()).isSearching) {
+                    if (((SearchState) state.getValue()).isLoading) {
                         f0.C1_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                         f0.T0_2.j(new PageEditorActions(actions, 0), androidx.compose.foundation.layout.c_2.m(modifier, 24), false, null, null, SearchBarComposables.iconButtonContent, composer, 196656, 28);
                         X2.B_2.p(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
@@ -75,7 +75,7 @@ public final class SearchBarContent extends k3.k_2 implements j3.e_2 {
                         // With matches the label is one-based, e.g. currentMatch 0 of 5 shows
                         // "1/5"; "No matches" appears only after searching ends and for queries of
                         // two or more characters, otherwise it is empty.
-                        String strC = !((SearchState) state.getValue()).matches.isEmpty() ? (((SearchState) state.getValue()).currentMatch + 1) + "/" + ((SearchState) state.getValue()).matches.size() : (((SearchState) state.getValue()).isSearching || ((SearchState) state.getValue()).query.length() < 2) ? "" : "No matches";
+                        String strC = !((SearchState) state.getValue()).matches.isEmpty() ? (((SearchState) state.getValue()).currentMatchIndex + 1) + "/" + ((SearchState) state.getValue()).matches.size() : (((SearchState) state.getValue()).isLoading || ((SearchState) state.getValue()).query.length() < 2) ? "" : "No matches";
                         U0.A_2 textStyle = ((f0.g3_2) composer.l(f0.h3_2.a)).n;
                         long color;
                         // Match counts use one theme colour and the no-match case another; each
