@@ -15,6 +15,6 @@ public abstract class MetadataComposables {
     public static final p0.a_2 bodyLambda = d0.f_2.g(-507628076, ToolbarActionSlot.changeLabel, false);
     public static final p0.a_2 dialogLambda = d0.f_2.g(831441742, PdfActionComposables.selectPdfSecondaryButton, false);
     public static final p0.a_2 bannerLambda = d0.f_2.g(-448537001, PdfActionComposables.fallbackOpenButton, false);
-    public static final p0.a_2 listLambda = d0.f_2.g(-376217847, PdfToolkitContent.FlattenButton, false);
-    public static final p0.a_2 emptyLambda = d0.f_2.g(-678191386, PdfToolkitContent.FlattenAnotherButton, false);
+    public static final p0.a_2 listLambda = d0.f_2.g(-376217847, PdfToolkitContent.FLATTEN_PDF_BUTTON, false);
+    public static final p0.a_2 emptyLambda = d0.f_2.g(-678191386, PdfToolkitContent.FLATTEN_ANOTHER_BUTTON, false);
 }
