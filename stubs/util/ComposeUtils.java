@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, and foundation's Spacer, handed on to the real functions.
+// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, foundation's Spacer, handed on to the real functions, and two image-operation icons.
 package util;
 
 import java.util.Set;
@@ -63,5 +63,15 @@ public final class ComposeUtils {
     /** The app's text button (label, onClick), as components.ToolbarBuilder.textButton draws it. */
     public static void labeledAction(String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         components.ToolbarBuilder.textButton(label, onClick, composer, changed);
+    }
+
+    /** Icons.Filled.PhotoSizeSelectSmall */
+    public static C0.e_2 smallIcon() {
+        return C0.e_2.named("Filled.PhotoSizeSelectSmall");
+    }
+
+    /** Icons.Filled.Compress */
+    public static C0.e_2 mediumIcon() {
+        return C0.e_2.named("Filled.Compress");
     }
 }
