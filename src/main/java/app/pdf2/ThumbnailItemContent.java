@@ -39,7 +39,7 @@ public final class ThumbnailItemContent extends Lambda implements Function4 {
                 if ((flags & 0x2DB) == 146 && composer.G()) {
                     composer.Y();
                 } else {
-                    PdfSource source = (PdfSource) items.get(index);
+                    OutputFileItem source = (OutputFileItem) items.get(index);
                     // The action variant passed to LaunchAction and UriOpenAction follows
                     // caseIndex, so list and grid items can act differently on the same source.
                     LaunchAction action = new LaunchAction(scope, context, source, 0);
@@ -60,7 +60,7 @@ public final class ThumbnailItemContent extends Lambda implements Function4 {
                 if ((flags & 0x2DB) == 146 && composer.G()) {
                     composer.Y();
                 } else {
-                    PdfSource source = (PdfSource) items.get(index);
+                    OutputFileItem source = (OutputFileItem) items.get(index);
                     LaunchAction action = new LaunchAction(scope, context, source, 1);
                     UriOpenAction uriAction = new UriOpenAction(context, source, 1);
                     ProgressUtils.renderGridItem(source, action, uriAction, composer, 8);
