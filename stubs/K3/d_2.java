@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y, z), Modifier.border (q) and tween (Q).
+// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y, z), Modifier.border (q), tween (Q) and a Boolean state's value (k).
 package K3;
 
 import android.content.Context;
@@ -59,5 +59,10 @@ public final class d_2 {
     /** Icons.Filled.Compress */
     public static C0.e_2 z() {
         return C0.e_2.named("Filled.Compress");
+    }
+
+    /** A Boolean state's value */
+    public static boolean k(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
     }
 }

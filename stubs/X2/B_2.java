@@ -155,4 +155,17 @@ public final class B_2 {
         f0.m2_2.Slider(value, onChange, null, true, kotlin.ranges.RangesKt.rangeTo(from, to), 0, null, null, null,
                 composer, 0, 1 << 3 | 1 << 5);
     }
+
+    /**
+     * The app's picked-PDF card: the file's name, its size and page count, and a button that picks
+     * another file.
+     */
+    public static void A(data.PdfFile file, int pageCount, kotlin.jvm.functions.Function0 onChange, Object composer, int changed) {
+        a_2 card = a_2.begin(composer, "Card");
+        card.text = file.name;
+        card.detail = pageCount + " pages \u2022 " + file.sizeLabel;
+        a_2 button = a_2.leaf(composer, "TextButton", "Change", null);
+        button.onClick = onChange;
+        a_2.end(composer);
+    }
 }

@@ -2,6 +2,13 @@
 package a1;
 
 public interface G_2 {
+    /** VisualTransformation.Companion (its None is a1.F_2.b). */
+    Companion g = new Companion();
+
+    /** VisualTransformation.Companion */
+    final class Companion {
+    }
+
     /** The text as shown. */
     String filter(String text);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (obfuscated name f0.x0_2): the scope whose ExposedDropdownMenu (a) shows a "Menu" node while expanded.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (obfuscated name f0.x0_2): the scope whose ExposedDropdownMenu (a) shows a "Menu" node while expanded, and menuAnchor (b).
 package f0;
 
 import androidx.compose.ui.node.a_2;
@@ -34,5 +34,10 @@ public class x0_2 {
     /** ExposedDropdownMenu */
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object content, Object composer, int changed) {
         ExposedDropdownMenu(expanded, onDismissRequest, modifier, content, composer, changed);
+    }
+
+    /** Modifier.menuAnchor(): marks the field the menu hangs from. */
+    public androidx.compose.ui.Modifier b(Object modifier) {
+        return androidx.compose.ui.Modifier.chain(modifier, "menuAnchor");
     }
 }

@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import analysis.PdfAnalysis;
-import document.PdfFile;
+import data.PdfFile;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import settings.LanguageCatalog;
 import settings.LanguageEntry;
 import settings.SettingChoice;
+import screens.IconSingletons;
 
 /**
  * Composable content lambdas sharing two states; {@code caseIndex} selects which content is rendered.
@@ -233,7 +234,7 @@ public final class HeaderRowContent extends Lambda implements Function3 {
                         // The progress value comes from state as a Number. The label depends only
                         // on whether the HTML source type is URL.
                         v.l_2.i(((Number) state.getValue()).floatValue(),
-                                (HtmlSourceType) extraState.getValue() == HtmlSourceType.URL ? "Loading webpage..." : "Converting HTML...", null, composer,
+                                (ExportFormat) extraState.getValue() == ExportFormat.URL ? "Loading webpage..." : "Converting HTML...", null, composer,
                                 0);
                         E.d_2.w(composer, false, true, false, false);
                     }
@@ -495,7 +496,7 @@ public final class HeaderRowContent extends Lambda implements Function3 {
                         String title = K3.d_2.N(2131624237, composer);
                         // The subtitle shows the label of the currently selected option. A null
                         // value in extraState fails at this cast's field access.
-                        String subtitle = ((SelectedOption) extraState.getValue()).label;
+                        String subtitle = ((SettingChoice) extraState.getValue()).label;
                         C0.e_2 icon = d0.a_2.u();
                         composer.d0(1157296644);
                         boolean changed = composer.f(state);
