@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated name T.U_2): the scope of a Row's content (weight), as instance a; it is every RowScope name.
 package T;
 
-public class U_2 implements layout.RowScope, ColumnScope, foundation.RowScopeInstance, layouts.RowScopeInstance,
+public class U_2 implements layout.RowScope, ColumnScope, layout.ColumnScope, foundation.RowScopeInstance, layouts.RowScopeInstance,
         scopes.ModifierScope {
     /** The instance. */
     public static final U_2 a = new U_2();

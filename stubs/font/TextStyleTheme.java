@@ -6,4 +6,6 @@ public interface TextStyleTheme {
     Z0.k_2 strong = Z0.k_2.SemiBold;
     /** FontWeight.SemiBold, the title's weight. */
     Z0.k_2 emphasis = Z0.k_2.SemiBold;
+    /** FontWeight.SemiBold, a card title's weight. */
+    Z0.k_2 titleWeight = Z0.k_2.SemiBold;
 }

@@ -7,6 +7,9 @@ public class LayoutCompanion extends T.j_2 {
     public static final Named horizontal = Start;
     public static final Named spaceBetween = SpaceBetween;
     public static final Named rowArrangement = Start;
+    public static final Named columnArrangement = Top;
+    /** A row of buttons 8 apart. */
+    public static final T.g_2 buttonRowArrangement = spacedBy(8);
 
     protected LayoutCompanion() {
     }

@@ -283,12 +283,12 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
             }
 
             ComposeHelpers.startContent(0, rowContent, new ComposeContentHolder(composer), composer, 2058660585);
-            ComposableFunction launchLabel = PdfComposableCache.gridLaunchLabel;
+            ComposableFunction launchLabel = (ComposableFunction) PdfComposableCache.pageLabelLambda;
             int flags = this.flags;
             // Launch button first, then open; flags >> 3 and flags >> 6 pick the stability bits
             // for label and subtitle in that order.
             ScaffoldContent.textButton((LaunchAction)this.label, null, false, null, null, launchLabel, composer, flags >> 3 & 14 | 196608, 30);
-            ComposableFunction openLabel = PdfComposableCache.gridOpenLabel;
+            ComposableFunction openLabel = (ComposableFunction) PdfComposableCache.sectionTitleLambda;
             ScaffoldContent.textButton((UriOpenAction)this.subtitle, null, false, null, null, openLabel, composer, flags >> 6 & 14 | 196608, 30);
             // The first call closes the button row, the second the outer column.
             ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -399,12 +399,12 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
             }
 
             ComposeHelpers.startContent(0, buttonRowContent, new ComposeContentHolder(composer), composer, 2058660585);
-            ComposableFunction openLabel = PdfComposableCache.listOpenLabel;
+            ComposableFunction openLabel = (ComposableFunction) PdfComposableCache.actionButtonLambda;
             int flags = this.flags;
             // Open button comes before launch here, the reverse of kind 1; label holds the open
             // action in this kind.
             ScaffoldContent.textButton((UriOpenAction)this.label, null, false, null, null, openLabel, composer, flags >> 6 & 14 | 196608, 30);
-            ComposableFunction launchLabel = PdfComposableCache.listLaunchLabel;
+            ComposableFunction launchLabel = (ComposableFunction) PdfComposableCache.emptyStateLambda;
             ScaffoldContent.textButton((LaunchAction)this.subtitle, null, false, null, null, launchLabel, composer, flags >> 3 & 14 | 196608, 30);
             ComposeHelpers.endNodes(composer, false, true, false, false);
             // The first call closes the button row, the second the outer row.
