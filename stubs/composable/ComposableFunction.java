@@ -9,5 +9,6 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
-public interface ComposableFunction extends Function2, Function3, Function4, Function5, Function6, Function7, Function8, p0.ComposableFunction {
+public interface ComposableFunction extends Function2, Function3, Function4, Function5, Function6, Function7, Function8, p0.ComposableFunction,
+        core.Action {
 }

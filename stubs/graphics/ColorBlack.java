@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value and black; boxes a colour (packedValue); copy(alpha) as withAlpha; sameColor compares two.
+// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value and black; boxes a colour (packedValue); copy(alpha) as withAlpha; sameColor (isSameColor) compares two.
 package graphics;
 
 public class ColorBlack extends y0.q_2 {
@@ -18,6 +18,11 @@ public class ColorBlack extends y0.q_2 {
     /** Color.equals on packed values: the same colour. */
     public static boolean sameColor(long color, long other) {
         return color == other;
+    }
+
+    /** Color.equals on packed values, under this name. */
+    public static boolean isSameColor(long color, long other) {
+        return sameColor(color, other);
     }
 
     /** copy(alpha): the colour with its alpha replaced. */

@@ -5,6 +5,7 @@ package j3;
 public interface c_2 extends
         kotlin.jvm.functions.Function1,
         W2.Function,
+        core.Action,
         common.BaseFunction,
         functions.Action1,
         functions.ComposableFunction1,

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, foundation's Spacer, handed on to the real functions, and two image-operation icons.
+// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, foundation's Spacer, handed on to the real functions, two image-operation icons, and the app's colour swatch (resultItem) and pen colour picker (strokeItem).
 package util;
 
 import java.util.Set;
@@ -73,5 +73,30 @@ public final class ComposeUtils {
     /** Icons.Filled.Compress */
     public static C0.e_2 mediumIcon() {
         return C0.e_2.named("Filled.Compress");
+    }
+
+    /** The app's colour swatch (colour, name, selected, onClick), as X2.B_2.s draws it. */
+    public static void resultItem(long color, String name, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        X2.B_2.s(color, name, selected, onClick, composer, changed);
+    }
+
+    /**
+     * The app's pen colour picker: a dialog (dismissed through onDismiss) with two rows of four
+     * swatches, the current colour marked; a picked swatch goes to onColorPicked.
+     */
+    public static void strokeItem(long color, app.pdf2.StrokeCallback onColorPicked, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        java.util.List<core.Pair> palette = new java.util.ArrayList<>();
+        long[] argb = {0xFF000000L, 0xFF1565C0L, 0xFFD32F2FL, 0xFF2E7D32L, 0xFF6A1B9AL, 0xFFEF6C00L, 0xFF5D4037L, 0xFF757575L};
+        String[] names = {"Black", "Blue", "Red", "Green", "Purple", "Orange", "Brown", "Gray"};
+        for (int i = 0; i < argb.length; i++) {
+            palette.add(new core.Pair(new graphics.ColorBlack(y0.q_2.pack(argb[i])), names[i]));
+        }
+        androidx.compose.ui.node.a_2 dialog = androidx.compose.ui.node.a_2.begin(composer, "Dialog");
+        dialog.text = "Pen color";
+        dialog.onDismiss = onDismiss;
+        new app.pdf2.ResultListContent2(palette, color, onColorPicked, 0).invoke(composer, 0);
+        androidx.compose.ui.node.a_2.end(composer);
     }
 }

@@ -139,7 +139,7 @@ public final class ResultListContent2 extends ComposeBaseLambda implements Funct
                     StrokeCallback strokeCallback = (StrokeCallback) action;
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        long color = ((ColorBlack) pair.first).value;
+                        long color = ((ColorBlack) pair.first).getPackedValue();
                         String name = (String) pair.second;
                         // Marks the entry whose color matches the currently selected $color.
                         boolean isSameColor = ColorBlack.isSameColor(this.$color, color);
@@ -187,7 +187,7 @@ public final class ResultListContent2 extends ComposeBaseLambda implements Funct
                     ComposeHelpers.invokeMaterializer(0, materializerOf3, new ComposeContentHolder(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-693751700);
                     for (Pair pair2 : (List<Pair>) Collections2.chunkedList((List) items, 4)) {
-                        long color2 = ((ColorBlack) pair2.first).value;
+                        long color2 = ((ColorBlack) pair2.first).getPackedValue();
                         String name2 = (String) pair2.second;
                         boolean isSameColor2 = ColorBlack.isSameColor(this.$color, color2);
                         ColorBlack colorBlack2 = new ColorBlack(color2);
