@@ -51,7 +51,7 @@ public final class GridItemContent extends ComposeBaseLambda implements Composab
 
    @Override
    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-      GridScope scope = (GridScope)receiver;
+      V.m_2 scope = (V.m_2)receiver;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
