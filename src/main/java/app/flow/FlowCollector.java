@@ -86,7 +86,8 @@ public final class FlowCollector {
         Function1<Object, Object> onPicked = picked -> {
             Uri uri = (Uri) picked;
             if (uri != null) {
-                String name = context == null ? null : FileActions.getFileMetadata(context, uri).getFirst();
+                kotlin.Triple<String, Long, String> meta = context == null ? null : FileActions.getFileMetadata(context, uri);
+                String name = meta != null ? meta.getFirst() : null;
                 ((Function2) onOpenPdf).invoke(uri, name != null ? name : uri.getLastPathSegment());
             }
             return Unit.INSTANCE;
