@@ -46,6 +46,11 @@ public final class ComposeUtils {
     }
 
     /** The packed value of the IntSize a state holds (its width in the high 32 bits, height in the low). */
+    /** The Int held by a state. */
+    public static int getIntValue(runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     public static long packedValue(runtime.MutableState state) {
         return ((unit.PackedSize) state.getValue()).packed;
     }
@@ -53,5 +58,10 @@ public final class ComposeUtils {
     /** Spacer(modifier) */
     public static void spacer(Object composer, Object modifier) {
         X2.B_2.Spacer(modifier, composer);
+    }
+
+    /** The app's text button (label, onClick), as components.ToolbarBuilder.textButton draws it. */
+    public static void labeledAction(String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        components.ToolbarBuilder.textButton(label, onClick, composer, changed);
     }
 }
