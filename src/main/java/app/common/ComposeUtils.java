@@ -35,18 +35,7 @@ public final class ComposeUtils {
      * there, shown by panels.ScreenBody.
      */
     public static void RouteOneScreen(Object onBack, Object composer, int changed) {
-        screens.ConvertViewModel viewModel =
-                (screens.ConvertViewModel) app.resources.RouteScreens.viewModel(screens.ConvertViewModel.class, composer);
-        android.content.Context context = app.resources.RouteScreens.context(composer);
-        i0.f0_2 uiState = i0.w_2.collectAsState(viewModel.uiState, composer);
-        y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
-        activityresult.ManagedLauncher imagePicker = app.resources.RouteScreens.launcher(
-                new androidx.fragment.app.b0_2(androidx.fragment.app.b0_2.OPEN_DOCUMENT),
-                new screens.ConvertCallbacks(context, viewModel), composer);
-        activityresult.ManagedLauncher pdfCreator = app.resources.RouteScreens.launcher(
-                new contracts.CreateDocumentContract("application/pdf"), new screens.ConvertCallbacks(viewModel, context), composer);
-        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.CONVERT.title, onBack,
-                new panels.ScreenBody(uiState, imagePicker, viewModel, scope, context, pdfCreator, 2), composer);
+        app.scanner.ui.StringResources.ConvertScreen(((app.bundle.NavRouteLambda) onBack).graph, null, (runtime.Composer) composer, 0);
     }
 
     /** The "split" route. */

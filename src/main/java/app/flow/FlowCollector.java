@@ -177,32 +177,7 @@ public final class FlowCollector {
      * (screens.OperationScreenBody with its pdftools.OperationController), then the result dialog.
      */
     public static void RouteTenScreen(Object onBack, Object composer, int changed) {
-        Context context = RouteScreens.context(composer);
-        y3.e_2 scope = RouteScreens.rememberScope(composer);
-        pdftools.OperationController controller =
-                (pdftools.OperationController) RouteScreens.remember(composer, pdftools.OperationController::new);
-        i0.f0_2 selectedFile = RouteScreens.state(composer, null);
-        i0.f0_2 pageCount = RouteScreens.state(composer, 0);
-        i0.f0_2 items = RouteScreens.state(composer, common.Defaults.emptyItems);
-        i0.f0_2 keepMetadata = RouteScreens.state(composer, Boolean.TRUE);
-        i0.f0_2 processing = RouteScreens.state(composer, Boolean.FALSE);
-        i0.f0_2 progress = RouteScreens.floatState(composer, 0f);
-        i0.f0_2 showResult = RouteScreens.state(composer, Boolean.FALSE);
-        i0.f0_2 succeeded = RouteScreens.state(composer, Boolean.FALSE);
-        i0.f0_2 resultMessage = RouteScreens.state(composer, "");
-        i0.f0_2 reversed = RouteScreens.state(composer, Boolean.FALSE);
-        i0.f0_2 outputUri = RouteScreens.state(composer, null);
-        activityresult.ManagedLauncher filePicker = RouteScreens.launcher(
-                new androidx.fragment.app.b0_2(androidx.fragment.app.b0_2.OPEN_DOCUMENT),
-                new results.ImagePickedCallback(context, scope, selectedFile, items, controller, pageCount, 2), composer);
-        activityresult.ManagedLauncher pdfCreator = RouteScreens.launcher(new contracts.CreateDocumentContract("application/pdf"),
-                new screens.OperationPdfCallback(scope, selectedFile, context, processing, progress, controller, keepMetadata,
-                        items, succeeded, outputUri, resultMessage, showResult), composer);
-        RouteScreens.ToolRoute(ToolType.REORDER.title, onBack, new screens.OperationScreenBody(selectedFile, items, pageCount,
-                keepMetadata, processing, progress, reversed, filePicker, pdfCreator, scope, context, controller, succeeded,
-                resultMessage, outputUri, showResult, 0), composer);
-        RouteScreens.ResultDialog(showResult, succeeded, resultMessage, outputUri, "Success", "Error", 14, 10, scope, context,
-                composer);
+        app.scanner.ui.StringResources.PdfOperationScreen(((app.bundle.NavRouteLambda) onBack).graph, (runtime.Composer) composer, 0);
     }
 
     /** The "merge" route. */

@@ -1,11 +1,9 @@
 package app.resources;
 
 import android.content.Context;
-import android.net.Uri;
 
 import java.util.function.Supplier;
 
-import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -71,11 +69,6 @@ public final class RouteScreens {
         return (i0.f0_2) remember(composer, () -> i0.w_2.mutableStateOf(initial, i0.V_2.C));
     }
 
-    /** remember { mutableFloatStateOf(initial) } */
-    public static i0.f0_2 floatState(Object composer, float initial) {
-        return (i0.f0_2) remember(composer, () -> i0.w_2.mutableFloatStateOf(initial));
-    }
-
     /** rememberCoroutineScope(): a scope cancelled when the screen leaves the composition. */
     public static y3.e_2 rememberScope(Object composer) {
         return ((runtime.CompositionScopeHolder) remember(composer,
@@ -96,29 +89,6 @@ public final class RouteScreens {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
         return new ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
-    }
-
-    /** rememberLauncherForActivityResult(contract, onResult) */
-    public static activityresult.ManagedLauncher launcher(Object contract, Object onResult, Object composer) {
-        return (activityresult.ManagedLauncher) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
-    }
-
-    /**
-     * The result dialog of a tool screen that saves a PDF: shown while showResult is true, titled
-     * by succeeded; dismissing it (dismissKind of DismissDialogLambda) closes it, and "Open PDF"
-     * (openKind of OpenPdfLambda) opens outputUri when there is one.
-     */
-    public static void ResultDialog(i0.f0_2 showResult, i0.f0_2 succeeded, i0.f0_2 resultMessage, i0.f0_2 outputUri,
-            String successTitle, String failureTitle, int dismissKind, int openKind, y3.e_2 scope, Context context,
-            Object composer) {
-        if (!(Boolean) showResult.getValue()) {
-            return;
-        }
-        boolean success = (Boolean) succeeded.getValue();
-        Uri uri = (Uri) outputUri.getValue();
-        media.MediaUi.resultDialog(success, success ? successTitle : failureTitle, (String) resultMessage.getValue(),
-                new screens.DismissDialogLambda(showResult, outputUri, dismissKind),
-                uri != null ? new screens.OpenPdfLambda(scope, context, uri, openKind) : null, "Open PDF", composer, 196608, 0);
     }
 
     /** The "page_number" route: add page numbers. */
