@@ -178,19 +178,19 @@ public final class ExtractedTextCard extends Lambda implements Function3 {
                     ComposeHelpers.materializeContent(0, materializer4, new i0.w0_2(composer), composer, 2058660585);
                     // Only one format chip is selected at a time, and only the selected chip gets
                     // a leading icon; with neither format active both chips show no icon.
-                    boolean markdownSelected = ((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.MARKDOWN;
+                    boolean markdownSelected = ((OcrUiState) mutableState2.getValue()).viewFormat == ViewFormat.MARKDOWN;
                     OcrViewModel importViewModel = this.styleConfig;
                     TextActionCallback textActionCallback = new TextActionCallback(importViewModel, 4);
                     p0.a_2 markdownLabel = ComposableDefaults.markdownPanel;
-                    p0.a_2 composableFunction = ((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.MARKDOWN ? ComposableDefaults.paddedIconButton : null;
+                    p0.a_2 composableFunction = ((OcrUiState) mutableState2.getValue()).viewFormat == ViewFormat.MARKDOWN ? ComposableDefaults.paddedIconButton : null;
                     f0.d0_2.c(markdownSelected, textActionCallback, markdownLabel, null, false, composableFunction, null, null, null, null, null, composer, 384, 4056);
-                    f0.d0_2.c(((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT, new TextActionCallback(importViewModel, 5), ComposableDefaults.rawTextView, null, false, ((ImportUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT ? ComposableDefaults.paddedIconButtonAlt : null, null, null, null, null, null, composer, 384, 4056);
+                    f0.d0_2.c(((OcrUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT, new TextActionCallback(importViewModel, 5), ComposableDefaults.rawTextView, null, false, ((OcrUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT ? ComposableDefaults.paddedIconButtonAlt : null, null, null, null, null, null, composer, 384, 4056);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                     // The text area fills the width, with a height bound of 320.
                     f0.T0_2.c(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 320, 1), null, f0.T0_2.p(f0.T0_2.s(composer).s(), composer, 0, 14), null, null, d0.f_2.f(composer, 246738548, new HeaderContent(15, mutableState2)), composer, 196614, 26);
                     // Example: 1200 extracted characters from 3 pages gives "1200 characters
                     // extracted from 3 pages". Length counts UTF-16 chars, not words.
-                    String summaryText = ((ImportUiState) mutableState2.getValue()).extractedText.length() + " characters extracted from " + ((ImportUiState) mutableState2.getValue()).pagesProcessed + " pages";
+                    String summaryText = ((OcrUiState) mutableState2.getValue()).extractedText.length() + " characters extracted from " + ((OcrUiState) mutableState2.getValue()).pagesProcessed + " pages";
                     TextStyle textStyle2 = f0.T0_2.w(composer).l;
                     f0.d3_2.b(summaryText, null, f0.T0_2.s(composer).j(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     ComposeHelpers.endGroups(composer, false, true, false, false);

@@ -41,10 +41,7 @@ public final class HeaderContent extends k3.k_2 implements j3.f_2 {
 
     /** The text the format chips chose: markdown or raw. */
     private static String shownText(Object value) {
-        if (value instanceof OcrUiState ocr) {
-            return ocr.viewFormat == ViewFormat.MARKDOWN ? ocr.markdownText : ocr.extractedText;
-        }
-        ImportUiState extracted = (ImportUiState) value;
-        return extracted.viewFormat == ViewFormat.MARKDOWN ? extracted.markdownText : extracted.extractedText;
+        OcrUiState state = (OcrUiState) value;
+        return state.viewFormat == ViewFormat.MARKDOWN ? state.markdownText : state.extractedText;
     }
 }

@@ -1,9 +1,8 @@
 package app.pdf2;
 
 /**
- * The extracted-text card's Save button: asks for a file to save the text in the shown format,
- * a .md name to the first launcher for markdown, a .txt name to the second otherwise, as
- * ExtractSaveAction does.
+ * The extracted-text card's Save button: asks where to save the text in the shown format, a
+ * timestamped .md name to the first launcher for markdown, a .txt name to the second otherwise.
  */
 public final class ToolbarSlot extends k3.k_2 implements j3.a_2 {
     public final b.h_2 markdownLauncher;
@@ -21,7 +20,11 @@ public final class ToolbarSlot extends k3.k_2 implements j3.a_2 {
 
     @Override
     public final Object invoke() {
-        return new ExtractSaveAction((b.ScrollCallback) markdownLauncher, (b.ScrollCallback) textLauncher,
-                (i0.MutableState) uiState, variant).invoke();
+        if (((OcrUiState) uiState.getValue()).viewFormat == ViewFormat.MARKDOWN) {
+            markdownLauncher.a("extracted_markdown_" + System.currentTimeMillis() + ".md");
+        } else {
+            textLauncher.a("extracted_text_" + System.currentTimeMillis() + ".txt");
+        }
+        return W2.m_2.a;
     }
 }
