@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name font.TextStyleTheme): a name of FontWeight (Z0.k_2 implements it), with Bold and SemiBold (emphasis).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name font.TextStyleTheme): a name of FontWeight (Z0.k_2 implements it), with Bold and SemiBold (strong, emphasis).
 package font;
 
 public interface TextStyleTheme {
     Z0.k_2 BOLD = Z0.k_2.Bold;
+    Z0.k_2 strong = Z0.k_2.SemiBold;
     /** FontWeight.SemiBold, the title's weight. */
     Z0.k_2 emphasis = Z0.k_2.SemiBold;
 }

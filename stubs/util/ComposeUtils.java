@@ -55,6 +55,11 @@ public final class ComposeUtils {
         X2.B_2.Spacer(modifier, composer);
     }
 
+    /** The app's text button (label, onClick), as components.ToolbarBuilder.textButton draws it. */
+    public static void labeledAction(String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        components.ToolbarBuilder.textButton(label, onClick, composer, changed);
+    }
+
     /** Icons.Filled.PhotoSizeSelectSmall */
     public static C0.e_2 smallIcon() {
         return C0.e_2.named("Filled.PhotoSizeSelectSmall");
