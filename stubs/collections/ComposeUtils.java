@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt plus/minus and the packFloats helper merged into one class (invented name collections.ComposeUtils).
+// Stand-in for kotlin.collections.SetsKt plus/minus, the packFloats helper and the picked-images row merged into one class (invented name collections.ComposeUtils).
 package collections;
 
 import java.util.Set;
@@ -23,5 +23,15 @@ public final class ComposeUtils {
         long high = Float.floatToRawIntBits(first);
         long low = Float.floatToRawIntBits(second);
         return (high << 32) | (low & 0xFFFFFFFFL);
+    }
+
+    /** The picked-images row composable (X2.B_2.u) under this name. */
+    public static void topBar(Object item, int position, boolean selected, boolean canMoveUp, boolean canMoveDown,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onCrop,
+            kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            kotlin.jvm.functions.Function0 onMoveFirst, kotlin.jvm.functions.Function0 onMoveLast,
+            Object composer, int changed, int defaults) {
+        X2.B_2.u(item, position, selected, canMoveUp, canMoveDown, onSelect, onRemove, onCrop, onMoveUp, onMoveDown,
+                onMoveFirst, onMoveLast, composer, changed, defaults);
     }
 }
