@@ -136,16 +136,16 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                         // Page index is shown one-based
                         String pageText = String.valueOf(((AnnotationUiState) mutableState.getValue()).pageIndex + 1);
                         t0.m_2 pageFieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                        f0.u1_2.a(pageText, new ViewModelCallbacks(cropViewModel, 0), pageFieldModifier, false, false,
-                                null, SettingsFieldLabels.pageLabel, null, null, null, null, false, null, null, null,
+                        f0.u1_2.a(pageText, new SettingsUpdateLambda(cropViewModel, 0), pageFieldModifier, false, false,
+                                null, PdfComposables.cachedLambda5, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer2, 1573248, 12582912, 8257464);
                         // The text section is visible only for sticky notes and text boxes.
                         X2.B_2.d(X2.n_2.M(new AnnotationType[]{AnnotationType.STICKY_NOTE, AnnotationType.TEXT_BOX})
-                                        .contains(((AnnotationUiState) mutableState.getValue()).type),
+                                        .contains(((AnnotationUiState) mutableState.getValue()).selectedType),
                                 null, null, null, null,
-                                d0.f_2.f(composer2, 1230674410, new AnnotationSectionContent(mutableState, cropViewModel, 1)),
+                                d0.f_2.f(composer2, 1230674410, new CardSectionContent(mutableState, cropViewModel, 1)),
                                 composer2, 1572870, 30);
-                        AnnotationType currentType = ((AnnotationUiState) mutableState.getValue()).type;
+                        AnnotationType currentType = ((AnnotationUiState) mutableState.getValue()).selectedType;
                         AnnotationType stamp = AnnotationType.STAMP;
                         boolean isStamp;
                         if (currentType == stamp) {
@@ -156,9 +156,9 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                         // The stamp section and the color section below use opposite conditions,
                         // so exactly one of them is shown for any type.
                         X2.B_2.d(isStamp, null, null, null, null,
-                                d0.f_2.f(composer2, 306284563, new AnnotationSectionContent(mutableState, cropViewModel, 2)),
+                                d0.f_2.f(composer2, 306284563, new CardSectionContent(mutableState, cropViewModel, 2)),
                                 composer2, 1572870, 30);
-                        X2.B_2.d(((AnnotationUiState) mutableState.getValue()).type != stamp, null, null, null, null,
+                        X2.B_2.d(((AnnotationUiState) mutableState.getValue()).selectedType != stamp, null, null, null, null,
                                 d0.f_2.f(composer2, -613493390, new SettingsContent(list, mutableState, cropViewModel)),
                                 composer2, 1572870, 30);
                         t0.m_2 firstRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -186,17 +186,17 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                         T.U_2 rowScope = T.U_2.a;
                         // Coordinates and sizes are shown truncated toward zero, so 12.9 displays
                         // as 12.
-                        String xText = String.valueOf((int) ((AnnotationUiState) mutableState.getValue()).x);
+                        String xText = String.valueOf((int) ((AnnotationUiState) mutableState.getValue()).positionX);
                         t0.m_2 xModifier = T.U_2.a(rowScope, modifierCompanion, 1.0F);
                         // The trailing int argument selects which property the callback writes; 2
                         // to 5 cover x, y, width and height.
-                        f0.u1_2.a(xText, new AnnotationFieldCallbacks(cropViewModel, mutableState, 2), xModifier, false,
-                                false, null, SettingsFieldLabels.xLabel, null, null, null, null, false, null, null, null,
+                        f0.u1_2.a(xText, new NumericFieldHandler(cropViewModel, (androidx.compose.runtime.MutableState) mutableState, 2), xModifier, false,
+                                false, null, PdfComposables.cachedLambda7, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer2, 1572864, 12582912, 8257464);
-                        String yText = String.valueOf((int) ((AnnotationUiState) mutableState.getValue()).y);
+                        String yText = String.valueOf((int) ((AnnotationUiState) mutableState.getValue()).positionY);
                         t0.m_2 yModifier = T.U_2.a(rowScope, modifierCompanion, 1.0F);
-                        f0.u1_2.a(yText, new AnnotationFieldCallbacks(cropViewModel, mutableState, 3), yModifier, false,
-                                false, null, SettingsFieldLabels.yLabel, null, null, null, null, false, null, null, null,
+                        f0.u1_2.a(yText, new NumericFieldHandler(cropViewModel, (androidx.compose.runtime.MutableState) mutableState, 3), yModifier, false,
+                                false, null, PdfComposables.cachedLambda8, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer2, 1572864, 12582912, 8257464);
                         E.d_2.w(composer2, false, true, false, false);
                         t0.m_2 secondRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -221,13 +221,13 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                         E.d_2.v(0, secondRowContent, new i0.w0_2(composer2), composer2, 2058660585);
                         String widthText = String.valueOf((int) ((AnnotationUiState) mutableState.getValue()).width);
                         t0.m_2 widthModifier = T.U_2.a(rowScope, modifierCompanion, 1.0F);
-                        f0.u1_2.a(widthText, new AnnotationFieldCallbacks(cropViewModel, mutableState, 4), widthModifier,
-                                false, false, null, SettingsFieldLabels.widthLabel, null, null, null, null, false, null,
+                        f0.u1_2.a(widthText, new NumericFieldHandler(cropViewModel, (androidx.compose.runtime.MutableState) mutableState, 4), widthModifier,
+                                false, false, null, PdfComposables.cachedLambda9, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 8257464);
                         String heightText = String.valueOf((int) ((AnnotationUiState) mutableState.getValue()).height);
                         t0.m_2 heightModifier = T.U_2.a(rowScope, modifierCompanion, 1.0F);
-                        f0.u1_2.a(heightText, new AnnotationFieldCallbacks(cropViewModel, mutableState, 5), heightModifier,
-                                false, false, null, SettingsFieldLabels.heightLabel, null, null, null, null, false, null,
+                        f0.u1_2.a(heightText, new NumericFieldHandler(cropViewModel, (androidx.compose.runtime.MutableState) mutableState, 5), heightModifier,
+                                false, false, null, PdfComposables.cachedLambda10, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 8257464);
                         // These four closes end the second row's groups and node in the order they
                         // were opened; reordering them unbalances the composer.
@@ -237,9 +237,9 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                         composer2.u(false);
                         // The apply button spans the full width and passes the current state to
                         // the view model through the callback.
-                        f0.T0_2.a(new ViewModelActions(cropViewModel, 0),
+                        f0.T0_2.a(new AnnotationEditAction(cropViewModel, 0),
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, null, null,
-                                null, null, null, null, SettingsFieldLabels.applyButtonContent, composer2, 805306416, 508);
+                                null, null, null, null, PdfComposables.cachedLambda11, composer2, 805306416, 508);
                         E.d_2.w(composer2, false, true, false, false);
                     }
                     return unit;
