@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0) and AnimatedVisibility (c, d); the app's merged text hit test (K), word link (S), colour option (s), picked-image row (u) and the viewer's annotation tool settings (F).
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0), AnimatedVisibility (c, d) and the viewer's annotation tool settings (F); the app's merged text hit test (K), word link (S), colour option (s) and picked-image row (u).
 package X2;
 
 import androidx.compose.ui.node.a_2;
@@ -154,5 +154,18 @@ public final class B_2 {
         a_2.leaf(composer, "Text", label, null);
         f0.m2_2.Slider(value, onChange, null, true, kotlin.ranges.RangesKt.rangeTo(from, to), 0, null, null, null,
                 composer, 0, 1 << 3 | 1 << 5);
+    }
+
+    /**
+     * The app's picked-PDF card: the file's name, its size and page count, and a button that picks
+     * another file.
+     */
+    public static void A(data.PdfFile file, int pageCount, kotlin.jvm.functions.Function0 onChange, Object composer, int changed) {
+        a_2 card = a_2.begin(composer, "Card");
+        card.text = file.name;
+        card.detail = pageCount + " pages \u2022 " + file.sizeLabel;
+        a_2 button = a_2.leaf(composer, "TextButton", "Change", null);
+        button.onClick = onChange;
+        a_2.end(composer);
     }
 }

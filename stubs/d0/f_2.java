@@ -73,6 +73,15 @@ public final class f_2 {
         return C0.e_2.named("Filled.Visibility");
     }
 
+    /** Icons.Filled.FileCopy */
+    public static C0.e_2 w() {
+        return C0.e_2.named("Filled.FileCopy");
+    }
+
+    /** Icons.Filled.Draw */
+    public static C0.e_2 o() {
+        return C0.e_2.named("Filled.Draw");
+    }
     /** The Filled.KeyboardArrowRight image vector, built on first use by its caller and kept here. */
     public static C0.e_2 B;
 }
