@@ -35,4 +35,12 @@ public final class c_2 {
     public static P.c_2 a(float initialValue) {
         return new P.c_2(initialValue, P.m0_2.a, 0.01f, 8);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    public static void g(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed) {
+        LazyGrid.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed);
+    }
 }

@@ -2,4 +2,8 @@
 package T;
 
 public interface v_2 {
+    /** Modifier.weight(1f) in the column */
+    static androidx.compose.ui.Modifier a(Object modifier) {
+        return layout.ColumnScopeHelper.weight(modifier);
+    }
 }
