@@ -84,7 +84,7 @@ public final class FormatOptionsContent extends ComposeBaseLambda implements Fun
                     composer.Y();
                 } else if (((Boolean) this.expandedState.getValue()).booleanValue()) {
                     composer.d0(-1286786300);
-                    ImageViewAction imageViewAction = new ImageViewAction(this.selectedFormat, this.context);
+                    ImageViewAction imageViewAction = new ImageViewAction((i0.Y_2) this.selectedFormat, this.context);
                     ScaffoldContent.a(imageViewAction, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda13, composer, 805306368, 510);
                     composer.u(false);
                 } else {
@@ -98,7 +98,7 @@ public final class FormatOptionsContent extends ComposeBaseLambda implements Fun
                     // ComposerDefaults.a marks an empty slot, so the first composition always
                     // creates and stores the lambda.
                     if (changed || cached == ComposerDefaults.a) {
-                        cached = new StateSetterLambda(21, this.selectedFormat);
+                        cached = new StateSetterLambda(21, (i0.Y_2) this.selectedFormat);
                         composer.q0(cached);
                     }
                     composer.u(false);
@@ -149,7 +149,7 @@ public final class FormatOptionsContent extends ComposeBaseLambda implements Fun
                         // The whole row is clickable and runs the same action as the radio button,
                         // with only the last argument differing (0 for the row, 1 for the radio
                         // button).
-                        ModifierChain clickableRow = androidx.compose.foundation.a_2.e(fullWidth, new SaveImageFormatAction(imageFormat, this.context, this.selectedFormat, this.expandedState, 0), 7);
+                        ModifierChain clickableRow = androidx.compose.foundation.a_2.e(fullWidth, new SaveImageFormatAction(imageFormat, this.context, (androidx.compose.runtime.MutableState) this.selectedFormat, (androidx.compose.runtime.MutableState) this.expandedState, 0), 7);
                         ModifierChain paddedRow = androidx.compose.foundation.layout.a_2.i(clickableRow, 12);
                         VerticalAlignment verticalAlignment = Alignment.H;
                         composer2.d0(693286680);
@@ -176,7 +176,7 @@ public final class FormatOptionsContent extends ComposeBaseLambda implements Fun
                         // The radio button is selected only for the format equal to the current
                         // value of selectedFormat; identity comparison is enough for enum
                         // constants.
-                        RadioButton.a((ImageFormat) this.selectedFormat.getValue() == imageFormat, new SaveImageFormatAction(imageFormat, this.context, this.selectedFormat, this.expandedState, 1), null, false, null, null, composer2, 0);
+                        RadioButton.a((ImageFormat) this.selectedFormat.getValue() == imageFormat, new SaveImageFormatAction(imageFormat, this.context, (androidx.compose.runtime.MutableState) this.selectedFormat, (androidx.compose.runtime.MutableState) this.expandedState, 1), null, false, null, null, composer2, 0);
                         ComposeUtils.p(composer2, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12));
                         composer2.d0(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnLayout.a(LayoutCompanion.c, Alignment.K, composer2);
