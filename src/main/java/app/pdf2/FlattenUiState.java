@@ -6,7 +6,7 @@ import android.net.Uri;
  * Immutable state for the flatten screen. By default annotations and forms are flattened and
  * JavaScript is removed, while embedded files are kept and content is not rasterized.
  */
-public final class FlattenUiState {
+public class FlattenUiState {
 
     public final Uri resultUri;
     public final String error;
@@ -125,7 +125,7 @@ public final class FlattenUiState {
         // bit 2 copies it from source.
         k3.j_2.f(sourceName, "sourceName");
 
-        return new FlattenUiState(sourceUri, sourceName, flattenAnnotations,
+        return new PdfOutputState(sourceUri, sourceName, flattenAnnotations,
                 flattenForms, removeJavaScript, removeEmbeddedFiles,
                 rasterizeContent, isProcessing, progress, isComplete,
                 error, annotationsFlattened, formsFlattened, resultUri);
