@@ -14,7 +14,7 @@ public final class SignatureViewModel extends ViewModel {
     public final void addPoint(float f, float f2) {
         w3.J_2 stateFlow = this.mutableState;
         // Copies the points so the previous state's list is never changed in place.
-        ArrayList points = X2.m_2.w0(((SignPdfUiState) stateFlow.getValue()).signaturePaths);
+        ArrayList points = X2.m_2.w0(((SignPdfUiState) stateFlow.getValue()).currentPath);
         points.add(new SignaturePoint(f, f2));
         // The mask marks every argument except the points as default, so only the points are
         // replaced.
