@@ -5,6 +5,11 @@ public class c_2 extends SizeKt {
     protected c_2() {
     }
 
+    /** fillMaxHeight(fraction) */
+    public static androidx.compose.ui.Modifier c(Object modifier, float fraction) {
+        return b(modifier, fraction, 0);
+    }
+
     /** heightIn, with bits 1 and 2 of defaults for an open min and max (Dp.Unspecified). */
     public static androidx.compose.ui.Modifier i(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
