@@ -25,7 +25,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.f_2 {
                 // Skip recomposition when the inputs are unchanged.
                 if ((gridChanged & 81) != 16 || !gridComposer.G()) {
                     int i = 4;
-                    f0.T0_2.l(new SourceAction(this.model, i), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), false, null, null, null, null, null, ComposableLambdas.cardContent, gridComposer, 805306416, 508);
+                    f0.T0_2.l(new SourceAction(this.model, i), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), false, null, null, null, null, null, ComposableLambdas.bodyLambda, gridComposer, 805306416, 508);
                 } else {
                     gridComposer.Y();
                 }
@@ -42,7 +42,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.f_2 {
                     X2.B_2.p(listComposer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                     // The action code 15 here and 4 in the grid branch select different behaviour
                     // in SourceAction, so they must not be swapped.
-                    f0.T0_2.l(new SourceAction(this.model, 15), androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, PdfComposables2.cardContent, listComposer, 805306416, 508);
+                    f0.T0_2.l(new SourceAction(this.model, 15), androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, PdfComposables2.headerContent, listComposer, 805306416, 508);
                 } else {
                     listComposer.Y();
                 }
