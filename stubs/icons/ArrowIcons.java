@@ -54,4 +54,9 @@ public final class ArrowIcons {
     public static C0.e_2 moreVertIcon() {
         return C0.e_2.named("Filled.MoreVert");
     }
+
+    /** Icons.Filled.Create */
+    public static C0.e_2 createIcon() {
+        return C0.e_2.named("Filled.Create");
+    }
 }

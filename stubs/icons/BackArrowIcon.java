@@ -10,6 +10,16 @@ public final class BackArrowIcon {
         return C0.e_2.named("Filled.RemoveCircle");
     }
 
+    /** Icons.Filled.Refresh */
+    public static C0.e_2 refreshIcon() {
+        return C0.e_2.named("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Info */
+    public static C0.e_2 infoIcon() {
+        return C0.e_2.named("Filled.Info");
+    }
+
     /** value kept within min..max (coerceIn). */
     public static int constrain(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));

@@ -5,4 +5,5 @@ public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
     ModifierCompanion empty = INSTANCE;
     ModifierCompanion Default = INSTANCE;
+    ModifierCompanion instance = INSTANCE;
 }

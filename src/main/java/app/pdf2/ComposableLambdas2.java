@@ -33,7 +33,7 @@ public abstract class ComposableLambdas2 {
     public static final p0.a_2 lambda23 = d0.f_2.g(-1366441502, ToolbarAction2.compressPdf, false);
     public static final p0.a_2 lambda24 = d0.f_2.g(-1713564827, ToolbarAction2.saveIcon, false);
     public static final p0.a_2 lambda25 = d0.f_2.g(-1102420637, ToolbarAction2.addWatermark, false);
-    public static final p0.a_2 lambda26 = d0.f_2.g(-1449543962, ToolbarAction2.deleteIcon, false);
+    public static final p0.a_2 lambda26 = d0.f_2.g(-1449543962, ToolbarAction2.watermarkIcon, false);
     public static final p0.a_2 lambda27 = d0.f_2.g(158220648, PdfActionsContent.clearAllButton, false);
     public static final p0.a_2 lambda28 = d0.f_2.g(666999462, PdfActionsContent.cancelButton, false);
     public static final p0.a_2 lambda29 = d0.f_2.g(-1169924799, ToolbarAction2.confirmClearAnnotations, false);
@@ -60,7 +60,7 @@ public abstract class ComposableLambdas2 {
         d0.f_2.g(430975593, PdfActionsContent.retryButton, false);
         // The order of the assignments in this block does not matter: each call depends only on
         // its own key and lambda.
-        lambda34 = d0.f_2.g(-549579151, PdfActionsContent.dialogContent, false);
+        lambda34 = d0.f_2.g(-549579151, PdfActionsContent.copyButton, false);
         lambda35 = d0.f_2.g(-1563909542, PdfActionsContent.highlightButton, false);
         lambda36 = d0.f_2.g(-1266985660, PdfActionsContent.goButton, false);
         lambda37 = d0.f_2.g(-1197337786, PdfActionsContent.cancelOpenButton, false);

@@ -95,7 +95,7 @@ public final class PasswordPromptContent extends Lambda implements Function2 {
                     composer.u(false);
                     // The field draws the password through the visual transformation, and true
                     // marks it single-line.
-                    f0.u1_2.a(password, (j3.c_2) remembered, fieldModifier, false, false, null, ComposableLambdas2.passwordFieldLabel, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8208312);
+                    f0.u1_2.a(password, (j3.c_2) remembered, fieldModifier, false, false, null, ComposableLambdas2.lambda42, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8208312);
                     E.d_2.w(composer, false, true, false, false);
                     break;
                 }

@@ -425,7 +425,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 } else {
                     // The repair hint is a full-width card on the container colour. Its body comes
                     // from PreviewComposables.FooterLambda, not from this class.
-                    ScaffoldContent.card(c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.cardColors(((ThemeValues) composer17.consume(ThemeLocals.current)).containerColor(), composer17, 0, 14), null, null, PreviewComposables.FooterLambda, composer17, 196614, 26);
+                    ScaffoldContent.card(c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.cardColors(((ThemeValues) composer17.consume(ThemeLocals.current)).containerColor(), composer17, 0, 14), null, null, PreviewComposables.lambda2, composer17, 196614, 26);
                 }
                 return unit;
             case 17:
@@ -487,7 +487,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 } else {
                     // The description item is a full-width card on the secondary container colour.
                     // Its body comes from PreviewComposables.ToolbarLambda.
-                    ScaffoldContent.card(c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.cardColors(((ThemeValues) composer19.consume(ThemeLocals.current)).secondaryContainerColor(), composer19, 0, 14), null, null, PreviewComposables.ToolbarLambda, composer19, 196614, 26);
+                    ScaffoldContent.card(c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.cardColors(((ThemeValues) composer19.consume(ThemeLocals.current)).secondaryContainerColor(), composer19, 0, 14), null, null, PreviewComposables.lambda4, composer19, 196614, 26);
                 }
                 return unit;
             case 19:
@@ -665,7 +665,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                     long surfaceColor = ScaffoldContent.colors(composer30).backgroundColor();
                     // The icon sits in a 64-unit circular surface filled with the background
                     // colour. Its content comes from ListComposables.IconLambda.
-                    SurfaceBox.surface(c_2.m(modifierCompanion, 64), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ListComposables.IconLambda, composer30, 12582918, 120);
+                    SurfaceBox.surface(c_2.m(modifierCompanion, 64), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ListComposables.pageActionLambda, composer30, 12582918, 120);
                     ComposeUtils.spacer(composer30, c_2.g(modifierCompanion, 12));
                     // The title, description and note are loaded from string resources by id and
                     // styled from the current typography. The title is bold; the other two are

@@ -52,11 +52,11 @@ public final class ResultListContent extends k3.k_2 implements j3.c_2 {
                 U.g_2 $this$LazyColumn3 = (U.g_2) obj;
                 k3.j_2.f($this$LazyColumn3, "$this$LazyColumn");
                 U.g_2.Q($this$LazyColumn3, d0.f_2.g(-919404911, new PdfScreenLambda2(this.firstState, this.secondState, 6), true));
-                U.g_2.Q($this$LazyColumn3, PreviewComposables.HeaderLambda);
+                U.g_2.Q($this$LazyColumn3, PreviewComposables.lambda1);
                 // When the third state is true, the button item replaces the list entirely. The
                 // header before it and the dialog item after it are added either way.
                 if (((Boolean) this.thirdState.getValue()).booleanValue()) {
-                    U.g_2.Q($this$LazyColumn3, PreviewComposables.ButtonLambda);
+                    U.g_2.Q($this$LazyColumn3, PreviewComposables.lambda3);
                 } else {
                     // An empty list adds no items at all. Otherwise each element becomes one row,
                     // and the count comes from the same list that is passed to the item lambdas.
@@ -65,7 +65,7 @@ public final class ResultListContent extends k3.k_2 implements j3.c_2 {
                         $this$LazyColumn3.R(items.size(), null, new ListItemFieldLambda(items, 16), d0.f_2.g(-632812321, new C0.O_2(items, 1), true));
                     }
                 }
-                U.g_2.Q($this$LazyColumn3, PreviewComposables.DialogLambda);
+                U.g_2.Q($this$LazyColumn3, PreviewComposables.lambda5);
                 return W2.m_2.a;
         }
     }
