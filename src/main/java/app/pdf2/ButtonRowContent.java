@@ -33,7 +33,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 } else {
                     // Only the lowest changed bits, masked with 14, are forwarded, as they
                     // describe item, the first argument.
-                    f0.T0_2.j(navRouteLambda, null, false, null, null, FormComposables.iconContent, composer, (this.changedFlags & 14) | 196608, 30);
+                    f0.T0_2.j(navRouteLambda, null, false, null, null, FormComposables.LambdaTwo, composer, (this.changedFlags & 14) | 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    f0.r_2.b(FormComposables.titleContent, null, d0.f_2.f(composer2, -1657501234, new ButtonRowContent(navRouteLambda, this.changedFlags, 0)), null, null, null, composer2, 390, 122);
+                    f0.r_2.b(FormComposables.LambdaOne, null, d0.f_2.f(composer2, -1657501234, new ButtonRowContent(navRouteLambda, this.changedFlags, 0)), null, null, null, composer2, 390, 122);
                 }
                 return Unit.INSTANCE;
         }

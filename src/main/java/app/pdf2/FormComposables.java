@@ -29,7 +29,7 @@ public abstract class FormComposables {
         LambdaFive = d0.f_2.g(-656631177, PdfActionsContent.galleryButton, false);
         LambdaSix = d0.f_2.g(-683244472, PdfActionComposables2.CropAction, false);
         LambdaSeven = d0.f_2.g(-1642957711, PdfActionComposables2.RemovePageAction, false);
-        LambdaEight = d0.f_2.g(-306813931, PdfActionsContent.clearAllOutlinedButton, false);
+        LambdaEight = d0.f_2.g(-306813931, PdfActionsContent.clearAllTextButton, false);
         LambdaNine = d0.f_2.g(-618375485, PdfActionsContent.openPdfButton, false);
         LambdaTen = d0.f_2.g(-1392793576, PdfActionsContent.clearButton, false);
         LambdaEleven = d0.f_2.g(-1506687054, PdfActionComposables2.CloseAction, false);

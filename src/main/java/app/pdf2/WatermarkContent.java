@@ -33,7 +33,7 @@ public final class WatermarkContent extends Lambda implements Function2 {
                 } else {
                     // The low three bits of the caller's changed flags are forwarded for onClick;
                     // 196608 marks the icon content as static.
-                    f0.T0_2.j(this.onClick, null, false, null, null, ListComposables.iconContent, composer, (this.changed & 14) | 196608, 30);
+                    f0.T0_2.j(this.onClick, null, false, null, null, SelectionCardContent.lambda2, composer, (this.changed & 14) | 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class WatermarkContent extends Lambda implements Function2 {
                 } else {
                     // The bar builds a kind 0 instance as its action slot, passing the same
                     // onClick and flags down.
-                    f0.r_2.b(ListComposables.titleContent, null, d0.f_2.f(composer2, 1636192264, new WatermarkContent(this.onClick, this.changed, 0)), null, null, f0.T0_2.x(((f0.f0_2) composer2.l(f0.h0_2.a)).s(), 0L, composer2, 30), composer2, 390, 90);
+                    f0.r_2.b(SelectionCardContent.lambda1, null, d0.f_2.f(composer2, 1636192264, new WatermarkContent(this.onClick, this.changed, 0)), null, null, f0.T0_2.x(((f0.f0_2) composer2.l(f0.h0_2.a)).s(), 0L, composer2, 30), composer2, 390, 90);
                 }
                 return Unit.INSTANCE;
         }
