@@ -16,6 +16,11 @@ public final class ComposeChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull(value) */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -10,6 +10,8 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import W2.Unit;
+import k3.ComposeChecks;
 
 /**
  * Menu action for a PDF Uri: mode 0 shares it through ACTION_SEND, any other mode opens it through
@@ -34,7 +36,7 @@ public final class PdfIntentLauncher extends ComposeBaseLambda implements Functi
         switch(this.mode) {
             case 0: {
                 // Closes the menu first, so it is dismissed even if sharing then fails.
-                PdfTopBarContent.a(this.menuState, false);
+                PdfTopBarContent.setBooleanState((i0.Y_2) this.menuState, false);
                 Context context = this.context;
                 Uri uri = this.uri;
 
@@ -65,7 +67,7 @@ public final class PdfIntentLauncher extends ComposeBaseLambda implements Functi
                 return Unit.a;
             }
             default: {
-                PdfTopBarContent.a(this.menuState, false);
+                PdfTopBarContent.setBooleanState((i0.Y_2) this.menuState, false);
                 Context context = this.context;
                 Uri uri = this.uri;
 
