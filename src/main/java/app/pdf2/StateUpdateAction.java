@@ -2,6 +2,7 @@ package app.pdf2;
 
 import app.image.CompressOptions;
 import app.image.ImageOption;
+import app.pdf.PdfOption;
 import java.util.List;
 import java.util.Set;
 
