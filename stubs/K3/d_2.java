@@ -55,4 +55,18 @@ public final class d_2 {
     public static P.j0_2 Q(int durationMillis, int delayMillis, Object easing) {
         return new P.j0_2(durationMillis, delayMillis, (animation.EasingFunction) easing);
     }
+
+    /** Icons.Filled.Compress */
+    public static C0.e_2 z() {
+        return C0.e_2.named("Filled.Compress");
+    }
+
+    /**
+     * The app's "Choose save location" checkbox row: checked asks for a place to save (the save
+     * picker) instead of the app's output folder; a tap calls onCheckedChange with the other state.
+     */
+    public static void g(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true);
+        node.text = "Choose save location";
+    }
 }

@@ -132,4 +132,21 @@ public final class B_2 {
         node.onClick = onClick;
         node.enabled = enabled;
     }
+
+    /** The app's page-range parse (app.util.parsePageRanges): the pages of "1-3, 5" within 1..pageCount. */
+    public static java.util.List d0(int pageCount, String ranges) {
+        return app.util.PageRangesKt.parsePageRanges(pageCount, ranges);
+    }
+
+    /** The app's selected-PDF header: its name and page count, with a button that clears the choice. */
+    public static void A(Object document, int pageCount, Object onClear, Object composer, int changed) {
+        components.ToolbarBuilder.FileHeader(((app.saf.DocumentHandle) document).name, pageCount + " pages",
+                (kotlin.jvm.functions.Function0) onClear, null, composer, changed);
+    }
+
+    /** The app's small selection button (All, Even, Odd, Clear): its label; a tap runs onClick. */
+    public static void B(String text, Object onClick, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.leaf(composer, "Button", text, modifier);
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
+    }
 }

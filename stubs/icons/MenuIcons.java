@@ -14,4 +14,9 @@ public final class MenuIcons {
     public static long offset(int x, int y) {
         return uiutil.MenuIcons.pack(x, y);
     }
+
+    /** Icons.Filled.MergeType */
+    public static C0.e_2 icon() {
+        return C0.e_2.named("Filled.MergeType");
+    }
 }

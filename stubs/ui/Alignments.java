@@ -15,4 +15,5 @@ public class Alignments extends androidx.compose.ui.Alignment.Companion {
 
     protected Alignments() {
     }
+    public static final androidx.compose.ui.Alignment.Named TOP_START = TopStart;
 }

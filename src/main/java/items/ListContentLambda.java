@@ -1,0 +1,72 @@
+package items;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.a_2;
+import app.saf.FileActions;
+import app.saf.PdfFileItem;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * LazyColumn content of the merge screen's picked files (kind 8): one row per PdfFileItem in merge
+ * order with its name and size, buttons that move it up or down or remove it, then an "Add more
+ * PDFs" button that opens the picker again.
+ */
+public final class ListContentLambda extends k3.k_2 implements j3.c_2 {
+    public final androidx.compose.runtime.State filesState;
+    public final b.h_2 pickLauncher;
+    public final android.content.Context context;
+    public final androidx.compose.runtime.State documentState;
+    public final int kind;
+
+    public ListContentLambda(androidx.compose.runtime.State filesState, b.h_2 pickLauncher, android.content.Context context,
+            androidx.compose.runtime.State documentState, int kind) {
+        super(1);
+        this.filesState = filesState;
+        this.pickLauncher = pickLauncher;
+        this.context = context;
+        this.documentState = documentState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        androidx.compose.foundation.lazy.LazyListIntervalContent list = (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
+        List files = (List) this.filesState.getValue();
+        list.items(files.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+            int i = (Integer) index;
+            PdfFileItem file = (PdfFileItem) files.get(i);
+            a_2 row = a_2.begin(composer, "Row");
+            row.text = (i + 1) + ". " + file.getName();
+            row.detail = FileActions.formatSize(file.getSize());
+            if (i > 0) {
+                a_2.leaf(composer, "IconButton", "Move up", null).onClick = () -> move(i, i - 1);
+            }
+            if (i < files.size() - 1) {
+                a_2.leaf(composer, "IconButton", "Move down", null).onClick = () -> move(i, i + 1);
+            }
+            a_2.leaf(composer, "IconButton", "Remove", null).onClick = () -> move(i, -1);
+            a_2.end(composer);
+            return W2.m_2.a;
+        });
+        list.item(null, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            a_2.leaf(composer, "Button", "Add more PDFs", null).onClick = () -> {
+                this.pickLauncher.a(new String[] {"application/pdf"});
+                return W2.m_2.a;
+            };
+            return W2.m_2.a;
+        });
+        return W2.m_2.a;
+    }
+
+    /** Moves file from to position to, or removes it when to is -1; the list state gets a new list. */
+    private Object move(int from, int to) {
+        List files = new ArrayList((List) this.filesState.getValue());
+        Object file = files.remove(from);
+        if (to >= 0) {
+            files.add(to, file);
+        }
+        ((MutableState) this.filesState).setValue(files);
+        return W2.m_2.a;
+    }
+}
