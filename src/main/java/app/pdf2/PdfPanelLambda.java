@@ -188,9 +188,9 @@ public final class PdfPanelLambda extends LambdaBase implements Action2 {
                             // merging one file does nothing; the busy flag is passed as the
                             // button's busy state.
                             ToolbarBuilder.actionButton(label,
-                                    new RepairPdfAction(saveLauncher, documentState, scope, context, busyState,
-                                            progressState, filesState, merger, resultState, statusState, errorState,
-                                            outputState),
+                                    new RepairPdfAction((results.ScrollCallback) saveLauncher, (runtime.MutableState) documentState, (coroutinescope.AppScope) scope, context, (runtime.MutableState) busyState,
+                                            (runtime.MutableState) progressState, (runtime.MutableState) filesState, merger, (runtime.MutableState) resultState, (runtime.MutableState) statusState, (runtime.MutableState) errorState,
+                                            (runtime.MutableState) outputState),
                                     ((List) filesState.getValue()).size() >= 2, (Boolean) busyState.getValue(),
                                     MenuIcons.icon(), null, composer, 0, 32);
                             composer.end(false);
@@ -267,9 +267,9 @@ public final class PdfPanelLambda extends LambdaBase implements Action2 {
                             // Repair is never marked disabled here; the only guard is the busy
                             // flag, and the branch only runs once a document exists.
                             ToolbarBuilder.actionButton("Repair PDF",
-                                    new RepairPdfAction(saveLauncher, toggleState, documentState, scope, busyState,
-                                            progressState, context, repairer, resultState, statusState, errorState,
-                                            outputState),
+                                    new RepairPdfAction((results.ScrollCallback) saveLauncher, (runtime.MutableState) toggleState, (runtime.MutableState) documentState, (coroutinescope.AppScope) scope, (runtime.MutableState) busyState,
+                                            (runtime.MutableState) progressState, context, (app.pdftools.PdfRepairer) repairer, (runtime.MutableState) resultState, (runtime.MutableState) statusState, (runtime.MutableState) errorState,
+                                            (runtime.MutableState) outputState),
                                     false, (Boolean) busyState.getValue(), ListWidgets.icon(), null, composer, 6, 36);
                             composer.end(false);
                         }

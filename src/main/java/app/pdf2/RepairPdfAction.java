@@ -92,8 +92,8 @@ public final class RepairPdfAction extends ComposeBaseLambda implements Function
             MutableState progressState = this.progressState;
             MutableState busyState = this.busyState;
             MutableState resultState = this.resultState;
-            MergeRunCoroutine coroutine = new MergeRunCoroutine(context, pdfFile, repairState, saveState, merger,
-                    progressState, errorState, busyState, resultState, null);
+            kotlin.jvm.functions.Function2 coroutine = (s, c) -> new MergeRunCoroutine(context, (androidx.compose.runtime.MutableState) pdfFile, (androidx.compose.runtime.MutableState) repairState, (androidx.compose.runtime.MutableState) saveState, merger,
+                    (androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState, (androidx.compose.runtime.MutableState) resultState).invoke((kotlin.coroutines.Continuation) c);
             // The coroutine runs in the given scope, so it is cancelled with that scope; the state
             // holders passed in receive progress, errors, busy flag and result.
             CoroutineLauncher.launch(scope, null, coroutine, 3);
@@ -109,7 +109,7 @@ public final class RepairPdfAction extends ComposeBaseLambda implements Function
             ComposeChecks.checkNotNull(document);
             // The name keeps the source name without its .pdf ending and appends _repaired.pdf,
             // e.g. report.pdf becomes report_repaired.pdf.
-            String name = StringUtils.stripSuffix(document.displayName, ".pdf").concat("_repaired.pdf");
+            String name = StringUtils.stripSuffix(document.name, ".pdf").concat("_repaired.pdf");
             onResult.launch(name);
          } else {
             MutableState errorState = this.errorState;
@@ -121,8 +121,8 @@ public final class RepairPdfAction extends ComposeBaseLambda implements Function
             MutableState progressState = this.progressState;
             MutableState busyState = this.busyState;
             MutableState resultState = this.resultState;
-            StartRepairCoroutine coroutine = new StartRepairCoroutine(repairState, saveState, context, params,
-                    pdfFile, progressState, errorState, busyState, resultState, null);
+            kotlin.jvm.functions.Function2 coroutine = (s, c) -> StartRepairCoroutineKt.startRepairCoroutine((androidx.compose.runtime.MutableState) repairState, (androidx.compose.runtime.MutableState) saveState, context, params,
+                    (androidx.compose.runtime.MutableState) pdfFile, (androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState, (androidx.compose.runtime.MutableState) resultState, (kotlin.coroutines.Continuation) c);
             CoroutineLauncher.launch(scope, null, coroutine, 3);
          }
 
