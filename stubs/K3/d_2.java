@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y), Modifier.border (q) and tween (Q).
+// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y, z), Modifier.border (q), tween (Q) and a Boolean state's value (k).
 package K3;
 
 import android.content.Context;
@@ -68,5 +68,10 @@ public final class d_2 {
     public static void g(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
         androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true);
         node.text = "Choose save location";
+    }
+
+    /** A Boolean state's value */
+    public static boolean k(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.MenuIcons): the down icon and IntOffset(x, y).
+// Stand-in for R8-merged top-level functions (invented name icons.MenuIcons): the down and add icons and IntOffset(x, y).
 package icons;
 
 public final class MenuIcons {
@@ -18,5 +18,10 @@ public final class MenuIcons {
     /** Icons.Filled.MergeType */
     public static C0.e_2 icon() {
         return C0.e_2.named("Filled.MergeType");
+    }
+
+    /** Icons.Filled.Add */
+    public static C0.e_2 addIcon() {
+        return C0.e_2.named("Filled.Add");
     }
 }

@@ -1,31 +1,32 @@
 package app.pdf2;
 
 /**
- * The "Select PDF" / "Select Another PDF" buttons of the PDF tool screens: opens the document
- * picker for PDFs on the launcher the screen registered. kind is the caller's case number.
+ * One click callback for the "Select PDF" and "Add images" buttons of several screens: it opens
+ * the screen's document picker. The variant says what the picker is for: 4, 15 and 27 pick images
+ * (the image grid's and the OCR screen's add buttons), every other variant picks a PDF.
  */
 public final class SourceAction extends k3.k_2 implements j3.a_2 {
-    public final Object target;
-    public final int kind;
+    public final b.h_2 launcher;
+    public final int variant;
 
-    public SourceAction(Object target, int kind) {
+    public SourceAction(b.h_2 launcher, int variant) {
         super(0);
-        this.target = target;
-        this.kind = kind;
+        this.launcher = launcher;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 17:
-            case 18:
-            case 21:
-            case 26:
-            case 29:
-                ((b.h_2) this.target).a(new String[] {"application/pdf"});
-                return W2.m_2.a;
+        switch (variant) {
+            case 4:
+            case 15:
+            case 27:
+                launcher.a(new String[]{"image/*"});
+                break;
             default:
-                throw new IllegalArgumentException("SourceAction case " + this.kind + " has no action");
+                launcher.a(new String[]{"application/pdf"});
+                break;
         }
+        return W2.m_2.a;
     }
 }
