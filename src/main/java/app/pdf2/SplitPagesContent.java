@@ -352,7 +352,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
                     t0.m_2 gridModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     // The grid gets the current selection set and a toggle callback; this class
                     // passes the set on and never changes it.
-                    PageGridKt.PageGrid(gridDocument.source, pageTotal, selection, onTogglePage, gridModifier,
+                    PageGridKt.PageGrid(gridDocument.uri, pageTotal, selection, onTogglePage, (t0.ModifierChain) gridModifier,
                             0, false, null, null, null, composer, 25096, 2016);
                     E.d_2.w(composer, false, true, false, false);
                     boolean checked = (Boolean) this.optionChecked.getValue();
@@ -420,7 +420,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
             // The bottom panel gets every state holder and both launchers because it holds the
             // actions that pick, split and save.
             f0.I2_2.a(panelModifier, null, 0L, 0L, 3, 0.0f, null,
-                    d0.f_2.f(composer, 589593640, new SplitPdfPanel(documentSession, context, this.pickFileLauncher, this.saveFileLauncher, this.selectedPdf, this.mode, this.pageRangeStart, this.pageRangeEnd, this.pageCount, this.rangeText, this.selectedPages, this.optionChecked, this.showHint, this.hintDismissed, this.pageSelection, this.outputName, this.isBusy, this.errorMessage, this.splitRanges, this.taskRunner)), composer,
+                    d0.f_2.f(composer, 589593640, new SplitPdfPanel((app.pdf.SplitViewModel) documentSession, context, this.pickFileLauncher, this.saveFileLauncher, (androidx.compose.runtime.MutableState) this.selectedPdf, (androidx.compose.runtime.MutableState) this.mode, (androidx.compose.runtime.MutableState) this.pageRangeStart, (androidx.compose.runtime.MutableState) this.pageRangeEnd, (androidx.compose.runtime.MutableState) this.pageCount, (androidx.compose.runtime.MutableState) this.rangeText, (androidx.compose.runtime.MutableState) this.selectedPages, (androidx.compose.runtime.MutableState) this.optionChecked, (androidx.compose.runtime.MutableState) this.showHint, (androidx.compose.runtime.MutableState) this.hintDismissed, (androidx.compose.runtime.MutableState) this.pageSelection, (androidx.compose.runtime.MutableState) this.outputName, (androidx.compose.runtime.MutableState) this.isBusy, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.splitRanges, this.taskRunner)), composer,
                     12607494, 110);
             E.d_2.w(composer, false, true, false, false);
         }
