@@ -103,7 +103,7 @@ public final class ActionClickHandler extends k3.k_2 implements j3.a_2 {
                     this.onResult.a(FileActions.describe("split"));
                     break;
                 } else {
-                    SplitPdfAction splitPdfAction = new SplitPdfAction(this.context, this.titleState, this.messageState, this.fileState, this.progressState, (DocumentSession) this.payload, this.dialogState, this.pendingState, this.resultState, this.errorState, this.modeState, this.rangeState, this.countState, this.outputState, this.statusState, this.doneState, null);
+                    kotlin.jvm.functions.Function2 splitPdfAction = (sc, c) -> new SplitPdfAction(this.context, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.messageState, (androidx.compose.runtime.MutableState) this.fileState, (androidx.compose.runtime.MutableState) this.progressState, (DocumentSession) this.payload, (androidx.compose.runtime.MutableState) this.dialogState, (androidx.compose.runtime.MutableState) this.pendingState, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.modeState, (androidx.compose.runtime.MutableState) this.rangeState, (androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) this.outputState, (androidx.compose.runtime.MutableState) this.statusState, (androidx.compose.runtime.MutableState) this.doneState).run((kotlin.coroutines.Continuation) c);
                     t3.x_2.q(this.scope, null, splitPdfAction, 3);
                     break;
                 }
