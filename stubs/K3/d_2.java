@@ -61,6 +61,15 @@ public final class d_2 {
         return C0.e_2.named("Filled.Compress");
     }
 
+    /**
+     * The app's "Choose save location" checkbox row: checked asks for a place to save (the save
+     * picker) instead of the app's output folder; a tap calls onCheckedChange with the other state.
+     */
+    public static void g(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true);
+        node.text = "Choose save location";
+    }
+
     /** A Boolean state's value */
     public static boolean k(Object state) {
         return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();

@@ -133,6 +133,28 @@ public final class B_2 {
         node.enabled = enabled;
     }
 
+    /** The app's page-range parse (app.util.parsePageRanges): the pages of "1-3, 5" within 1..pageCount. */
+    public static java.util.List d0(int pageCount, String ranges) {
+        return app.util.PageRangesKt.parsePageRanges(pageCount, ranges);
+    }
+
+    /** The app's picked-PDF card for a DocumentHandle (the other overload takes data.PdfFile): name, page count and size, and a button that picks another file. */
+    public static void A(Object document, int pageCount, Object onChange, Object composer, int changed) {
+        app.saf.DocumentHandle handle = (app.saf.DocumentHandle) document;
+        a_2 card = a_2.begin(composer, "Card");
+        card.text = handle.name;
+        card.detail = pageCount + " pages \u2022 " + handle.formattedSize;
+        a_2 button = a_2.leaf(composer, "TextButton", "Change", null);
+        button.onClick = (kotlin.jvm.functions.Function0) onChange;
+        a_2.end(composer);
+    }
+
+    /** The app's small selection button (All, Even, Odd, Clear): its label; a tap runs onClick. */
+    public static void B(String text, Object onClick, Object modifier, Object composer, int changed) {
+        a_2 node = a_2.leaf(composer, "Button", text, modifier);
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
+    }
+
     /**
      * The viewer's annotation tool settings (the app's composable): the chosen tool and colour, and
      * a labelled slider for each of stroke width, opacity, text size and eraser size, whose moves

@@ -15,6 +15,11 @@ public final class MenuIcons {
         return uiutil.MenuIcons.pack(x, y);
     }
 
+    /** Icons.Filled.MergeType */
+    public static C0.e_2 icon() {
+        return C0.e_2.named("Filled.MergeType");
+    }
+
     /** Icons.Filled.Add */
     public static C0.e_2 addIcon() {
         return C0.e_2.named("Filled.Add");
