@@ -116,7 +116,7 @@ public final class MetadataReader extends c3.i_2 implements j3.e_2 {
                     }
                     // Page count, size and version are read before close. Any Exception from
                     // loading or reading becomes a wrapped failure instead of propagating.
-                    result = new PdfMetadata(title, author, subject, keywords, creator, producer, creationText, modificationText, pDDocument.getNumberOfPages(), UriStreamHelper.getStreamSize(uriStreamHelper, this.context, this.uri), pDDocument.isEncrypted(), String.valueOf(pDDocument.getVersion()));
+                    result = new PdfMetadata(title, author, subject, keywords, creator, producer, creationText, modificationText, pDDocument.getNumberOfPages(), uriStreamHelper.getStreamSize(this.context, this.uri), pDDocument.isEncrypted(), String.valueOf(pDDocument.getVersion()));
                 } catch (Exception e) {
                     result = X2.B_2.Q(e);
                 }

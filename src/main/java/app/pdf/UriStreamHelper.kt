@@ -7,6 +7,8 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
+import W2.r
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,16 +17,16 @@ import kotlinx.coroutines.withContext
   */
  class UriStreamHelper {
 
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
 
     /**
      * 加载 URI 的元数据和大小信息。
      */
-    suspend fun loadUriData(context: Context, uri: Uri) = withContext(Dispatchers.IO) {
+    suspend fun loadUriData(context: Context, uri: Uri) = withContext(Dispatchers.IO,
         // Runs on the IO dispatcher so content-resolver reads stay off the calling thread.
-        MetadataReader(context, uri, this@UriStreamHelper)
-    }.r
+        MetadataReader(context, uri, this@UriStreamHelper, null) as suspend CoroutineScope.() -> W2.h_2
+    ).r<PdfMetadata>()
 
     /**
      * 获取 URI 流的建议大小（字节）。
@@ -43,21 +45,21 @@ import kotlinx.coroutines.withContext
     /**
      * 将 URI 数据复制到输出流。
      */
-    suspend fun copyUriToStream(context: Context, uri: Uri, outputStream: FileOutputStream, g2: StateUpdateAction) = withContext(Dispatchers.IO) {
+    @JvmName("copyUriToStream") suspend fun copyUriToStream(context: Context, uri: Uri, outputStream: FileOutputStream, g2: StateUpdateAction) = withContext(Dispatchers.IO,
         // The copy runs on the IO dispatcher, so a blocking stream cannot stall the caller.
-        MetadataRemover(g2, context, uri, outputStream)
-    }.r
+        MetadataRemover(g2, context, uri, outputStream, null) as suspend CoroutineScope.() -> W2.h_2
+    ).r<Unit>()
 
     /**
      * 将 URI 数据复制到输出流，并报告进度。
      */
-    suspend fun copyUriWithProgress(
+    @JvmName("copyUriWithProgress") suspend fun copyUriWithProgress(
         context: Context,
         uri: Uri,
         outputStream: OutputStream,
         metadata: EditableMetadata,
         progressCallback: (Float) -> Any?
-    ) = withContext(Dispatchers.IO) {
-         MetadataUpdater(progressCallback, context, uri, metadata, outputStream)
-    }.r
+    ) = withContext(Dispatchers.IO,
+         MetadataUpdater(j3.c_2 { progressCallback(it as Float) }, context, uri, metadata, outputStream, null) as suspend CoroutineScope.() -> W2.h_2
+    ).r<Unit>()
 }

@@ -1,0 +1,8 @@
+// Stand-in for the unboxing of kotlin.Result (invented member r of W2.h_2, the boxed Result): the real kotlin.Result it holds.
+package W2
+
+@Suppress("UNCHECKED_CAST")
+fun <T> h_2.r(): Result<T> {
+    val held = value
+    return if (held is g_2) Result.failure(held.exception) else Result.success(held as T)
+}
