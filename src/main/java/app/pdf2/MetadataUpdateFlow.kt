@@ -7,7 +7,7 @@ import app.saf.FileActions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun metadataUpdateFlow(
+suspend fun metadataUpdateFlow(
     busyState: MutableState<Boolean>,
     progressState: MutableState<Float>,
     context: Context,
@@ -36,15 +36,15 @@ private suspend fun metadataUpdateFlow(
             val outputFile = app.image.FileManager.createOutputFile(context, FileActions.buildOutputName("updated")) ?: return@withContext Triple(false, "Cannot create output file", null)
             // Every field is trimmed; blank inputs are passed on as empty strings.
             val newMetadata = app.pdf.EditableMetadata(
-                title = titleState.value.trim(),
-                author = authorState.value.trim(),
-                subject = subjectState.value.trim(),
-                keywords = keywordsState.value.trim(),
-                creator = creatorState.value.trim(),
-                producer = producerState.value.trim(),
+                titleState.value.trim(),
+                authorState.value.trim(),
+                subjectState.value.trim(),
+                keywordsState.value.trim(),
+                creatorState.value.trim(),
+                producerState.value.trim(),
             )
             
-            val res = engine.updateMetadata(context, input.uri, outputFile.stream, newMetadata, StateUpdateAction(26, progressState))
+            val res = engine.copyUriWithProgress(context, input.uri, outputFile.stream, newMetadata, StateUpdateAction(26, progressState))
             // Closed before the result is checked so the file can be deleted on failure.
             outputFile.stream.close()
             val target = outputFile.target

@@ -40,12 +40,12 @@ class MetadataUpdateTask(
             // Every field must hold a String, or the cast throws before the stream is closed; each
             // value is trimmed, so spaces alone become an empty value.
             val metadata = EditableMetadata(
-                title = (title.value as String).trim(),
-                author = (author.value as String).trim(),
-                subject = (subject.value as String).trim(),
-                keywords = (keywords.value as String).trim(),
-                creator = (creator.value as String).trim(),
-                producer = (producer.value as String).trim()
+                (title.value as String).trim(),
+                (author.value as String).trim(),
+                (subject.value as String).trim(),
+                (keywords.value as String).trim(),
+                (creator.value as String).trim(),
+                (producer.value as String).trim()
             )
 
             val callback = StateUpdateAction(25, progress)
@@ -53,11 +53,11 @@ class MetadataUpdateTask(
             // The source is always document.uri and the target is the stream for uri, so the
             // original file is left unchanged.
             val result = helper.copyUriWithProgress(
-                context = context,
-                sourceUri = document.uri,
-                outputStream = outputStream,
-                metadata = metadata,
-                onProgress = callback
+                context,
+                document.uri,
+                outputStream,
+                metadata,
+                callback
             )
             // Closed before the result is checked, so the output is flushed even when the copy
             // reports a failure.

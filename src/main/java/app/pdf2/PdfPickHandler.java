@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import app.pdf.UriStreamHelper;
 import app.saf.DocumentHandle;
+import t3.CoroutineLauncher;
+import W2.Unit;
 
 /**
  * Callback for a picked destination Uri: runs the metadata update task on the loaded document.
@@ -59,7 +61,7 @@ public final class PdfPickHandler extends ComposeBaseLambda implements Composabl
             if (document != null) {
                 // The thirteen option states are passed in the same order they were received; the
                 // task relies on this positional order.
-                MetadataUpdateTask task = new MetadataUpdateTask(this.context, uri, this.streamHelper, document, this.firstOptionState, this.secondOptionState, this.thirdOptionState, this.fourthOptionState, this.fifthOptionState, this.sixthOptionState, this.seventhOptionState, this.eighthOptionState, this.ninthOptionState, this.tenthOptionState, this.eleventhOptionState, this.twelfthOptionState, this.thirteenthOptionState, null);
+                kotlin.jvm.functions.Function2 task = (sc, c) -> new MetadataUpdateTask(this.context, uri, this.streamHelper, document, (androidx.compose.runtime.MutableState) this.firstOptionState, (androidx.compose.runtime.MutableState) this.secondOptionState, (androidx.compose.runtime.MutableState) this.thirdOptionState, (androidx.compose.runtime.MutableState) this.fourthOptionState, (androidx.compose.runtime.MutableState) this.fifthOptionState, (androidx.compose.runtime.MutableState) this.sixthOptionState, (androidx.compose.runtime.MutableState) this.seventhOptionState, (androidx.compose.runtime.MutableState) this.eighthOptionState, (androidx.compose.runtime.MutableState) this.ninthOptionState, (androidx.compose.runtime.MutableState) this.tenthOptionState, (androidx.compose.runtime.MutableState) this.eleventhOptionState, (androidx.compose.runtime.MutableState) this.twelfthOptionState, (androidx.compose.runtime.MutableState) this.thirteenthOptionState).run((kotlin.coroutines.Continuation) c);
                 // Launched in the given scope, so it is cancelled along with that scope.
                 CoroutineLauncher.q(this.scope, null, task, 3);
             }

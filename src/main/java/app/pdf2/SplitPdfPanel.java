@@ -83,7 +83,7 @@ public final class SplitPdfPanel extends Lambda implements Function2 {
      */
     public SplitPdfPanel(MutableState firstState, MutableState secondState, b.h_2 pickLauncher, MutableState thirdState,
             b.h_2 secondLauncher, y3.e_2 scope, MutableState fourthState, MutableState fifthState, Context context,
-            PdfToolkitRepository viewModel, MutableState sixthState, MutableState seventhState,
+            app.pdf.UriStreamHelper viewModel, MutableState sixthState, MutableState seventhState,
             MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState,
             MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState,
             MutableState fifteenthState) {
@@ -187,7 +187,7 @@ public final class SplitPdfPanel extends Lambda implements Function2 {
                                 // saving.
                                 v.l_2.a("Save Changes",
                                         new ActionClickHandler(secondLauncher, checkedState, scope, fourthState,
-                                        fifthState, context, (PdfToolkitRepository) viewModel, pdfState, sixthState,
+                                        fifthState, context, (app.pdf.UriStreamHelper) viewModel, pdfState, sixthState,
                                         seventhState, eighthState, ninthState, tenthState, eleventhState,
                                         twelfthState, thirteenthState, fourteenthState, loadedState, fifteenthState),
                                         false, (Boolean) fourthState.getValue(), d0.g_2.z(), null, composer, 6, 36);
