@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y, z), Modifier.border (q), tween (Q) and a Boolean state's value (k).
+// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y, z), Modifier.border (q), tween (Q), a Boolean state's value (k) and the app's save-location checkbox row (g).
 package K3;
 
 import android.content.Context;
