@@ -266,10 +266,22 @@ public final class ScreenHost {
 
     /**
      * Taps the node showing text: runs the tap action of that node or its nearest ancestor that
-     * has one, else of the first tappable node after it inside its parent (a checkbox beside its
+     * has one (preferring, among nodes showing exactly text, one that is so tappable), else of the first tappable node after it inside its parent (a checkbox beside its
      * text). Then settles.
      */
     public void tap(String text) {
+        // Of several nodes showing exactly text (a title and its button), the first tappable one.
+        for (a_2 shown : nodes()) {
+            if (text.equals(shown.text)) {
+                for (a_2 n = shown; n != null; n = n.getParent()) {
+                    if (n.clickAction() != null) {
+                        n.clickAction().invoke();
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
         a_2 node = find(text);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");

@@ -122,8 +122,31 @@ public final class Launcher {
                 out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | back | quit");
                 return true;
         }
-        host.settle();
+        settleUntilStable(host);
         return true;
+    }
+
+    /** Settles until the screen has not changed for 300 ms (background work done), at most 20 s. */
+    public static void settleUntilStable(ScreenHost host) {
+        long end = System.currentTimeMillis() + 20000;
+        String last = null;
+        long stableSince = 0;
+        while (System.currentTimeMillis() < end) {
+            host.settle();
+            String now = host.render();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 300) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     @RunWith(RobolectricTestRunner.class)
