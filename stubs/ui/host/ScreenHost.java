@@ -270,34 +270,37 @@ public final class ScreenHost {
      * text). Then settles.
      */
     public void tap(String text) {
+        Function0 action = null;
         // Of several nodes showing exactly text (a title and its button), the first tappable one.
         for (a_2 shown : nodes()) {
-            if (text.equals(shown.text)) {
-                for (a_2 n = shown; n != null; n = n.getParent()) {
-                    if (n.clickAction() != null) {
-                        n.clickAction().invoke();
-                        settle();
-                        return;
-                    }
-                }
+            if (action == null && text.equals(shown.text)) {
+                action = ancestorAction(shown);
             }
         }
-        a_2 node = find(text);
-        if (node == null) {
-            throw new IllegalArgumentException("No node shows \"" + text + "\"");
-        }
-        Function0 action = null;
-        for (a_2 n = node; n != null && action == null; n = n.getParent()) {
-            action = n.clickAction();
-        }
-        if (action == null && node.getParent() != null) {
-            action = firstAction(node.getParent(), node);
+        if (action == null) {
+            a_2 node = find(text);
+            if (node == null) {
+                throw new IllegalArgumentException("No node shows \"" + text + "\"");
+            }
+            action = ancestorAction(node);
+            if (action == null && node.getParent() != null) {
+                action = firstAction(node.getParent(), node);
+            }
         }
         if (action == null) {
             throw new IllegalArgumentException("\"" + text + "\" does nothing when tapped");
         }
         action.invoke();
         settle();
+    }
+
+    /** The tap action of node or of its nearest ancestor that has one, or null. */
+    private static Function0 ancestorAction(a_2 node) {
+        Function0 action = null;
+        for (a_2 n = node; n != null && action == null; n = n.getParent()) {
+            action = n.clickAction();
+        }
+        return action;
     }
 
     private Function0 firstAction(a_2 parent, a_2 after) {

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.compose.runtime.ComposerImpl
 import androidx.navigation.compose.NavHostKt
 import app.nav.screens.NavHostLambda
+import app.resources.RouteScreens
 import kotlinx.coroutines.CoroutineScope
 import material.ErrorEvent
 
@@ -20,8 +21,8 @@ fun AppNavigation(navController: P1.G_2, modifier: Any?, uri: Uri?, name: String
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-1412089131)
     val context = c.consume(N0.P_2.LocalContext) as Context
-    val viewerState = remember(c) { i0.w_2.L(null, i0.V_2.C) }
-    val errors = remember(c) { v3.c_2(0) } as v3.c_2
+    val viewerState = RouteScreens.state(c, null)
+    val errors = RouteScreens.remember(c) { v3.c_2(0) } as v3.c_2
     val showErrors: suspend CoroutineScope.() -> Unit = {
         for (error in errors) {
             val message = (error as ErrorEvent).message
@@ -42,13 +43,4 @@ fun AppNavigation(navController: P1.G_2, modifier: Any?, uri: Uri?, name: String
         0
     )
     c.endReplaceableGroup()
-}
-
-private fun remember(c: ComposerImpl, make: () -> Any?): Any? {
-    var value = c.rememberedValue()
-    if (value === i0.V_2.EMPTY) {
-        value = make()
-        c.updateRememberedValue(value)
-    }
-    return value
 }

@@ -45,7 +45,6 @@ public final class Launcher {
     public static ScreenHost start() {
         ComponentActivityKt.compositionFactory = activity -> {
             ScreenHost host = new ScreenHost();
-            host.setContext(activity);
             host.setIdler(ShadowLooper::idleMainLooper);
             return host.getComposition();
         };

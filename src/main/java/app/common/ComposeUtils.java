@@ -29,11 +29,7 @@ public final class ComposeUtils {
         }
     }
 
-    /**
-     * The "convert" route, images to PDF: the screen's ConvertViewModel, an image picker adding
-     * each picked image to it and a create-document launcher converting them into the PDF saved
-     * there, shown by panels.ScreenBody.
-     */
+    /** The "convert" route, images to PDF: the first commit's ConvertScreen. */
     public static void RouteOneScreen(Object onBack, Object composer, int changed) {
         app.scanner.ui.StringResources.ConvertScreen(((app.bundle.NavRouteLambda) onBack).graph, null, (runtime.Composer) composer, 0);
     }

@@ -75,9 +75,10 @@ public final class FlowCollector {
 
     /**
      * The "tools" route, the app's home: every tool under its section header, each a card whose
-     * tap opens the tool: onOpenScreen (a Function1 taking the tool's screen) opens its route,
-     * onOpenRoute (a Function1 taking a route string) opens an image tool's operation, and "View
-     * PDF" picks a PDF and hands it to onOpenPdf (a Function2 taking uri and display name).
+     * tap opens the tool: onOpenScreen (a Function1 taking the tool's screen) opens its route, and
+     * "View PDF" picks a PDF and hands it to onOpenPdf (a Function2 taking uri and display name).
+     * onOpenRoute (a Function1 taking a route string, for an image tool's operation) is given by
+     * the route, but no tool listed here has such an operation.
      */
     public static void RouteEightScreen(Object onOpenScreen, Object onOpenRoute, Object onOpenPdf, Object composer,
             int changed) {
@@ -106,7 +107,7 @@ public final class FlowCollector {
                     if (item.section == section) {
                         list.item(item.itemId, "tool", (Function3<Object, Object, Object, Object>) (s, c2, f) -> {
                             ToolCard(item, () -> {
-                                openTool(item, picker, (Function1) onOpenScreen, (Function1) onOpenRoute);
+                                openTool(item, picker, (Function1) onOpenScreen);
                                 return Unit.INSTANCE;
                             }, c2);
                             return Unit.INSTANCE;
@@ -119,37 +120,12 @@ public final class FlowCollector {
         lazy.LazyLists.LazyColumn(null, null, null, null, null, null, true, content, composer, 0, 0);
     }
 
-    /**
-     * What a tap on a tool does: "View PDF" opens the PDF picker; an image tool opens its operation's
-     * route through onOpenRoute when there is one; every other tool opens its screen.
-     */
-    static void openTool(ToolItem item, ManagedActivityResultLauncher picker, Function1 onOpenScreen, Function1 onOpenRoute) {
-        String id = item.itemId;
-        if (item.screen == ToolScreen.viewer && id.equals("view_pdf")) {
+    /** What a tap on a tool does: "View PDF" opens the PDF picker; every other tool opens its screen. */
+    static void openTool(ToolItem item, ManagedActivityResultLauncher picker, Function1 onOpenScreen) {
+        if (item.screen == ToolScreen.viewer && item.itemId.equals("view_pdf")) {
             picker.launch(new String[] {"application/pdf"});
-            return;
-        }
-        String imageRoute = imageToolRoute(id);
-        if (imageRoute != null && onOpenRoute != null) {
-            onOpenRoute.invoke(imageRoute);
         } else {
             onOpenScreen.invoke(item.screen);
-        }
-    }
-
-    /** The route of an image tool's operation, or null for a tool that is not one. */
-    static String imageToolRoute(String id) {
-        switch (id) {
-            case "image_compress":
-                return "image_tools?operation=compress";
-            case "image_resize":
-                return "image_tools?operation=resize";
-            case "image_convert":
-                return "image_tools?operation=convert";
-            case "image_metadata":
-                return "image_tools?operation=strip_metadata";
-            default:
-                return null;
         }
     }
 
@@ -172,10 +148,7 @@ public final class FlowCollector {
         f0.T0_2.Card(onClick, null, true, null, null, null, null, content, composer, 0, 0);
     }
 
-    /**
-     * The "reorder" route: pick a PDF, set its pages' order, save the new PDF
-     * (screens.OperationScreenBody with its pdftools.OperationController), then the result dialog.
-     */
+    /** The "reorder" route: the first commit's PdfOperationScreen. */
     public static void RouteTenScreen(Object onBack, Object composer, int changed) {
         app.scanner.ui.StringResources.PdfOperationScreen(((app.bundle.NavRouteLambda) onBack).graph, (runtime.Composer) composer, 0);
     }

@@ -15,11 +15,7 @@ public final class StringResources {
         return materializer.Materializers.materializerOf(modifier);
     }
 
-    /**
-     * The "security" route, password protect: pick a PDF, give the password (twice) and the
-     * permissions, save the protected PDF (screens.ProtectScreenBody with its
-     * pdftools.ProtectionController), then the result dialog.
-     */
+    /** The "security" route, password protect: the first commit's ProtectPdfScreen. */
     public static void RouteFiveScreen(Object onBack, Object composer, int changed) {
         app.scanner.ui.StringResources.ProtectPdfScreen(((app.bundle.NavRouteLambda) onBack).graph, (runtime.Composer) composer, 0);
     }
