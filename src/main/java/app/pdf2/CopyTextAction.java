@@ -21,11 +21,11 @@ public final class CopyTextAction extends k3.k_2 implements j3.a_2 {
         switch (this.variant) {
             case 0:
                 // The format is read when clicked, so the copied text follows the current view.
-                U0.e_2 copiedText = new U0.e_2(((ImportUiState) this.resultState.getValue()).format == ViewFormat.MARKDOWN ? ((ImportUiState) this.resultState.getValue()).markdownText : ((ImportUiState) this.resultState.getValue()).plainText, null, 6);
+                U0.e_2 copiedText = new U0.e_2(((OcrUiState) this.resultState.getValue()).viewFormat == ViewFormat.MARKDOWN ? ((OcrUiState) this.resultState.getValue()).markdownText : ((OcrUiState) this.resultState.getValue()).extractedText, null, 6);
                 ((N0.j_2) this.clipboard).a(copiedText);
                 break;
             default:
-                U0.e_2 copiedText2 = new U0.e_2(((ImportUiState) this.resultState.getValue()).format == ViewFormat.MARKDOWN ? ((ImportUiState) this.resultState.getValue()).markdownText : ((ImportUiState) this.resultState.getValue()).plainText, null, 6);
+                U0.e_2 copiedText2 = new U0.e_2(((OcrUiState) this.resultState.getValue()).viewFormat == ViewFormat.MARKDOWN ? ((OcrUiState) this.resultState.getValue()).markdownText : ((OcrUiState) this.resultState.getValue()).extractedText, null, 6);
                 ((N0.j_2) this.clipboard).a(copiedText2);
                 break;
         }

@@ -31,7 +31,7 @@ public final class ExtractSaveAction extends ComposeBaseLambda implements Functi
                 String fileName;
                 // Markdown view saves as .md through onSaveMarkdown; every other format saves as
                 // .txt through onSaveText.
-                if (((ImportUiState) this.formatState.getValue()).viewFormat == ViewFormat.MARKDOWN) {
+                if (((OcrUiState) this.formatState.getValue()).viewFormat == ViewFormat.MARKDOWN) {
                     StringBuilder builder = new StringBuilder("extracted_markdown_");
                     // The epoch-millisecond suffix keeps names distinct across saves, e.g.
                     // extracted_text_1700000000000.txt; two saves in the same millisecond give the
@@ -50,7 +50,7 @@ public final class ExtractSaveAction extends ComposeBaseLambda implements Functi
                 return Unit.a;
             default:
                 String name;
-                if (((ImportUiState) this.formatState.getValue()).viewFormat == ViewFormat.MARKDOWN) {
+                if (((OcrUiState) this.formatState.getValue()).viewFormat == ViewFormat.MARKDOWN) {
                     StringBuilder builder = new StringBuilder("extracted_markdown_");
                     builder.append(System.currentTimeMillis());
                     builder.append(".md");

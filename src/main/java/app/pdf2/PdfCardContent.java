@@ -372,8 +372,8 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         final i0.P0_2 themeKey = f0.h3_2.a;
                         final U0.A_2 textColor = ((f0.g3_2) composer.l(themeKey)).h;
                         f0.d3_2.b("Source PDF", null, 0L, 0L, Z0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 196614, 0, 65502);
-                        // Same layout as case 0, driven by ImportUiState, with codes 19 and 20.
-                        if (((ImportUiState) state.getValue()).a != null) {
+                        // Same layout as case 0, driven by OcrUiState, with codes 19 and 20.
+                        if (((OcrUiState) state.getValue()).sourceUri != null) {
                             composer.d0(1145422427);
                             final t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F);
                             final t0.c_2 verticalAlignment = t0.a_2.H;
@@ -399,7 +399,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             final long sourcePdfIconTint = ((f0.f0_2) composer.l(f0.h0_2.a)).o();
                             f0.N0_2.a(icon, null, null, sourcePdfIconTint, composer, 48, 4);
                             X2.B_2.p(composer, androidx.compose.foundation.layout.c_2.p(t0.j_2.b, 8));
-                            final String string = ((ImportUiState) state.getValue()).b;
+                            final String string = ((OcrUiState) state.getValue()).sourceName;
                             final t0.m_2 weightModifier = T.U_2.a(T.U_2.a, t0.j_2.b, 1.0F);
                             final U0.A_2 sourcePathColor = ((f0.g3_2) composer.l(themeKey)).k;
                             f0.d3_2.b(string, weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourcePathColor, composer, 0, 0, 65532);

@@ -134,7 +134,7 @@ public final class PdfImportHandler extends Lambda implements Function1 {
                             try {
                                 // Mode 3 writes the Markdown text and mode 4 the extracted text;
                                 // both are encoded as UTF-8 with no byte-order mark.
-                                byte[] bytes = ((ImportUiState) this.state.getValue()).markdownText.getBytes(Charsets.UTF_8);
+                                byte[] bytes = ((OcrUiState) this.state.getValue()).markdownText.getBytes(Charsets.UTF_8);
                                 stream.write(bytes);
                             } catch (Throwable e) {
                                 try {
@@ -158,7 +158,7 @@ public final class PdfImportHandler extends Lambda implements Function1 {
                         OutputStream stream = this.context.getContentResolver().openOutputStream(uri);
                         if (stream != null) {
                             try {
-                                byte[] bytes = ((ImportUiState) this.state.getValue()).extractedText.getBytes(Charsets.UTF_8);
+                                byte[] bytes = ((OcrUiState) this.state.getValue()).extractedText.getBytes(Charsets.UTF_8);
                                 stream.write(bytes);
                             } catch (Throwable e) {
                                 try {
