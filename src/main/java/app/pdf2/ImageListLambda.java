@@ -188,7 +188,7 @@ public final class ImageListLambda extends ComposeBaseLambda implements Composab
                         boolean zF = composer.changed(obj6) | composer.changed(obj7);
                         Object objI = composer.rememberedValue();
                         if (zF || objI == emptyKey) {
-                            objI = new ResetStateAction((MutableState) obj6, (MutableState) obj7, 1);
+                            objI = new ResetStateAction((i0.Y_2) obj6, (i0.Y_2) obj7, 1);
                             composer.updateRememberedValue(objI);
                         }
                         composer.end(false);
@@ -201,7 +201,7 @@ public final class ImageListLambda extends ComposeBaseLambda implements Composab
                     if (zF2 || objI2 == emptyKey) {
                         // The second button is always shown. It uses ResetStateAction variant 2
                         // over the same two states.
-                        objI2 = new ResetStateAction((MutableState) obj6, (MutableState) obj7, 2);
+                        objI2 = new ResetStateAction((i0.Y_2) obj6, (i0.Y_2) obj7, 2);
                         composer.updateRememberedValue(objI2);
                     }
                     composer.end(false);
