@@ -2,7 +2,8 @@ package N0;
 
 /**
  * The app's small composable lambdas merged into one class, chosen by variant. 12: the
- * compression level badge, which shows the level's name.
+ * compression level badge, which shows the level's name. 28: the PDF viewer's close-search button,
+ * which leaves search for the ready state (PageEditorActions 1).
  */
 public final class a_2 extends k3.k_2 {
     public final Object captured;
@@ -35,6 +36,16 @@ public final class a_2 extends k3.k_2 {
                 } else {
                     String label = ((pdf.CompressionLevel) this.captured).label;
                     f0.d3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return W2.m_2.a;
+            }
+            case 28: {
+                i0.v_2 c = (i0.v_2) composer;
+                if ((((Number) changed).intValue() & 11) == 2 && c.G()) {
+                    c.Y();
+                } else {
+                    f0.T0_2.j(new app.pdf2.PageEditorActions((app.pdf2.ActionConfig) this.captured, 1), null, false, null, null,
+                            app.pdf2.ComposableLambdas2.lambda3, composer, 196608, 30);
                 }
                 return W2.m_2.a;
             }

@@ -62,8 +62,8 @@ public final class DropdownMenuContent extends internal.ComposeBaseLambda implem
             // The two launcher entries and their divider exist only when an image URI is
             // available; with a null URI nothing in this group is emitted.
             if (imageUri != null) {
-                material.ScaffoldContent.dropdownMenuItem(ComposableLambdas2.lambda11, new PdfIntentLauncher(context, imageUri, nameState, 0), null, ComposableLambdas2.lambda12, false, null, null, null, composer2, 3078, 500);
-                material.ScaffoldContent.dropdownMenuItem(ComposableLambdas2.lambda13, new PdfIntentLauncher(context, imageUri, nameState, 1), null, ComposableLambdas2.lambda14, false, null, null, null, composer2, 3078, 500);
+                material.ScaffoldContent.dropdownMenuItem(ComposableLambdas2.lambda11, new PdfIntentLauncher(context, imageUri, (MutableState) nameState, 0), null, ComposableLambdas2.lambda12, false, null, null, null, composer2, 3078, 500);
+                material.ScaffoldContent.dropdownMenuItem(ComposableLambdas2.lambda13, new PdfIntentLauncher(context, imageUri, (MutableState) nameState, 1), null, ComposableLambdas2.lambda14, false, null, null, null, composer2, 3078, 500);
                 material.ScaffoldContent.divider(null, 0.0f, 0L, composer2, 0, 7);
             }
             composer2.end(false);
@@ -78,7 +78,7 @@ public final class DropdownMenuContent extends internal.ComposeBaseLambda implem
                 boolean changed = composer2.changed(nameState) | composer2.changed(this.pickedState);
                 Object pageAction = composer2.rememberedValue();
                 if (changed || pageAction == runtime.ComposerDefaults.EMPTY) {
-                    pageAction = new ResetStateAction(nameState, this.pickedState, 16);
+                    pageAction = new ResetStateAction((i0.Y_2) nameState, (i0.Y_2) this.pickedState, 16);
                     composer2.updateRememberedValue(pageAction);
                 }
                 composer2.end(false);
@@ -116,7 +116,7 @@ public final class DropdownMenuContent extends internal.ComposeBaseLambda implem
                 boolean changedList = composer2.changed(nameState) | composer2.changed(this.countState);
                 Object listAction = composer2.rememberedValue();
                 if (changedList || listAction == runtime.ComposerDefaults.EMPTY) {
-                    listAction = new ResetStateAction(nameState, this.countState, 17);
+                    listAction = new ResetStateAction((i0.Y_2) nameState, (i0.Y_2) this.countState, 17);
                     composer2.updateRememberedValue(listAction);
                 }
                 composer2.end(false);
@@ -126,8 +126,8 @@ public final class DropdownMenuContent extends internal.ComposeBaseLambda implem
             material.ScaffoldContent.divider(null, 0.0f, 0L, composer2, 0, 7);
             // These two watermark entries are always shown, even when imageUri is null, so the
             // action must handle a null URI.
-            material.ScaffoldContent.dropdownMenuItem(ComposableLambdas2.lambda23, new WatermarkAction((functions.ComposableFunction3) this.resultHandler, imageUri, str, nameState, 0), null, ComposableLambdas2.lambda24, false, null, null, null, composer2, 3078, 500);
-            material.ScaffoldContent.dropdownMenuItem(ComposableLambdas2.lambda25, new WatermarkAction((functions.ComposableFunction3) this.resultHandler, imageUri, str, nameState, 1), null, ComposableLambdas2.lambda26, false, null, null, null, composer2, 3078, 500);
+            material.ScaffoldContent.dropdownMenuItem(ComposableLambdas2.lambda23, new WatermarkAction((j3.f_2) this.resultHandler, imageUri, str, (i0.Y_2) nameState, 0), null, ComposableLambdas2.lambda24, false, null, null, null, composer2, 3078, 500);
+            material.ScaffoldContent.dropdownMenuItem(ComposableLambdas2.lambda25, new WatermarkAction((j3.f_2) this.resultHandler, imageUri, str, (i0.Y_2) nameState, 1), null, ComposableLambdas2.lambda26, false, null, null, null, composer2, 3078, 500);
         } else {
             composer2.skipToGroupEnd();
         }

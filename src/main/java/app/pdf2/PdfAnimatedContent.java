@@ -64,8 +64,8 @@ public final class PdfAnimatedContent extends k3.k_2 implements j3.f_2 {
             composer.u(false);
         } else {
             composer.d0(405656907);
-            p0.a_2 titleContent = d0.f_2.f(composer, -871265746, new Q2.j_2(this.title, this.pageNumber, 1));
-            p0.a_2 navigationContent = d0.f_2.f(composer, 870377452, new ToolScreenContent2((j3.a_2) this.onPageSelected, this.pageNumber));
+            p0.a_2 titleContent = d0.f_2.f(composer, -871265746, new app.ui3.TextLambda2(this.title, this.pageNumber, 1));
+            p0.a_2 navigationContent = d0.f_2.f(composer, 870377452, new screens.ComposableContent((j3.a_2) this.onPageSelected, this.pageNumber));
             // pdfState and pages are passed in the reverse of PdfTopBarContent's parameter order,
             // and hasSelection/showMenu also swap positions against it.
             p0.a_2 actionsContent = d0.f_2.f(composer, -1392460253, new PdfTopBarContent(this.viewModel, this.navController, this.uiState, this.pdfState, this.pages, this.title, this.pickerCallback, this.pdfUri, this.pageIndex, this.hasSelection, this.showMenu, this.onSave, this.onShare, this.onDelete, this.context, (j3.f_2) this.contentLambda));

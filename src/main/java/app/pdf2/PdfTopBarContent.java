@@ -85,7 +85,7 @@ public final class PdfTopBarContent extends k3.k_2 implements j3.f_2 {
             }
         }
         composer.u(false);
-        f0.T0_2.j(new N0.m0_2(isFailed, viewModel, this.navController, 1), null, false, null, null, d0.f_2.f(composer, 1887805431, new Q2.x_2(4, isFailed)), composer, 196608, 30);
+        f0.T0_2.j(new app.ui.DispatchAction(isFailed, viewModel, this.navController, 1), null, false, null, null, d0.f_2.f(composer, 1887805431, new Q2.x_2(4, isFailed)), composer, 196608, 30);
 
         t0.j_2 modifierCompanion = t0.j_2.b;
         composer.d0(733328855);
