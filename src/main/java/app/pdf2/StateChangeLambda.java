@@ -32,9 +32,9 @@ public final class StateChangeLambda extends k3.k_2 implements j3.c_2 {
 	public final Object invoke(Object obj) {
 		long j = ((x0.b_2) obj).a;
 		// While d() is true, the event is ignored, so no second selection launches concurrently.
-		if (!state.g.d()) {
+		if (!((androidx.compose.foundation.lazy.LazyListState) state).g.d()) {
 			((D0.b_2) controller).a(0);
-			PageSelectContinuation pageSelect = new PageSelectContinuation(options, index, j, content, titleState, colorState, alphaState, null);
+			kotlin.jvm.functions.Function2 pageSelect = (s, c) -> PageSelectContinuationKt.pageSelectContinuation((ActionConfig) options, index, j, content, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) colorState, (androidx.compose.runtime.MutableState) alphaState, (kotlin.coroutines.Continuation) c);
 			t3.x_2.q(scope, null, pageSelect, 3);
 		}
 		return W2.m_2.a;

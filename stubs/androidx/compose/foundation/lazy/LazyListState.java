@@ -35,6 +35,9 @@ public class LazyListState implements lazylist.ListState, input.ListScrollState,
     private final S.ScrollPosition interactionSource = new S.ScrollPosition() {
     };
 
+    /** scrollableState: the scrolls of this list (isScrollInProgress as d; never in progress, as no gesture scrolls here). */
+    public final gestures.DeltaScrollState g = new gestures.DeltaScrollState(delta -> -dispatchRawDelta(-((Float) delta)));
+
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
