@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class DialogNavigator extends P1.U_2 implements DialogNavigatorHost, navdialog.DialogNavigator,
-        navstate.DialogNavigatorHandle {
+        navstate.DialogNavigatorHandle, app.ui.screen.ScreenComposable {
     public static final String NAME = "dialog";
 
     private LifecycleRegistry unhosted;

@@ -50,6 +50,11 @@ public final class ArrowIcons {
         return C0.e_2.named("Filled.ArrowBack");
     }
 
+    /** Icons.Filled.PictureAsPdf */
+    public static C0.e_2 pdfIcon() {
+        return C0.e_2.named("Filled.PictureAsPdf");
+    }
+
     /** Icons.Filled.MoreVert */
     public static C0.e_2 moreVertIcon() {
         return C0.e_2.named("Filled.MoreVert");

@@ -48,4 +48,7 @@ public final class BackArrowIcon {
     public static long size(float width, float height) {
         return androidx.compose.ui.geometry.Size.pack(width, height);
     }
+
+    /** Icons.Filled.Tune's cached vector (built by its first user). */
+    public static vector.IconVector tuneIcon;
 }

@@ -14,4 +14,7 @@ public final class FileIcons {
     public static C0.e_2 pdfIcon() {
         return C0.e_2.named("Filled.PictureAsPdf");
     }
+
+    /** Icons.Filled.InsertDriveFile's cached vector (built by its first user). */
+    public static vector.IconVector insertDriveFile;
 }

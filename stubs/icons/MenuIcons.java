@@ -24,4 +24,19 @@ public final class MenuIcons {
     public static C0.e_2 addIcon() {
         return C0.e_2.named("Filled.Add");
     }
+
+    /** IntOffset(x, y) packed. */
+    public static long pack(int x, int y) {
+        return offset(x, y);
+    }
+
+    /** Icons.Filled.Image */
+    public static C0.e_2 imageIcon() {
+        return C0.e_2.named("Filled.Image");
+    }
+
+    /** Icons.Filled.Description */
+    public static C0.e_2 documentIcon() {
+        return C0.e_2.named("Filled.Description");
+    }
 }

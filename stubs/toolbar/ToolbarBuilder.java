@@ -33,4 +33,14 @@ public final class ToolbarBuilder {
     public static void render(float progress, String label, Object modifier, Object composer, int changed) {
         components.ToolbarBuilder.progressWithLabel(progress, label, modifier, composer, changed);
     }
+
+    /** The "extract_text" route screen (app.toolbar.ToolbarBuilder's), as app.ui.ComposeContentLambda kind 17 restarts it. */
+    public static void buildToolbar(app.bundle.NavRouteLambda onBack, Object composer, int changed) {
+        app.toolbar.ToolbarBuilder.RouteFourteenScreen(onBack, composer, changed);
+    }
+
+    /** The "metadata" route screen (app.toolbar.ToolbarBuilder's), as app.ui.ComposeContentLambda kind 22 restarts it. */
+    public static void buildMenu(app.bundle.NavRouteLambda onBack, Object composer, int changed) {
+        app.toolbar.ToolbarBuilder.RouteSixScreen(onBack, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public interface Alignment extends t0.d_2, t0.BoxAlignment, ui.Alignment2D, modifier.AlignmentSpec, ui.BoxAlignment,
-        ui.PointAlignment, app.modifier.AlignmentSpec {
+        ui.PointAlignment, app.modifier.AlignmentSpec, modifiers.Alignment {
     /** The alignment's name (e.g. "CenterVertically"). */
     String getName();
 
@@ -40,6 +40,21 @@ public interface Alignment extends t0.d_2, t0.BoxAlignment, ui.Alignment2D, modi
                 bias = -bias;
             }
             return Math.round((space - size) / 2f * (1 + bias));
+        }
+
+        /** Alignment.Vertical.align: where a child of height size starts in space (Top, Center or Bottom by the name). */
+        @Override
+        public int align(int size, int space) {
+            float bias = name.startsWith("Top") ? -1f : name.startsWith("Bottom") ? 1f : 0f;
+            return Math.round((space - size) / 2f * (1 + bias));
+        }
+
+        /** Alignment.align: the packed IntOffset where a child of the packed IntSize size starts in space. */
+        @Override
+        public long align(long size, long space, geometry.LayoutDirection layoutDirection) {
+            int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+            int y = align((int) size, (int) space);
+            return ((long) x << 32) | (y & 0xFFFFFFFFL);
         }
 
         @Override
