@@ -84,4 +84,9 @@ public final class f_2 {
     }
     /** The Filled.KeyboardArrowRight image vector, built on first use by its caller and kept here. */
     public static C0.e_2 B;
+
+    /** Icons.Filled.VisibilityOff */
+    public static C0.e_2 A() {
+        return C0.e_2.named("Filled.VisibilityOff");
+    }
 }

@@ -24,4 +24,31 @@ public class Y0_2 {
             int changed) {
         DropdownMenuContent(expandedState, transformOriginState, modifier, content, composer, changed);
     }
+
+    /**
+     * calculateTransformOrigin(parentBounds, menuBounds): the menu's pivot, packed like an Offset as
+     * fractions of its size: the side facing the anchor (0 or 1 when the menu lies wholly past one
+     * edge), else the middle of the part it shares with the anchor.
+     */
+    public static long c(g1.h_2 parentBounds, g1.h_2 menuBounds) {
+        return androidx.compose.ui.geometry.Offset.pack(
+                pivot(parentBounds.left, parentBounds.right, menuBounds.left, menuBounds.right),
+                pivot(parentBounds.top, parentBounds.bottom, menuBounds.top, menuBounds.bottom));
+    }
+
+    private static float pivot(int anchorStart, int anchorEnd, int menuStart, int menuEnd) {
+        int size = menuEnd - menuStart;
+        if (menuStart >= anchorEnd) {
+            return 0f;
+        }
+        if (menuEnd <= anchorStart) {
+            return 1f;
+        }
+        if (size == 0) {
+            return 0f;
+        }
+        int start = Math.max(anchorStart, menuStart);
+        int end = Math.min(anchorEnd, menuEnd);
+        return ((start + end) / 2f - menuStart) / size;
+    }
 }

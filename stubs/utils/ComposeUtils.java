@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name utils.ComposeUtils): the kotlin.ResultKt members throwOnFailure and createFailure, handed on to the real function; Spacer as spacer.
+// Stand-in for R8-merged helpers (invented name utils.ComposeUtils): the kotlin.ResultKt members throwOnFailure and createFailure, handed on to the real function; Spacer as spacer; indexAt, the hit test of a list of entry bounds.
 package utils;
 
 import kotlin.ResultKt;
@@ -27,5 +27,21 @@ public final class ComposeUtils {
     /** Spacer(modifier) */
     public static void spacer(Object composer, Object modifier) {
         X2.B_2.Spacer(modifier, composer);
+    }
+
+    /**
+     * The index of the first entry whose bounds (androidx Rects, in content coordinates) hold the
+     * pointer at (x, y) moved by the scroll offsets (scrollX, scrollY); -1 when none does.
+     */
+    public static int indexAt(float x, float y, java.util.List bounds, float scrollX, float scrollY) {
+        float px = x + scrollX;
+        float py = y + scrollY;
+        for (int i = 0; i < bounds.size(); i++) {
+            androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) bounds.get(i);
+            if (px >= rect.left && px < rect.right && py >= rect.top && py < rect.bottom) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

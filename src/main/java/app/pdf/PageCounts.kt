@@ -28,9 +28,9 @@ class CountPagesCoroutine(private val context: Context, private val uri: Uri) {
     suspend fun run(): Int = readPageCount(context, uri)
 }
 
-/** Counts the pages of the PDF at [uri] and hands the count to [onCount]. */
-class PageCountCoroutine(private val context: Context, private val uri: Uri, private val onCount: (Int) -> Any?) {
+/** Renders a thumbnail of each page of the PDF at [uri] and hands it to [onPage] with its page number (from 1). */
+class PageCountCoroutine(private val context: Context, private val uri: Uri, private val onPage: (Int, android.graphics.Bitmap) -> Any?) {
     suspend fun run() {
-        onCount(readPageCount(context, uri))
+        LoadPagesTask(context, uri).load().forEachIndexed { index, bitmap -> onPage(index + 1, bitmap) }
     }
 }

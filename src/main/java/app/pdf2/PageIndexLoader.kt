@@ -29,8 +29,8 @@ class PageIndexLoader(
         // numbers 1, 2, 3, all with no thumbnail.
         pages.value = (1..totalPages).map {
             ReorderablePage(
-                pageNumber = it,
-                thumbnail = null
+                it,
+                null
             )
         }
 

@@ -124,7 +124,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     if (uri2 != null) {
                         // The last constructor argument differs for each result card: 0 here, then
                         // 4, 5, 9, 16 and 19 in the other cards. Each card keeps its own value.
-                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri2, 0), null, false, null, null, null, null, null, PdfComposables.buttonContent, composer, 805306368, 510);
+                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri2, 0), null, false, null, null, null, null, null, PdfComposables.cachedLambda14, composer, 805306368, 510);
                     }
                     // This closes the optional-button group, the row and the outer groups opened
                     // at the top of the branch.
@@ -213,7 +213,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                         // The button content is shared from ProtectLambdas, not from a
                         // form-specific holder. Changing that shared value also changes this
                         // button.
-                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri3, 4), null, false, null, null, null, null, null, ProtectLambdas.buttonContent, composer, 805306368, 510);
+                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri3, 4), null, false, null, null, null, null, null, ProtectLambdas.lambda9, composer, 805306368, 510);
                     }
                     E.d_2.w(composer, false, false, true, false);
                     composer.u(false);
@@ -289,7 +289,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     f0.d3_2.b("PDF Flattened!", null, 0L, 0L, Z0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     // The "already flat" message is shown only when both counts are zero or below
                     // and no pages were converted. A negative count counts as nothing found.
-                    if (((FlattenUiState) this.state.getValue()).annotationCount <= 0 && ((FlattenUiState) this.state.getValue()).formFieldCount <= 0 && !((FlattenUiState) this.state.getValue()).pagesConvertedToImages) {
+                    if (((FlattenUiState) this.state.getValue()).annotationsFlattened <= 0 && ((FlattenUiState) this.state.getValue()).formsFlattened <= 0 && !((FlattenUiState) this.state.getValue()).rasterizeContent) {
                         // Each arm opens its own group and closes it before the shared code
                         // continues. Both arms must keep that pairing.
                         composer.d0(1015315283);
@@ -302,13 +302,13 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                         ArrayList arrayList = new ArrayList();
                         // Each part appears only when it applies. Zero or negative counts are left
                         // out instead of shown as "0 annotations".
-                        if (((FlattenUiState) this.state.getValue()).annotationCount > 0) {
-                            arrayList.add(((FlattenUiState) this.state.getValue()).annotationCount + " annotations");
+                        if (((FlattenUiState) this.state.getValue()).annotationsFlattened > 0) {
+                            arrayList.add(((FlattenUiState) this.state.getValue()).annotationsFlattened + " annotations");
                         }
-                        if (((FlattenUiState) this.state.getValue()).formFieldCount > 0) {
-                            arrayList.add(((FlattenUiState) this.state.getValue()).formFieldCount + " form fields");
+                        if (((FlattenUiState) this.state.getValue()).formsFlattened > 0) {
+                            arrayList.add(((FlattenUiState) this.state.getValue()).formsFlattened + " form fields");
                         }
-                        if (((FlattenUiState) this.state.getValue()).pagesConvertedToImages) {
+                        if (((FlattenUiState) this.state.getValue()).rasterizeContent) {
                             arrayList.add("pages converted to images");
                         }
                         // The parts are joined with ", " in a fixed order: annotations, form
@@ -320,10 +320,10 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     E.d_2.w(composer, false, true, false, false);
                     // The output uri is read after the summary text. A null value draws the card
                     // without a button.
-                    Uri uri4 = ((FlattenUiState) this.state.getValue()).outputUri;
+                    Uri uri4 = ((FlattenUiState) this.state.getValue()).resultUri;
                     composer.d0(-1157594113);
                     if (uri4 != null) {
-                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri4, 5), null, false, null, null, null, null, null, FlattenComposables.buttonContent, composer, 805306368, 510);
+                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri4, 5), null, false, null, null, null, null, null, MetadataComposables.bannerLambda, composer, 805306368, 510);
                     }
                     E.d_2.w(composer, false, false, true, false);
                     composer.u(false);
@@ -398,9 +398,9 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     U0.A_2 titleStyle = ((f0.g3_2) composer.l(f0.h3_2.a)).h;
                     f0.d3_2.b("PDF Made Searchable!", null, 0L, 0L, Z0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     // The page count comes from OcrUiState and is shown even when it is zero.
-                    f0.d3_2.b(E.d_2.k(((OcrUiState) this.state.getValue()).processedPageCount, " pages processed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 0, 0, 65534);
+                    f0.d3_2.b(E.d_2.k(((OcrUiState) this.state.getValue()).pagesProcessed, " pages processed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 0, 0, 65534);
                     E.d_2.w(composer, false, true, false, false);
-                    Uri uri5 = ((OcrUiState) this.state.getValue()).outputUri;
+                    Uri uri5 = ((OcrUiState) this.state.getValue()).resultUri;
                     composer.d0(1145443524);
                     if (uri5 != null) {
                         f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri5, 9), null, false, null, null, null, null, null, OcrComposables.buttonContent, composer, 805306368, 510);
@@ -464,11 +464,11 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     // The title carries weight 1.0 in the row, which pushes the button to the end.
                     // There is no subtitle line in this card.
                     f0.d3_2.b("PDF Signed Successfully!", T.U_2.a(rowScope, modifier, 1.0f), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
-                    Uri uri6 = ((SignPdfUiState) this.state.getValue()).outputUri;
+                    Uri uri6 = ((SignPdfUiState) this.state.getValue()).resultUri;
                     composer.d0(-771642961);
                     // With a null uri, only the icon and the title remain in the row.
                     if (uri6 != null) {
-                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri6, 16), null, false, null, null, null, null, null, ImageCardContent.buttonContent, composer, 805306368, 510);
+                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri6, 16), null, false, null, null, null, null, null, ComposableSingletons8.lambda11, composer, 805306368, 510);
                     }
                     // Only the row and outer groups are closed here, because this case never
                     // opened a column.
@@ -546,12 +546,12 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     f0.d3_2.b("Watermark Added!", null, 0L, 0L, Z0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     // The page count comes from WatermarkUiState. It uses the same suffix as the
                     // OCR card but is read from a different state type.
-                    f0.d3_2.b(E.d_2.k(((WatermarkUiState) this.state.getValue()).processedPageCount, " pages processed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 0, 0, 65534);
+                    f0.d3_2.b(E.d_2.k(((WatermarkUiState) this.state.getValue()).pagesProcessed, " pages processed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 0, 0, 65534);
                     E.d_2.w(composer, false, true, false, false);
-                    Uri uri7 = ((WatermarkUiState) this.state.getValue()).outputUri;
+                    Uri uri7 = ((WatermarkUiState) this.state.getValue()).resultUri;
                     composer.d0(1309915977);
                     if (uri7 != null) {
-                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri7, 19), null, false, null, null, null, null, null, SelectionCardContent.buttonContent, composer, 805306368, 510);
+                        f0.T0_2.i(new LoaderLaunchAction(this.launcher, this.context, uri7, 19), null, false, null, null, null, null, null, SelectionCardContent.lambda12, composer, 805306368, 510);
                     }
                     E.d_2.w(composer, false, false, true, false);
                     composer.u(false);

@@ -255,7 +255,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                             // changes or nothing has been remembered yet. This keeps onClick
                             // identity stable across recompositions.
                             if (changed || remembered == ComposerDefaults.empty) {
-                                remembered = new StateSetterLambda(3, selectionState);
+                                remembered = new StateSetterLambda(3, (i0.Y_2) selectionState);
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endGroup(false);
@@ -462,7 +462,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                             AppScope appScope = (AppScope) scope;
                             ListScrollState listScrollState = (ListScrollState) listState;
                             Context appContext = (Context) context;
-                            ItemListComposable.render(listModifier, null, paddingValues, columnSpec, null, null, false, new ItemListContent(entries, listScrollState, appScope, appContext, 3), composer,
+                            ItemListComposable.render(listModifier, null, paddingValues, columnSpec, null, null, false, new ItemListContent((i0.Y_2) entries, listScrollState, appScope, appContext, 3), composer,
                                     24966, 234);
                             composer.endGroup(false);
                         }

@@ -179,7 +179,7 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
                         composer9.q0(remembered4);
                     }
                     composer9.u(false);
-                    T0_2.j((Function0)remembered4, null, false, null, null, ComposableSingletons4.lambda5Cache, composer9, 196608, 30);
+                    T0_2.j((Function0)remembered4, null, false, null, null, ComposableSingletons4.lambda5, composer9, 196608, 30);
                 }
                 return unit;
             case 9:
@@ -195,7 +195,7 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
                         composer10.q0(remembered5);
                     }
                     composer10.u(false);
-                    T0_2.j((Function0)remembered5, null, false, null, null, WatermarkComposables.progressLabel, composer10, 196608, 30);
+                    T0_2.j((Function0)remembered5, null, false, null, null, WatermarkComposables.sectionFooter, composer10, 196608, 30);
                 }
                 return unit;
             case 10:
@@ -318,7 +318,7 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
                         composer18.q0(remembered8);
                     }
                     composer18.u(false);
-                    T0_2.n((Function0)remembered8, null, false, null, null, null, null, ListComposables.composableLambda17, composer18, 805306368, 510);
+                    T0_2.n((Function0)remembered8, null, false, null, null, null, null, ListComposables.textButtonTwoLambda, composer18, 805306368, 510);
                 }
                 return unit;
             case 19:
@@ -334,7 +334,7 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
                         composer19.q0(remembered9);
                     }
                     composer19.u(false);
-                    T0_2.n((Function0)remembered9, null, false, null, null, null, null, ListComposables.composableLambda21, composer19, 805306368, 510);
+                    T0_2.n((Function0)remembered9, null, false, null, null, null, null, ListComposables.textButtonThreeLambda, composer19, 805306368, 510);
                 }
                 return unit;
             case 20:
@@ -350,7 +350,7 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
                         composer20.q0(remembered10);
                     }
                     composer20.u(false);
-                    T0_2.n((Function0)remembered10, null, false, null, null, null, null, ListComposables.composableLambda25, composer20, 805306368, 510);
+                    T0_2.n((Function0)remembered10, null, false, null, null, null, null, ListComposables.textButtonFourLambda, composer20, 805306368, 510);
                 }
                 return unit;
             case 21:
@@ -366,7 +366,7 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
                         composer21.q0(remembered11);
                     }
                     composer21.u(false);
-                    T0_2.n((Function0)remembered11, null, false, null, null, null, null, ListComposables.composableLambda14, composer21, 805306368, 510);
+                    T0_2.n((Function0)remembered11, null, false, null, null, null, null, ListComposables.textButtonOneLambda, composer21, 805306368, 510);
                 }
                 return unit;
             case 22:
