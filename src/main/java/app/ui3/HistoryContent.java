@@ -261,7 +261,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                             composer.endGroup(false);
                             Function0 onClick = (Function0) remembered;
                             PaddingValues buttonPadding = ItemDefaults.contentPadding;
-                            ScaffoldContent.textButton(onClick, null, false, null, ItemDefaults.buttonColors(ScaffoldContent.colors(composer).accentColor(), composer, 13), null, null, HistoryLambdas.buttonLabel, composer,
+                            ScaffoldContent.textButton(onClick, null, false, null, ItemDefaults.buttonColors(ScaffoldContent.colors(composer).accentColor(), composer, 13), null, null, HistoryActionLambdas.clearAllLambda, composer,
                                     805306368, 494);
                             ComposeHelpers.endContent(composer, false, true, false, false);
                         }
