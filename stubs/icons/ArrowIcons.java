@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name icons.ArrowIcons): composable lambda factories under this name (d0.f_2 makes them); R8 also merged a material icon getter here.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name icons.ArrowIcons): composable lambda factories under this name (d0.f_2 makes them); R8 also merged material icon getters and the cached History icon here.
 package icons;
 
 public final class ArrowIcons {
@@ -59,4 +59,7 @@ public final class ArrowIcons {
     public static C0.e_2 createIcon() {
         return C0.e_2.named("Filled.Create");
     }
+
+    /** The Filled.History image vector, built on first use by its caller and kept here. */
+    public static vector.ImageVectorRef history;
 }

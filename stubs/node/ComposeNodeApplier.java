@@ -18,6 +18,9 @@ public class ComposeNodeApplier extends androidx.compose.ui.node.ComposeUiNode.C
     public static final M0.i_2 SetMeasurePolicy = SET_MEASURE_POLICY;
     public static final M0.i_2 SetResolvedLocals = SET_COMPOSITION_LOCALS;
     public static final M0.i_2 SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final M0.o_2 factory = CONSTRUCTOR;
+    public static final M0.i_2 setLocals = SET_COMPOSITION_LOCALS;
+    public static final M0.i_2 setCompositeKey = SET_COMPOSITE_KEY_HASH;
 
     protected ComposeNodeApplier() {
     }

@@ -45,6 +45,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorRef;
 import vector.PathBuilder;
 import vector.VectorDefaults;
+import utils.ComposeUtils;
 
 /**
  * Generic Function2&lt;Composer, Integer, Unit&gt; lambda by case.
@@ -100,7 +101,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 16);
-                    Alignment alignment = Alignments.centerVertically;
+                    var alignment = Alignments.centerVertically;
                     HorizontalArrangement horizontalArrangement = LayoutCompanion.spaceBetween;
                     // Group keys and node start/end calls must stay paired with the endRow calls
                     // below. Reordering or removing one corrupts the slot table.
@@ -215,7 +216,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                     // This closes the inner row. The icon button that follows lands in the outer
                     // row, so space-between pushes it to the right edge.
                     ComposeHelpers.endRow(composer, false, true, false, false);
-                    ComposableFunction contentLambda2 = HistoryRowContents.content;
+                    ComposableFunction contentLambda2 = (ComposableFunction) HistoryActionLambdas.closeLambda;
                     ScaffoldContent.iconButton(
                             this.content,
                             null,
@@ -236,7 +237,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ButtonContents.content;
+                    ComposableFunction lambda = (ComposableFunction) HistoryPrimaryLambdas.backLambda;
                     ScaffoldContent.iconButton(
                             this.content,
                             null,
@@ -285,7 +286,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ComposableSingletons4.navigationIcon;
+                    ComposableFunction lambda = ComposableSingletons4.lambda2;
                     ScaffoldContent.iconButton(
                             this.content,
                             null,
@@ -305,7 +306,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                     composer.skipToGroupEnd();
                 } else {
                     TopAppBars.topAppBar(
-                            ComposableSingletons4.title,
+                            ComposableSingletons4.lambda1,
                             null,
                             ArrowIcons.composableLambda(
                                     composer,
@@ -329,7 +330,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ComposableLambdas2.firstLabel;
+                    ComposableFunction lambda = ComposableLambdas2.lambda34;
                     ScaffoldContent.button(
                             this.content,
                             null,
@@ -350,7 +351,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ComposableLambdas2.secondLabel;
+                    ComposableFunction lambda = ComposableLambdas2.lambda35;
                     ScaffoldContent.button(
                             this.content,
                             null,
@@ -371,7 +372,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ComposableLambdas2.thirdLabel;
+                    ComposableFunction lambda = ComposableLambdas2.lambda36;
                     ScaffoldContent.button(
                             this.content,
                             null,
@@ -393,7 +394,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ListComposables.label;
+                    ComposableFunction lambda = ListComposables.buttonTwoLambda;
                     ScaffoldContent.button(
                             this.content,
                             null,
