@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MenuKt (obfuscated name f0.Y0_2): DropdownMenuContent records a "Menu" node around its items.
+// Stand-in for androidx.compose.material3.MenuKt (obfuscated name f0.Y0_2): DropdownMenuContent records a "Menu" node around its items; c is calculateTransformOrigin, the menu's pivot beside its anchor.
 package f0;
 
 import androidx.compose.ui.node.a_2;
