@@ -74,4 +74,44 @@ public final class d_2 {
     public static boolean k(Object state) {
         return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
     }
+
+    /** viewModel(modelClass, owner, extras): the owner's store's view model of that class, made with the owner's default factory the first time. */
+    public static androidx.lifecycle.ViewModel S(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static b.h_2 J(Object contract, Object onResult, Object composer) {
+        return (b.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, horizontalAlignment,
+     * verticalArrangement, verticalAlignment, horizontalArrangement, content): the body of LazyColumn (isVertical) and LazyRow.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, Object content, Object composer, int changed, int changed1, int defaults) {
+        if (isVertical) {
+            lazy.LazyLists.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                    userScrollEnabled, content, composer, changed, 0);
+        } else {
+            lazy.LazyLists.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                    userScrollEnabled, content, composer, changed, 0);
+        }
+    }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement,
+     * content): the body of LazyVerticalGrid, with the columns already turned into the slots calculation.
+     */
+    public static void c(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer,
+            int changed, int changed1) {
+        lazy.LazyLists.LazyVerticalGrid(slots, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed);
+    }
 }

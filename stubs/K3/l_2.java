@@ -30,4 +30,9 @@ public final class l_2 {
     public static Q.r_2 f(float width, long color) {
         return new Q.r_2(width, new y0.J_2(color));
     }
+
+    /** rememberLazyListState(): a saveable LazyListState(0, 0). */
+    public static U.z_2 F(Object composer) {
+        return (U.z_2) d0.e_2.v(new Object[0], U.z_2.v, new U.A_2(0), composer, 4);
+    }
 }

@@ -190,4 +190,9 @@ public final class B_2 {
         button.onClick = onChange;
         a_2.end(composer);
     }
+
+    /** CoroutineContext.plus: the first context with the second's elements added (or replacing). */
+    public static kotlin.coroutines.CoroutineContext f0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -45,4 +45,9 @@ public final class c_2 {
     public static C0.e_2 t() {
         return C0.e_2.named("Filled.Delete");
     }
+
+    /** Modifier.then: the modifier followed by the given element. */
+    public static t0.m_2 j(t0.m_2 modifier, t0.m_2 element) {
+        return androidx.compose.ui.Modifier.of(modifier).then(element);
+    }
 }

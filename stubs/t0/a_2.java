@@ -6,6 +6,8 @@ public class a_2 extends androidx.compose.ui.Alignment.Companion {
     public static final androidx.compose.ui.Alignment.Named b = TopStart;
     /** Center */
     public static final androidx.compose.ui.Alignment.Named C = Center;
+    /** BottomCenter */
+    public static final androidx.compose.ui.Alignment.Named E = BottomCenter;
     /** Top */
     public static final androidx.compose.ui.Alignment.Named G = Top;
     /** CenterVertically */

@@ -12,4 +12,13 @@ public final class e_2 {
     public static C0.e_2 S() {
         return C0.e_2.named("Filled.Crop");
     }
+
+    /** The default fling behaviour (no flings happen here). */
+    private static final R.g_2 DEFAULT_FLING = new R.g_2() {
+    };
+
+    /** ScrollableDefaults.flingBehavior() */
+    public static R.g_2 P(Object composer) {
+        return DEFAULT_FLING;
+    }
 }

@@ -5,6 +5,12 @@ public class b_2 extends androidx.compose.ui.geometry.Offset {
     /** Offset.Zero */
     public static final long b = pack(0f, 0f);
 
+    /** Offset.Unspecified */
+    public static final long d = Unspecified.packedValue;
+
+    /** The class's stability marker ($stable), read and dropped by its callers. */
+    public static final int e = 0;
+
     public final long a;
 
     public b_2(long packedValue) {
@@ -30,5 +36,15 @@ public class b_2 extends androidx.compose.ui.geometry.Offset {
     /** minus: a - b */
     public static long e(long a, long b) {
         return pack(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
+    /** equals of two packed offsets (Unspecified equals itself although its parts are NaN). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** plus: a + b */
+    public static long f(long a, long b) {
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 }

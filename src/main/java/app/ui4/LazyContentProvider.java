@@ -497,12 +497,12 @@ public abstract class LazyContentProvider {
             }
             E.d_2.v(0, rowUpdate, new w0_2(composer), composer, 2058660585);
             P0_2 localColors = h0_2.a;
-            J0_2.a(viewStateUpdater2, null, null, ((f0_2) composer.l(localColors)).s(), 0L, null, null, FormComposables.closeIcon, composer,
+            J0_2.a(viewStateUpdater2, null, null, ((f0_2) composer.l(localColors)).s(), 0L, null, null, FormComposables.LambdaEleven, composer,
                     dirty >> 3 & 0xe | 0xc00000, 118);
             long captureColor = ((f0_2) composer.l(localColors)).o();
             m_2 captureModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72);
             J0_2.a(new P.H_2(context, executor, mutableState, documentPickerCallback, 7), captureModifier, null, captureColor, 0L, null, null,
-                    FormComposables.captureIcon, composer, 12582960, 116);
+                    FormComposables.LambdaTwelve, composer, 12582960, 116);
             B_2.p(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 56));
             composer.u(false);
             composer.u(true);
@@ -560,7 +560,7 @@ public abstract class LazyContentProvider {
             composer.u(false);
             h_2 imagePickerLauncher = K3.d_2.J(new b0_2(2), new PickedPdfHandler(context, documentViewModel), composer);
             h_2 savePdfLauncher = K3.d_2.J(new e.b_2("application/pdf"), new PickedPdfHandler(documentViewModel, context), composer);
-            I1_2.a(null, d0.f_2.f(composer, 1072791446, new ComposableSlotContent(navController, finalDirty, 1)), null, null, null, 0, 0L, 0L, null,
+            I1_2.a(null, d0.f_2.f(composer, 1072791446, new ComposableSlotContent(navController.lambda, finalDirty, 1)), null, null, null, 0, 0L, 0L, null,
                     d0.f_2.f(composer, -330468629, new PdfSignatureScreen(uiState, imagePickerLauncher, documentViewModel, scope, context, savePdfLauncher, 1)),
                     composer, 805306416, 509);
         }
@@ -897,7 +897,7 @@ public abstract class LazyContentProvider {
             composer.v();
             Context context = (Context) composer.l(P_2.b);
             e0_2 clipboardManager = (e0_2) composer.l(j0_2.d);
-            Y_2 uiState = w_2.w(viewModel.uiState, composer);
+            Y_2 uiState = w_2.w(viewModel.state, composer);
             composer.d0(773894976);
             composer.d0(-492369756);
             Object cachedScope = composer.I();
@@ -1016,7 +1016,7 @@ public abstract class LazyContentProvider {
                 composer.u(false);
             } else {
                 composer.d0(1880987069);
-                I1_2.a(null, d0.f_2.f(composer, -580758904, new ButtonRowContent(navController, finalDirty, 1)), null, null, null, 0, 0L, 0L, null,
+                I1_2.a(null, d0.f_2.f(composer, -580758904, new ButtonRowContent(navController.lambda, finalDirty, 1)), null, null, null, 0, 0L, 0L, null,
                         d0.f_2.f(composer, 785653981, new OcrResultContent(scanViewModel, permissionLauncher, cameraPermissionGranted, imagePickerLauncher,
                                 uiState, context, replaceImageLauncher, selectedIndex, scope, savePdfLauncher)), composer,
                         805306416, 509);
@@ -1052,7 +1052,7 @@ public abstract class LazyContentProvider {
             composer.Y();
         } else {
             T0_2.c(null, null, T0_2.p(q_2.b(0.5F, ((f0_2) composer.l(h0_2.a)).t()), composer, 0, 14), null, null,
-                    LicenseCardLambdas.dividerContent, composer, 196608, 27);
+                    LicenseCardLambdas.licensesCardLambda, composer, 196608, 27);
         }
         i0.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup == null) {
@@ -1279,7 +1279,7 @@ public abstract class LazyContentProvider {
         if (changed == 0 && composer.G()) {
             composer.Y();
         } else {
-            T0_2.c(null, null, T0_2.p(((f0_2) composer.l(h0_2.a)).p(), composer, 0, 14), null, null, LicenseCardLambdas.footerContent,
+            T0_2.c(null, null, T0_2.p(((f0_2) composer.l(h0_2.a)).p(), composer, 0, 14), null, null, LicenseCardLambdas.apacheLicenseCardLambda,
                     composer, 196608, 27);
         }
         i0.m0_2 endRestartGroup = composer.y();
