@@ -12,6 +12,8 @@ public class j_2 {
     public static final c_2 c = Top;
     /** SpaceBetween */
     public static final c_2 g = SpaceBetween;
+    /** SpaceEvenly */
+    public static final c_2 f = new Evenly();
 
     protected j_2() {
     }
@@ -64,6 +66,34 @@ public class j_2 {
         @Override
         public String toString() {
             return name;
+        }
+    }
+
+    /** SpaceEvenly: the free room shared out equally before, between and after the children (mirrored in a right-to-left row). */
+    public static final class Evenly implements c_2 {
+        @Override
+        public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes,
+                androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+            int sum = 0;
+            for (int size : sizes) {
+                sum += size;
+            }
+            float gap = (float) (totalSize - sum) / (sizes.length + 1);
+            float x = gap;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = Math.round(x);
+                x += sizes[i] + gap;
+            }
+            if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+                for (int i = 0; i < sizes.length; i++) {
+                    outPositions[i] = totalSize - outPositions[i] - sizes[i];
+                }
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "SpaceEvenly";
         }
     }
 }

@@ -935,7 +935,7 @@ public abstract class LazyContentProvider {
                 }
                 composer.u(false);
                 d0.c_2.a((j3.a_2) onDismiss, new n_2(), d0.f_2.f(composer, 1188611538,
-                        new CardContentLambda(showDialog, clipboardManager, uiState, saveMarkdownLauncher, saveTextLauncher, restartViewModel, 1)),
+                        new CardContentLambda(showDialog, clipboardManager, uiState, (activity.ScrollCallback) saveMarkdownLauncher, (activity.ScrollCallback) saveTextLauncher, restartViewModel, 1)),
                         composer, 432, 0);
             }
         }
