@@ -1095,7 +1095,7 @@ public abstract class LazyContentProvider {
                 // 1 line.
                 int maxLines = multiline ? 3 : 1;
                 p0.a_2 label = d0.f_2.f(composer, -551485732, new ToolItemContent(item, 0));
-                p0.a_2 fieldIcon = ProtectLambdas.fieldIcon;
+                p0.a_2 fieldIcon = ProtectLambdas.lambda12;
                 int shifted = dirty >> 3;
                 u1_2.a(optionValue, onValueChange, fillWidth, false, false, null, label, null, fieldIcon, null, null, false, null, null, null, singleLine, maxLines, 0,
                         null, null, null, composer, shifted & 0xe | 0x6180180 | shifted & 0x70, 0, 7995064);
