@@ -1123,7 +1123,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     }
                     return unit;
                 }
-            // Kind 17: progress for adding a signature. State must hold a SignatureUiState whose
+            // Kind 17: progress for adding a signature. State must hold a SignPdfUiState whose
             // progress runs from 0 to 100.
             case 17:
                 {
@@ -1160,9 +1160,9 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         }
                         ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
                         ProgressIndicators.indeterminate(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        Text.show(TextFormat.format(((SignatureUiState) state.getValue()).progress, "Adding signature... ", "%"), null, 0L, 0L, null, null,
+                        Text.show(TextFormat.format(((SignPdfUiState) state.getValue()).progress, "Adding signature... ", "%"), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        ProgressIndicators.determinate(((SignatureUiState) state.getValue()).progress / 100.0F, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                        ProgressIndicators.determinate(((SignPdfUiState) state.getValue()).progress / 100.0F, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                 0L, 0L, composer, 48, 28);
                         ComposeHelpers.endNode(composer, false, true, false, false);
                     }

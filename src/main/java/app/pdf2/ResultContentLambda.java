@@ -111,11 +111,11 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     f0.d3_2.b("Annotations Applied!", null, 0L, 0L, Z0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     // The subtitle shows the count followed by the suffix, for example 3 and "
                     // annotations added". The count is shown as stored, even when it is zero.
-                    f0.d3_2.b(E.d_2.k(((AnnotateUiState) this.state.getValue()).annotationCount, " annotations added"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 0, 0, 65534);
+                    f0.d3_2.b(E.d_2.k(((AnnotationUiState) this.state.getValue()).annotationsAdded, " annotations added"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 0, 0, 65534);
                     // This closes the column so that the button that follows sits in the row
                     // beside it, not under the text.
                     E.d_2.w(composer, false, true, false, false);
-                    Uri uri2 = ((AnnotateUiState) this.state.getValue()).outputUri;
+                    Uri uri2 = ((AnnotationUiState) this.state.getValue()).resultUri;
                     // The open and close around the optional button always run, whether or not the
                     // uri exists. The group structure stays the same on both paths.
                     composer.d0(1971563945);
@@ -203,11 +203,11 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     E.d_2.v(0, columnMaterializer, new i0.w0_2(composer), composer, 2058660585);
                     U0.A_2 titleStyle = ((f0.g3_2) composer.l(f0.h3_2.a)).h;
                     f0.d3_2.b("Form Filled!", null, 0L, 0L, Z0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                    // The field count comes from FormFillUiState. The state held here must be of
+                    // The field count comes from FillFormsUiState. The state held here must be of
                     // that type whenever index 2 is drawn.
-                    f0.d3_2.b(E.d_2.k(((FormFillUiState) this.state.getValue()).updatedFieldCount, " fields updated"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 0, 0, 65534);
+                    f0.d3_2.b(E.d_2.k(((FillFormsUiState) this.state.getValue()).fieldsUpdated, " fields updated"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 0, 0, 65534);
                     E.d_2.w(composer, false, true, false, false);
-                    Uri uri3 = ((FormFillUiState) this.state.getValue()).outputUri;
+                    Uri uri3 = ((FillFormsUiState) this.state.getValue()).resultUri;
                     composer.d0(-1078718976);
                     if (uri3 != null) {
                         // The button content is shared from ProtectLambdas, not from a

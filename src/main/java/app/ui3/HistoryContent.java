@@ -217,7 +217,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                         // In kind 0 the action slot must hold a Function0. The header receives it
                         // as its dismiss callback, together with number.
                         Function0 onDismiss = (Function0) action;
-                        Surface.render(fillWidth, null, headerColor, 0L, 0.0f, 0.0f, null, ArrowIcons.composableLambda(composer, -120481735, new HistoryHeader(onDismiss, number, 1)), composer,
+                        Surface.render(fillWidth, null, headerColor, 0L, 0.0f, 0.0f, null, ArrowIcons.composableLambda(composer, -120481735, new ScreenContentLambda(onDismiss, number, 1)), composer,
                                 12582918, 122);
                         composer.startReplaceableGroup(-956383814);
                         ReadOnlyState entries = (MutableState) items;
