@@ -419,4 +419,46 @@ public class f0_2 extends ThemeColors implements material.ColorPalette, material
     public long d() {
         return onSurfaceVariant();
     }
+
+    /** primary (a markdown heading's and a value's colour) */
+    @Override
+    public long accent() {
+        return primary();
+    }
+
+    /** secondary (a second-level heading's colour) */
+    @Override
+    public long secondaryAccent() {
+        return secondary();
+    }
+
+    /** tertiary (a page heading's colour) */
+    @Override
+    public long tertiaryAccent() {
+        return color("tertiary");
+    }
+
+    /** primaryContainer (a selected file card's container) */
+    @Override
+    public long highlightContainer() {
+        return primaryContainer();
+    }
+
+    /** onPrimaryContainer (icons and text on the highlight container) */
+    @Override
+    public long onContainer() {
+        return onPrimaryContainer();
+    }
+
+    /** surfaceVariant (an options card's container) */
+    @Override
+    public long cardContainer() {
+        return surfaceVariant();
+    }
+
+    /** primary (a section title's colour) */
+    @Override
+    public long sectionTitle() {
+        return primary();
+    }
 }

@@ -8,4 +8,6 @@ public interface TextStyleTheme {
     Z0.k_2 emphasis = Z0.k_2.SemiBold;
     /** FontWeight.SemiBold, a card title's weight. */
     Z0.k_2 titleWeight = Z0.k_2.SemiBold;
+    Z0.k_2 MEDIUM = Z0.k_2.Medium;
+    Z0.k_2 SEMI_BOLD = Z0.k_2.SemiBold;
 }

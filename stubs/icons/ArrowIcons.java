@@ -59,4 +59,14 @@ public final class ArrowIcons {
     public static C0.e_2 createIcon() {
         return C0.e_2.named("Filled.Create");
     }
+
+    /** Icons.Filled.Description */
+    public static C0.e_2 document() {
+        return C0.e_2.named("Filled.Description");
+    }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static C0.e_2 arrowDown() {
+        return C0.e_2.named("Filled.ArrowDropDown");
+    }
 }

@@ -18,4 +18,18 @@ public interface ColorPalette {
 
     /** onSurfaceVariant */
     long iconTint();
+
+    long accent();
+
+    long secondaryAccent();
+
+    long tertiaryAccent();
+
+    long highlightContainer();
+
+    long onContainer();
+
+    long cardContainer();
+
+    long sectionTitle();
 }

@@ -4,4 +4,5 @@ package modifier;
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ModifierCompanion instance = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
     ModifierCompanion INSTANCE = instance;
+    ModifierCompanion Companion = instance;
 }

@@ -21,4 +21,5 @@ public class ComposeNodeApplier extends androidx.compose.ui.node.ComposeUiNode.C
 
     protected ComposeNodeApplier() {
     }
+    public static final M0.i_2 setLocals = SET_COMPOSITION_LOCALS;
 }

@@ -24,4 +24,19 @@ public final class StringResources {
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
         components.ToolbarBuilder.saveLocationToggle(checked, onCheckedChange, modifier, composer, changed);
     }
+
+    /** materializerOf(modifier) */
+    public static p0.a_2 materialize(Object modifier) {
+        return materializerOf(modifier);
+    }
+
+    /** stringResource(id, formatArgs): the resource string formatted with args. */
+    public static String getString(int id, Object[] args, Object composer) {
+        return String.format(stringResource(id, composer), args);
+    }
+
+    /** Icons.Filled.Close */
+    public static C0.e_2 closeIcon() {
+        return C0.e_2.named("Filled.Close");
+    }
 }

@@ -16,4 +16,8 @@ public class Alignments extends androidx.compose.ui.Alignment.Companion {
     protected Alignments() {
     }
     public static final androidx.compose.ui.Alignment.Named TOP_START = TopStart;
+    public static final androidx.compose.ui.Alignment.Named verticalCenter = CenterVertically;
+    public static final androidx.compose.ui.Alignment.Named verticalTop = Top;
+    public static final androidx.compose.ui.Alignment.Named horizontalStart = Start;
+    public static final androidx.compose.ui.Alignment.Named horizontalCenter = CenterHorizontally;
 }
