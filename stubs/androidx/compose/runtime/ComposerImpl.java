@@ -99,6 +99,13 @@ public class ComposerImpl implements Composer {
     private final ArrayList<Observer> forgotten = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private boolean composing;
+    /** The composer whose pass is running (currentComposer, for Kotlin composables built without the Compose compiler). */
+    private static ComposerImpl current;
+
+    /** The composer whose pass is running, or null between passes. */
+    public static ComposerImpl current() {
+        return current;
+    }
 
     protected ComposerImpl(runtime.CompositionImpl composition) {
         this.composition = composition;
@@ -136,6 +143,8 @@ public class ComposerImpl implements Composer {
         nodeFrames.add(rootNodes);
         inserting = false;
         syncAliases();
+        ComposerImpl outer = current;
+        current = this;
         try {
             startReplaceableGroup(100);
             if (content != null) {
@@ -155,6 +164,7 @@ public class ComposerImpl implements Composer {
             applyChildren(null, this.rootNodes, rootNodes.children);
             this.rootNodes = rootNodes.children;
         } finally {
+            current = outer;
             composing = false;
             inserting = false;
             syncAliases();

@@ -433,11 +433,11 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                 boolean inputsChanged = composer.changed(mutableState) | composer.changed(position);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == ComposerDefaults.empty) {
-                    onClick = new StateSetter2(position, mutableState, 1);
+                    onClick = new StateSetter2(position, (androidx.compose.runtime.MutableState) mutableState, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
-                IconButtonComposable2.radioButton(selected, (Function0) onClick, ArrowIcons.composableLambda(composer, -1545632335, new DisplayNameComposer(position, 1)), RowScopeInstance.weight(rowScope, modifier, 1.0F), false,
+                IconButtonComposable2.radioButton(selected, (Function0) onClick, ArrowIcons.composableLambda(composer, -1545632335, (kotlin.jvm.functions.Function2) (c, f) -> { DisplayNameComposerKt.DisplayNameComposer(position); return Unit.INSTANCE; }), RowScopeInstance.weight(rowScope, modifier, 1.0F), false,
                         null, null, null, null, null, null, composer, 384, 4080);
             }
             // The end flags differ from the column bodies. These row bodies end with
@@ -724,7 +724,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             // The two controls use different StateResetAction codes (1 and 2) on the same state.
             // Swapping the codes swaps their effect.
             if (stateChanged || onDecrease == empty) {
-                onDecrease = new StateResetAction(1, mutableState);
+                onDecrease = new StateResetAction(1, (i0.Y_2) mutableState);
                 composer.updateRememberedValue(onDecrease);
             }
             composer.endGroup(false);
@@ -740,7 +740,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             boolean stateChangedAgain = composer.changed(mutableState);
             Object onIncrease = composer.rememberedValue();
             if (stateChangedAgain || onIncrease == empty) {
-                onIncrease = new StateResetAction(2, mutableState);
+                onIncrease = new StateResetAction(2, (i0.Y_2) mutableState);
                 composer.updateRememberedValue(onIncrease);
             }
             composer.endGroup(false);
@@ -890,7 +890,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             boolean stateChanged = composer.changed(mutableState);
             Object onRemove = composer.rememberedValue();
             if (stateChanged || onRemove == ComposerDefaults.empty) {
-                onRemove = new StateResetAction(3, mutableState);
+                onRemove = new StateResetAction(3, (i0.Y_2) mutableState);
                 composer.updateRememberedValue(onRemove);
             }
             composer.endGroup(false);
@@ -917,7 +917,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                     } else {
                         ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                                 ScaffoldContent.contentColorFor(((ColorPalette) composer.consume(LocalColors.key)).cardContainer(), composer, 0, 14), null, null,
-                                ArrowIcons.composableLambda(composer, -1852105419, new CardContentLambda(29, mutableState)), composer, 196614, 26);
+                                ArrowIcons.composableLambda(composer, -1852105419, new OptionsScreenLambda(29, mutableState)), composer, 196614, 26);
                     }
                     return unit;
                 }
@@ -1329,7 +1329,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         boolean stateChanged = composer.changed(mutableState);
                         Object onRemove = composer.rememberedValue();
                         if (stateChanged || onRemove == empty) {
-                            onRemove = new StateResetAction(0, mutableState);
+                            onRemove = new StateResetAction(0, (i0.Y_2) mutableState);
                             composer.updateRememberedValue(onRemove);
                         }
                         composer.endGroup(false);
@@ -1377,11 +1377,11 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                             boolean inputsChanged = composer.changed(mutableState) | composer.changed(position);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new StateSetter2(position, mutableState, 0);
+                                onClick = new StateSetter2(position, (androidx.compose.runtime.MutableState) mutableState, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             composer.endGroup(false);
-                            IconButtonComposable2.radioButton(selected, (Function0) onClick, ArrowIcons.composableLambda(composer, 1178100178, new DisplayNameComposer(position, 0)), RowScopeInstance.weight(rowScope, modifier, 1.0F),
+                            IconButtonComposable2.radioButton(selected, (Function0) onClick, ArrowIcons.composableLambda(composer, 1178100178, (kotlin.jvm.functions.Function2) (c, f) -> { DisplayNameComposerKt.DisplayNameComposer(position); return Unit.INSTANCE; }), RowScopeInstance.weight(rowScope, modifier, 1.0F),
                                     false, null, null, null, null, null, null, composer, 384, 4080);
                         }
                         ComposeHelpers.endLayout(composer, false, false, true, false);
