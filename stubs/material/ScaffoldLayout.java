@@ -1,4 +1,4 @@
-// Stand-in for a material3 bar composable (invented name material.ScaffoldLayout): render records a "Bar" node around its content.
+// Stand-in for a material3 bar composable (invented name material.ScaffoldLayout): render records a "Bar" node around its content; R8 merged Scaffold here as scaffold (material.Scaffolds holds it).
 package material;
 
 import androidx.compose.ui.node.a_2;
@@ -14,5 +14,13 @@ public class ScaffoldLayout {
         node.modifier = modifier;
         a_2.composeWithOptionalScope(T.U_2.a, composer, content);
         a_2.end(composer);
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content) */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -55,7 +55,7 @@ public final class CardContentLambda extends ComposeBaseLambda implements Functi
                     break;
                 } else {
                     ComposableFunction topBar = ArrowIcons.composableLambda(composer, -1118239077, new ScreenContentLambda(this.stateA, this.scope, this.stateB, this.callbackA, this.callbackB, 2));
-                    ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ArrowIcons.composableLambda(composer, 593046246, new OcrOptionsContent(this.stateB, this.colors, 3)), composer, 805306416, 509);
+                    ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ArrowIcons.composableLambda(composer, 593046246, new OcrOptionsContent((i0.Y_2) this.stateB, this.colors, 3)), composer, 805306416, 509);
                     break;
                 }
             default:

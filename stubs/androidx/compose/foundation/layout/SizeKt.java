@@ -47,6 +47,11 @@ public class SizeKt {
         return fillMaxSize(modifier, 1f);
     }
 
+    /** fillMaxSize() */
+    public static Modifier fillMaxSize(Object modifier) {
+        return fillMaxSize(modifier, 1f);
+    }
+
     /** fillMaxWidth */
     public static Modifier e(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
