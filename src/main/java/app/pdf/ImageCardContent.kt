@@ -5,4 +5,4 @@ package app.pdf
  * stamps, sticky notes, free text and lines. Positions are PDF points from the page's lower-left
  * corner; colours are ARGB.
  */
-abstract class ImageCardContent : Annotation()
+abstract class ImageCardContent : PdfAnnotation()

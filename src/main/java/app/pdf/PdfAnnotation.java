@@ -1,14 +1,8 @@
 package app.pdf;
 
 /**
- * An annotation found in a PDF, listed by its type and page.
+ * An annotation of the annotate screen's list under the name its list rows use: a name of
+ * Annotation (it extends it), which every annotation the tool places (ImageCardContent) extends.
  */
-public final class PdfAnnotation {
-    public final String type;
-    public final int pageIndex;
-
-    public PdfAnnotation(String type, int pageIndex) {
-        this.type = type;
-        this.pageIndex = pageIndex;
-    }
+public abstract class PdfAnnotation extends Annotation {
 }

@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import androidx.compose.runtime.MutableState;
 import app.pdf.PdfAnnotation;
 
 import java.util.Iterator;
@@ -73,7 +74,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
 
                     // Handler variant 0 belongs to the annotation-type options. Kind 2 uses
                     // variant 1 for the stamp options.
-                    F0.c_2.f(null, null, null, new T.g_2(8), null, null, false, new NumericFieldHandler(state, annotation, 0), composer, 24576, 239);
+                    F0.c_2.f(null, null, null, new T.g_2(8), null, null, false, new NumericFieldHandler((MutableState) state, annotation, 0), composer, 24576, 239);
                     E.d_2.w(composer, false, true, false, false);
                 } else {
                     composer.Y();
@@ -126,7 +127,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
 
                 f0.d3_2.b("Stamp Type", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).k, composer, 6, 0, 65534);
 
-                F0.c_2.f(null, null, null, new T.g_2(8), null, null, false, new NumericFieldHandler(state, annotation, 1), composer, 24576, 239);
+                F0.c_2.f(null, null, null, new T.g_2(8), null, null, false, new NumericFieldHandler((MutableState) state, annotation, 1), composer, 24576, 239);
                 E.d_2.w(composer, false, true, false, false);
                 // Returns directly because this branch has no skip path and nothing is left to do
                 // after the column.
