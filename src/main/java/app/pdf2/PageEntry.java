@@ -1,14 +1,11 @@
 package app.pdf2;
 
 /**
- * A page of a PDF in a selection list: its index and the label shown.
+ * An entry of a single-choice chip row (PageSelectionItem variant 0): a chip item shown by its
+ * label and icon under the name the page chip lambdas use (PageMenuItem).
  */
-public final class PageEntry {
-    public final int pageIndex;
-    public final String label;
-
-    public PageEntry(int pageIndex, String label) {
-        this.pageIndex = pageIndex;
-        this.label = label;
+public class PageEntry extends PageMenuItem {
+    public PageEntry(String label, C0.e_2 icon) {
+        super(label, icon);
     }
 }

@@ -117,13 +117,13 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
                         boolean invalid2 = composer2.changed($selectedPage) | composer2.changed(tool);
                         Object remembered2 = composer2.rememberedValue();
                         if (invalid2 || remembered2 == ComposerCompanion.EMPTY) {
-                            remembered2 = new StateSetter3(tool, $selectedPage, 0);
+                            remembered2 = new StateSetter3(tool, (i0.Y_2) $selectedPage, 0);
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.end(false);
                         // The state is read again here. The trailing check icon appears only on
                         // the selected row, and null hides it.
-                        IconButtonComposable2.render(selected2, (Function0) remembered2, ArrowIcons.composableLambda(composer2, 1368418613, new ErrorContent(tool, 0)), null, false, ((ToolEntry) $selectedPage.getValue()) == tool ? ComposableSingletons3.checkedTrailingIcon : null, null, null, null, null, null, composer2, 384, 4056);
+                        IconButtonComposable2.render(selected2, (Function0) remembered2, ArrowIcons.composableLambda(composer2, 1368418613, new ErrorContent(tool, 0)), null, false, ((ToolEntry) $selectedPage.getValue()) == tool ? ComposableSingletons3.lambda2 : null, null, null, null, null, null, composer2, 384, 4056);
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -149,11 +149,11 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
                         boolean invalid3 = composer3.changed($selectedPage) | composer3.changed(tool2);
                         Object remembered3 = composer3.rememberedValue();
                         if (invalid3 || remembered3 == ComposerCompanion.EMPTY) {
-                            remembered3 = new StateSetter3(tool2, $selectedPage, 1);
+                            remembered3 = new StateSetter3(tool2, (i0.Y_2) $selectedPage, 1);
                             composer3.updateRememberedValue(remembered3);
                         }
                         composer3.end(false);
-                        IconButtonComposable2.render(selected3, (Function0) remembered3, ArrowIcons.composableLambda(composer3, -1332542337, new ErrorContent(tool2, 1)), null, false, ((ToolEntry) $selectedPage.getValue()) == tool2 ? ComposableSingletons3.activeTrailingIcon : null, null, null, null, null, null, composer3, 384, 4056);
+                        IconButtonComposable2.render(selected3, (Function0) remembered3, ArrowIcons.composableLambda(composer3, -1332542337, new ErrorContent(tool2, 1)), null, false, ((ToolEntry) $selectedPage.getValue()) == tool2 ? ComposableSingletons3.lambda8 : null, null, null, null, null, null, composer3, 384, 4056);
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -182,7 +182,7 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
                         boolean invalid4 = composer4.changed($selectedPage) | composer4.changed(compressImageOptions);
                         Object remembered4 = composer4.rememberedValue();
                         if (invalid4 || remembered4 == ComposerCompanion.EMPTY) {
-                            remembered4 = new SetValueAction(compressImageOptions, $selectedPage, 0);
+                            remembered4 = new SetValueAction(compressImageOptions, (i0.Y_2) $selectedPage, 0);
                             composer4.updateRememberedValue(remembered4);
                         }
                         composer4.end(false);
@@ -245,7 +245,7 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
                         boolean invalid6 = composer6.changed($selectedPage) | composer6.changed(convertToImageOptions);
                         Object remembered6 = composer6.rememberedValue();
                         if (invalid6 || remembered6 == ComposerCompanion.EMPTY) {
-                            remembered6 = new SetValueAction(convertToImageOptions, $selectedPage, 1);
+                            remembered6 = new SetValueAction(convertToImageOptions, (i0.Y_2) $selectedPage, 1);
                             composer6.updateRememberedValue(remembered6);
                         }
                         composer6.end(false);
