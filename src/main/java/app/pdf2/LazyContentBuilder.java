@@ -3,15 +3,13 @@ package app.pdf2;
 import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of a lazy list over the list a state holds (kind 2: the selected images): one row
  * per entry, showing its name (a Uri's last path segment).
  */
-public final class LazyContentBuilder extends Lambda implements Function1 {
+public final class LazyContentBuilder extends k3.k_2 implements j3.c_2 {
     public final int kind;
     public final runtime.MutableState state;
 

@@ -437,7 +437,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
-                IconButtonComposable2.radioButton(selected, (Function0) onClick, ArrowIcons.composableLambda(composer, -1545632335, (kotlin.jvm.functions.Function2) (c, f) -> { DisplayNameComposerKt.DisplayNameComposer(position); return Unit.INSTANCE; }), RowScopeInstance.weight(rowScope, modifier, 1.0F), false,
+                IconButtonComposable2.radioButton(selected, onClick, ArrowIcons.composableLambda(composer, -1545632335, (kotlin.jvm.functions.Function2) (c, f) -> { DisplayNameComposerKt.DisplayNameComposer(position); return Unit.INSTANCE; }), RowScopeInstance.weight(rowScope, modifier, 1.0F), false,
                         null, null, null, null, null, null, composer, 384, 4080);
             }
             // The end flags differ from the column bodies. These row bodies end with
@@ -728,7 +728,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                 composer.updateRememberedValue(onDecrease);
             }
             composer.endGroup(false);
-            ScaffoldContent.switchControl((Function0) onDecrease, null, false, null, null, ComposableSingletons6.settingsContent, composer, 196608, 30);
+            ScaffoldContent.switchControl((Function0) onDecrease, null, false, null, null, ComposableSingletons6.pageGridContent, composer, 196608, 30);
             // The page number is shown via StateValues.intValue, so the state must hold an
             // int-compatible value.
             String pageText = String.valueOf(StateValues.intValue(mutableState));
@@ -744,7 +744,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                 composer.updateRememberedValue(onIncrease);
             }
             composer.endGroup(false);
-            ScaffoldContent.switchControl((Function0) onIncrease, null, false, null, null, ComposableSingletons6.pageGridContent, composer, 196608, 30);
+            ScaffoldContent.switchControl((Function0) onIncrease, null, false, null, null, ComposableSingletons6.settingsContent, composer, 196608, 30);
             // Two endLayout calls close the inner control row and then the outer row, in that
             // order.
             ComposeHelpers.endLayout(composer, false, true, false, false);
@@ -1381,7 +1381,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                                 composer.updateRememberedValue(onClick);
                             }
                             composer.endGroup(false);
-                            IconButtonComposable2.radioButton(selected, (Function0) onClick, ArrowIcons.composableLambda(composer, 1178100178, (kotlin.jvm.functions.Function2) (c, f) -> { DisplayNameComposerKt.DisplayNameComposer(position); return Unit.INSTANCE; }), RowScopeInstance.weight(rowScope, modifier, 1.0F),
+                            IconButtonComposable2.radioButton(selected, onClick, ArrowIcons.composableLambda(composer, 1178100178, (kotlin.jvm.functions.Function2) (c, f) -> { DisplayNameComposerKt.DisplayNameComposer(position); return Unit.INSTANCE; }), RowScopeInstance.weight(rowScope, modifier, 1.0F),
                                     false, null, null, null, null, null, null, composer, 384, 4080);
                         }
                         ComposeHelpers.endLayout(composer, false, false, true, false);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
@@ -17,7 +16,7 @@ import runtime.MutableState;
  * Reader", a close button that hides the reader, and the copy and save buttons of the
  * extracted-text card (copy to the clipboard; save as .md or .txt by the shown format).
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends k3.k_2 implements j3.e_2 {
     public final MutableState showReader;
     public final TopBarState clipboard;
     public final MutableState uiState;
