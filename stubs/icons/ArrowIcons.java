@@ -65,6 +65,16 @@ public final class ArrowIcons {
         return C0.e_2.named("Filled.Create");
     }
 
+    /** Icons.Filled.Description */
+    public static C0.e_2 document() {
+        return C0.e_2.named("Filled.Description");
+    }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static C0.e_2 arrowDown() {
+        return C0.e_2.named("Filled.ArrowDropDown");
+    }
+
     /** The Filled.History image vector, built on first use by its caller and kept here. */
     public static vector.ImageVectorRef history;
 }
