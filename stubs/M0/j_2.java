@@ -19,4 +19,24 @@ public class j_2 extends androidx.compose.ui.node.ComposeUiNode.Companion {
 
     protected j_2() {
     }
+
+    /** getConstructor() */
+    public static o_2 a() {
+        return CONSTRUCTOR;
+    }
+
+    /** getSetCompositeKeyHash() */
+    public static i_2 b() {
+        return SET_COMPOSITE_KEY_HASH;
+    }
+
+    /** getSetMeasurePolicy() */
+    public static i_2 c() {
+        return SET_MEASURE_POLICY;
+    }
+
+    /** getSetResolvedCompositionLocals() */
+    public static i_2 d() {
+        return SET_COMPOSITION_LOCALS;
+    }
 }

@@ -21,6 +21,11 @@ public class j_2 {
         return new g_2(space);
     }
 
+    /** spacedBy(space) under its obfuscated name */
+    public static g_2 g(float space) {
+        return spacedBy(space);
+    }
+
     /**
      * Places children of sizes one after another with gap pixels between them (with between, the
      * free room is shared out between them instead), from the left, or mirrored from the right.

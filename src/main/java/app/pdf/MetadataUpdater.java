@@ -38,7 +38,7 @@ public final class MetadataUpdater extends c3.i_2 implements j3.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MetadataUpdater) create((t3.w_2) obj, (a3.d_2) obj2)).invokeSuspend(W2.m_2.a);
+        return ((MetadataUpdater) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(W2.m_2.a);
     }
 
     @Override

@@ -60,6 +60,6 @@ import kotlinx.coroutines.withContext
         metadata: EditableMetadata,
         progressCallback: (Float) -> Any?
     ) = withContext(Dispatchers.IO,
-         MetadataUpdater(j3.c_2 { progressCallback(it as Float) }, context, uri, metadata, outputStream, null) as suspend CoroutineScope.() -> W2.h_2
+         MetadataUpdater(progressCallback as j3.c_2, context, uri, metadata, outputStream, null) as suspend CoroutineScope.() -> W2.h_2
     ).r<Unit>()
 }

@@ -191,7 +191,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                             // The width and height fields are single-line text fields whose values
                             // stay strings. Parsing them, and handling empty or non-numeric input,
                             // is left to whoever reads the state.
-                            f0.u1_2.a(widthText, (j3.c_2) widthCallback, widthModifier, false, false, null, ComposableSingletons3.widthLabel(), null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 8257464);
+                            f0.u1_2.a(widthText, (j3.c_2) widthCallback, widthModifier, false, false, null, ComposableSingletons3.lambda9, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 8257464);
                             i0.Y_2 heightState = this.customHeight;
                             String heightText = (String) heightState.getValue();
                             t0.m_2 heightModifier = T.U_2.a(rowScope, modifierCompanion, 1.0f);

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import pdf.PdfMetadata;
+import app.pdf.PdfMetadata;
 
 /**
  * Kind 0 draws the metadata fields inside a card and any other kind draws the list item that wraps
@@ -89,7 +89,7 @@ public final class MetadataFieldsLambda extends k3.k_2 implements j3.f_2 {
                             composer.q0(titleCallback);
                         }
                         composer.u(false);
-                        f0.u1_2.a(title, (j3.c_2) titleCallback, titleModifier, false, false, null, PageEditorSingletons.titleLabel, null, null, null, null, false,
+                        f0.u1_2.a(title, (j3.c_2) titleCallback, titleModifier, false, false, null, PageEditorSingletons.lambda6, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
                         i0.Y_2 authorMutableState = this.authorState;
                         String author = (String) authorMutableState.getValue();
@@ -102,7 +102,7 @@ public final class MetadataFieldsLambda extends k3.k_2 implements j3.f_2 {
                             composer.q0(authorCallback);
                         }
                         composer.u(false);
-                        f0.u1_2.a(author, (j3.c_2) authorCallback, authorModifier, false, false, null, PageEditorSingletons.authorLabel, null, null, null, null,
+                        f0.u1_2.a(author, (j3.c_2) authorCallback, authorModifier, false, false, null, PageEditorSingletons.lambda7, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
                                 8257464);
                         i0.Y_2 subjectMutableState = this.subjectState;
@@ -116,7 +116,7 @@ public final class MetadataFieldsLambda extends k3.k_2 implements j3.f_2 {
                             composer.q0(subjectCallback);
                         }
                         composer.u(false);
-                        f0.u1_2.a(subject, (j3.c_2) subjectCallback, subjectModifier, false, false, null, PageEditorSingletons.subjectLabel, null, null, null, null,
+                        f0.u1_2.a(subject, (j3.c_2) subjectCallback, subjectModifier, false, false, null, PageEditorSingletons.lambda8, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912,
                                 8257464);
                         i0.Y_2 keywordsMutableState = this.keywordsState;
@@ -132,7 +132,7 @@ public final class MetadataFieldsLambda extends k3.k_2 implements j3.f_2 {
                         composer.u(false);
                         // Keywords is the only field with a placeholder, which is why its flags
                         // differ from the other three.
-                        f0.u1_2.a(keywords, (j3.c_2) keywordsCallback, keywordsModifier, false, false, null, PageEditorSingletons.keywordsLabel, PageEditorSingletons.keywordsPlaceholder, null, null, null,
+                        f0.u1_2.a(keywords, (j3.c_2) keywordsCallback, keywordsModifier, false, false, null, PageEditorSingletons.lambda9, PageEditorSingletons.lambda1, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912,
                                 8257336);
                         composer.u(false);

@@ -23,7 +23,7 @@ class StripMetadataJob(
             val doc = jobState.value!!
             val output = FileManager.createOutputFile(
                 context,
-                filename = FileActions.buildFileName("stripped")
+                FileActions.buildFileName("stripped")
             ) ?: return Triple(false, "Cannot create output file", null)
 
             val result = metadataStripper.strip(

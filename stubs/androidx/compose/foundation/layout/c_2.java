@@ -10,6 +10,11 @@ public class c_2 extends SizeKt {
         return b(modifier, fraction, 0);
     }
 
+    /** fillMaxWidth() */
+    public static androidx.compose.ui.Modifier f(Object modifier) {
+        return fillMaxWidth(modifier, 1f);
+    }
+
     /** heightIn, with bits 1 and 2 of defaults for an open min and max (Dp.Unspecified). */
     public static androidx.compose.ui.Modifier i(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
