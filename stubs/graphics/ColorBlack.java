@@ -29,4 +29,9 @@ public class ColorBlack extends y0.q_2 {
     public static long withAlpha(float alpha, long color) {
         return copy(color, alpha);
     }
+
+    /** copy(alpha): the colour with its alpha replaced, under this name. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return copy(color, alpha);
+    }
 }

@@ -55,6 +55,11 @@ public final class ArrowIcons {
         return C0.e_2.named("Filled.PictureAsPdf");
     }
 
+    /** Icons.Filled.PictureAsPdf, under this name (the picked document's row). */
+    public static C0.e_2 arrowIcon() {
+        return pdfIcon();
+    }
+
     /** Icons.Filled.MoreVert */
     public static C0.e_2 moreVertIcon() {
         return C0.e_2.named("Filled.MoreVert");

@@ -60,21 +60,21 @@ public final class PageCardContent extends ComposeBaseLambda implements Composab
     public final int $totalPages;
 
     public PageCardContent(Function0 function0, int i, DocumentHandle documentHandle, int i2) {
+        super(3);
         this.classId = 0;
         this.$onMove = function0;
         this.$docRef = i;
         this.$content = documentHandle;
         this.$totalPages = i2;
-        super(3);
     }
 
     public PageCardContent(String str, ComposableFunction1 composableFunction1, int i, int i2) {
+        super(3);
         this.classId = 1;
         this.$onMove = str;
         this.$content = composableFunction1;
         this.$docRef = i;
         this.$totalPages = i2;
-        super(3);
     }
 
     @Override
@@ -151,14 +151,14 @@ public final class PageCardContent extends ComposeBaseLambda implements Composab
                     TextStyle textStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
                     TextKt.text(str, null, ((ThemeValues) composer.consume(compositionLocalKey)).contentColor(), 0L, TextStyleTheme.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     // For example, 3 total pages and info "2 MB" give "3 pages • 2 MB".
-                    String str2 = this.$totalPages + " pages • " + documentHandle.info;
+                    String str2 = this.$totalPages + " pages • " + documentHandle.formattedSize;
                     TextStyle textStyle2 = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
                     // The secondary line uses the content color at 70 percent alpha.
                     TextKt.text(str2, null, ColorBlack.copyWithAlpha(0.7f, ((ThemeValues) composer.consume(compositionLocalKey)).contentColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     // This closes the inner column's groups and node. The second call at the end
                     // of the case closes the row.
                     ComposeHelpers.endNodeGroups(composer, false, true, false, false);
-                    ComposableFunction actionIcon = ComposableSingletons.actionIcon;
+                    ComposableFunction actionIcon = ComposableSingletons9.actionLambda;
                     Function0 function0 = (Function0) this.$onMove;
                     // Shifting $docRef right by 6 and masking with 14 moves the caller's changed
                     // bits for the click callback into the first parameter slot. Adding 196608
@@ -200,8 +200,8 @@ public final class PageCardContent extends ComposeBaseLambda implements Composab
                     }
                     ComposeHelpers.materializeContent(0, columnMaterializer2, new ComposeContentHolder(composer2), composer2, 2058660585);
                     ModifierChain fieldModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.empty, 1.0f);
-                    ComposableFunction fieldLabel = ComposableSingletons.fieldLabel;
-                    ComposableFunction fieldPlaceholder = ComposableSingletons.fieldPlaceholder;
+                    ComposableFunction fieldLabel = ComposableSingletons9.labelLambda;
+                    ComposableFunction fieldPlaceholder = ComposableSingletons9.bodyLambda;
                     ComposableFunction pageCountContent = ArrowIcons.composableLambda(composer2, -452399180, new LabelLambda(this.$totalPages, 5));
                     // The masks 14 and 112 pass through the caller's changed bits for the value
                     // and the onValueChange parameters. The remaining constants are fixed flags
