@@ -414,10 +414,10 @@ public final class PdfPageContent extends ComposeBaseLambda implements Function4
                     CompositionLocalKey compositionLocalKey = ThemeLocals.local;
                     long jPrimaryColor = ((ThemeValues) ((Composer) composer4).consume(compositionLocalKey)).primaryColor();
                     Shape shape = ShapeDefaults.rectangle;
-                    ScaffoldContent.render(shareImageAction, androidx.compose.foundation.a_2.b(modifierChainM, jPrimaryColor, shape), false, null, null, FormComposables.shareButtonContent, composer4, 196608, 28);
+                    ScaffoldContent.render(shareImageAction, androidx.compose.foundation.a_2.b(modifierChainM, jPrimaryColor, shape), false, null, null, FormComposables.LambdaSix, composer4, 196608, 28);
                     // Removal goes through the view model and is keyed by index, so the index must
                     // still refer to the same image when the click fires.
-                    ScaffoldContent.render(new ListItemRemover(iIntValue8, 1, (PdfFormViewModel) this.callback), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(boxScope.a(ModifierCompanion.companion, Alignment.topCenter), f), ((ThemeValues) ((Composer) composer4).consume(compositionLocalKey)).secondaryColor(), shape), false, null, null, FormComposables.removeButtonContent, composer4, 196608, 28);
+                    ScaffoldContent.render(new ListItemRemover(iIntValue8, 1, (PdfFormViewModel) this.callback), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(boxScope.a(ModifierCompanion.companion, Alignment.topCenter), f), ((ThemeValues) ((Composer) composer4).consume(compositionLocalKey)).secondaryColor(), shape), false, null, null, FormComposables.LambdaSeven, composer4, 196608, 28);
                     ComposeHelpers.endNode(composer4, false, true, false, false);
                 }
                 return Unit.instance;
