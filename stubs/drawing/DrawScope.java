@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name drawing.DrawScope): a name of DrawScope with size, drawRoundRect, drawPath and drawLine as its callers call them; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name drawing.DrawScope): a name of DrawScope with size, drawRoundRect, drawPath, drawPoints and drawLine as its callers call them; nothing is drawn.
 package drawing;
 
 public interface DrawScope extends A0.d_2 {
@@ -23,6 +23,10 @@ public interface DrawScope extends A0.d_2 {
 
     /** drawPath(path, color, style): nothing is drawn. */
     default void drawPath(Object path, long color, Object style) {
+    }
+
+    /** drawPoints(points, pointMode, color, strokeWidth) as R8 left it: nothing is drawn. */
+    default void drawPoints(java.util.List points, long color, float strokeWidth) {
     }
 
     /** drawLine(color, start, end, strokeWidth, cap) with defaults: nothing is drawn. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value and black; boxes a colour (packedValue); copy(alpha) as withAlpha; sameColor (isSameColor) compares two.
+// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorBlack): Black as value and black; boxes a colour (packedValue, color); copy(alpha) as withAlpha; sameColor (isSameColor) compares two.
 package graphics;
 
 public class ColorBlack extends y0.q_2 {
@@ -8,7 +8,11 @@ public class ColorBlack extends y0.q_2 {
     /** The boxed colour (value packed). */
     public ColorBlack(long value) {
         super(value);
+        this.color = value;
     }
+
+    /** The boxed colour (value packed), under this name. */
+    public final long color;
 
     /** value: the colour packed. */
     public long getPackedValue() {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.BackArrowIcon): the remove icon, ConstraintsKt (Constraints, constrain*), coerceIn and Size(width, height).
+// Stand-in for R8-merged top-level functions (invented name icons.BackArrowIcon): the remove icon, ConstraintsKt (Constraints, constrain*), coerceIn (constrain, clamp) and Size(width, height).
 package icons;
 
 public final class BackArrowIcon {
@@ -51,4 +51,9 @@ public final class BackArrowIcon {
 
     /** Icons.Filled.Tune's cached vector (built by its first user). */
     public static vector.IconVector tuneIcon;
+
+    /** value kept within min..max (coerceIn) for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

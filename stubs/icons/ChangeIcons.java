@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.ChangeIcons): edit, save, PDF, file-open and up icons, kotlin.io's closeFinally, and Offset(x, y).
+// Stand-in for R8-merged top-level functions (invented name icons.ChangeIcons): edit, save, PDF, file-open and up icons, kotlin.io's closeFinally, and Offset(x, y) (offset, packOffset).
 package icons;
 
 public final class ChangeIcons {
@@ -43,5 +43,10 @@ public final class ChangeIcons {
     /** Offset(x, y) packed. */
     public static long offset(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Offset(x, y) packed, under this name. */
+    public static long packOffset(float x, float y) {
+        return offset(x, y);
     }
 }

@@ -5,8 +5,8 @@ import app.saf.JobRecord;
 
 /**
  * Row clicks of PdfPageContent's lists. Kind 1: a history row's card, which makes its record the
- * chosen one (state). Kind 3: an image row, which opens the image in an app that views it and then
- * runs the row's done callback.
+ * chosen one (state). Kind 3: a row of the searchable tool list (app.bundle.ScreenContentLambda
+ * kind 2), which runs the list's callback.
  */
 public final class ItemLambda extends kotlin.jvm.internal.Lambda implements j3.Function0 {
     public final y3.AppScope scope;
@@ -38,7 +38,6 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda implements j3.F
         if (this.kind == 1) {
             ((i0.MutableState) this.state).setValue(this.item);
         } else {
-            w.ProgressUtils.x(this.context, ((ImageItem) this.item).uri);
             ((j3.Function0) this.state).invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.bundle;
 
 import app.pdf2.PdfFormViewModel;
-import pdf.PdfScreenLambdas;
+import app.pdf2.ComposableSingletons4;
 import app.pdf2.ScanToPdfUiState;
 
 import textfield.HandleSizes;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
                 Context androidContext = (Context) scope;
                 ScrollCallback scrollCallback = (ScrollCallback) context;
                 MutableState hostState = (MutableState) host;
-                LazyListScope.itemsDefault(lazyListScope, size, ArrowIcons.composableLambda(2073815819, new PdfPageContent(androidContext, scrollCallback, hostState, uiState, viewModel), true), 6);
+                LazyListScope.itemsDefault(lazyListScope, size, ArrowIcons.composableLambda(2073815819, new PdfPageContent(androidContext, scrollCallback, (i0.MutableState) hostState, (i0.MutableState) uiState, viewModel), true), 6);
                 return unit;
             }
             case 2: {
@@ -325,10 +325,10 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
                 String label = (String) scope;
                 Context androidContext = (Context) host;
                 Function0 onClick = (Function0) params;
-                lazyListScope.items(size, keyLambda, contentTypeLambda, ArrowIcons.composableLambda(-632812321, new PdfPageContent(list, label, appScope, androidContext, onClick, 2), true));
+                lazyListScope.items(size, keyLambda, contentTypeLambda, ArrowIcons.composableLambda(-632812321, new PdfPageContent(list, label, (y3.AppScope) appScope, androidContext, onClick, 2), true));
                 // The empty placeholder is added only when the list has no items.
                 if (list.isEmpty()) {
-                    LazyListScope.emptyPlaceholder(lazyListScope, PdfScreenLambdas.lambda6Cache);
+                    LazyListScope.emptyPlaceholder(lazyListScope, ComposableSingletons4.lambda6);
                 }
                 return unit;
             }
