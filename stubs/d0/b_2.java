@@ -51,4 +51,8 @@ public final class b_2 {
         return C0.e_2.named("Filled.Share");
     }
 
+    /** coil's LocalImageLoader.current: the image loader the composition provides (null when none is). */
+    public static f2.j_2 v(i0.P0_2 local, Object composer) {
+        return (f2.j_2) ((i0.v_2) composer).l(local);
+    }
 }

@@ -61,4 +61,13 @@ public final class h_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * coil's AsyncImage(model, contentDescription, imageLoader, modifier, transform, alignment,
+     * contentScale): an "Image" node showing its description (nothing is loaded or drawn).
+     */
+    public static void a(Object model, String contentDescription, f2.j_2 imageLoader, Object modifier, Object transform,
+            Object alignment, Object contentScale, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.a_2.leaf(composer, "Image", contentDescription, modifier);
+    }
 }

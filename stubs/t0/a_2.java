@@ -19,4 +19,7 @@ public class a_2 extends androidx.compose.ui.Alignment.Companion {
 
     protected a_2() {
     }
+
+    /** TopEnd */
+    public static final androidx.compose.ui.Alignment.Named A = TopEnd;
 }

@@ -177,7 +177,7 @@ public final class WatermarkCard extends Lambda implements j3.f_2 {
                 composer.d0(133426437);
                 ItemRowState topStartAction = this.topStartAction;
                 t0.m_2 topStartModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 28);
-                p0.a_2 topStartIcon = PageCardIcons.topStartIcon;
+                p0.a_2 topStartIcon = ComposableLambdas.pageLambda;
                 int changed = this.changed;
                 // Each button takes three bits of the caller's changed flags, shifted into the
                 // lowest position; 0x30030 marks modifier and icon as static.
@@ -185,7 +185,7 @@ public final class WatermarkCard extends Lambda implements j3.f_2 {
                 composer.u(false);
                 float buttonSize = 28;
                 t0.m_2 topEndModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
-                p0.a_2 topEndIcon = PageCardIcons.topEndIcon;
+                p0.a_2 topEndIcon = ComposableLambdas.listLambda;
                 f0.T0_2.j(this.topEndAction, topEndModifier, false, null, null, topEndIcon, composer, changed >> 18 & 0xe | 0x30030, 28);
                 // Closes the first row before the second row opens.
                 ComposeHelpers.endNode(composer, false, true, false, false);
@@ -209,7 +209,7 @@ public final class WatermarkCard extends Lambda implements j3.f_2 {
                 }
                 ComposeHelpers.invokeContent(0, materializer4, new i0.w0_2(composer), composer, 2058660585);
                 t0.m_2 primaryModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
-                p0.a_2 primaryIcon = PageCardIcons.primaryIcon;
+                p0.a_2 primaryIcon = ComposableLambdas.toolbarLambda;
                 int changed1 = this.changed1;
                 // Bits taken from the caller's flags for the enabled value are placed in bits 7 to
                 // 9, where the button reads its enabled state.
@@ -220,10 +220,10 @@ public final class WatermarkCard extends Lambda implements j3.f_2 {
                 // follow trailingEnabled.
                 f0.T0_2.j(primaryAction, primaryModifier, enabled, null, null, primaryIcon, composer, changed1 & 0xe | 0x30030 | enabledFlags, 24);
                 t0.m_2 secondaryModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
-                p0.a_2 secondaryIcon = PageCardIcons.secondaryIcon;
+                p0.a_2 secondaryIcon = ComposableLambdas.dialogLambda;
                 f0.T0_2.j(this.secondaryAction, secondaryModifier, enabled, null, null, secondaryIcon, composer, changed >> 24 & 0xe | 0x30030 | enabledFlags, 24);
                 t0.m_2 tertiaryModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
-                p0.a_2 tertiaryIcon = PageCardIcons.tertiaryIcon;
+                p0.a_2 tertiaryIcon = ComposableLambdas.menuLambda;
                 // Bits for trailingEnabled come from a different shift than enabledFlags because
                 // it arrives in a different place in the caller's flags.
                 int trailingEnabledFlags = changed >> 6 & 0x380;
@@ -231,7 +231,7 @@ public final class WatermarkCard extends Lambda implements j3.f_2 {
                 boolean trailingEnabled = this.trailingEnabled;
                 f0.T0_2.j(tertiaryAction, tertiaryModifier, trailingEnabled, null, null, tertiaryIcon, composer, changed >> 27 & 0xe | 0x30030 | trailingEnabledFlags, 24);
                 t0.m_2 trailingModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
-                p0.a_2 trailingIcon = PageCardIcons.trailingIcon;
+                p0.a_2 trailingIcon = ComposableLambdas.itemLambda;
                 // The trailing action's flags come from changed1, not changed, because there are
                 // too many parameters to fit in one int.
                 f0.T0_2.j(this.trailingAction, trailingModifier, trailingEnabled, null, null, trailingIcon, composer, changed1 >> 3 & 0xe | 0x30030 | trailingEnabledFlags, 24);
