@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Transition holder shared with D_2 case 0: a holds its animations, d reports running and b is
  * cleared on every frame.
  */
-public final class G_2 {
+public final class G_2 implements panels.FlaggedComposable {
     public final j0.g_2 a;
     public final i0.f0_2 d;
     public final i0.f0_2 b;
@@ -46,6 +46,11 @@ public final class G_2 {
             return;
         }
         // The restart scope calls a() again with the same argument when recomposed.
-        scopeUpdateScope.d = new N0.a_2(i, 3, this);
+        scopeUpdateScope.d = new app.ui.ComposeContentLambda(i, 3, this);
+    }
+
+    @Override
+    public void render(int changed, runtime.Composer composer) {
+        a(changed, (i0.v_2) composer);
     }
 }

@@ -95,7 +95,7 @@ public final class CompressionLevelContent extends k3.k_2 implements j3.f_2 {
                 U0.A_2 textStyle2 = f0.T0_2.w(composer).i;
                 f0.d3_2.b("Compression Level", null, 0L, 0L, Z0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 65502);
                 // The badge content is a new instance of N0.a_2 built from the level and 12.
-                f0.I2_2.a(null, f0.T0_2.t(composer).b, f0.T0_2.s(composer).o(), 0L, 0.0f, 0.0f, null, d0.f_2.f(composer, -1357637398, new N0.a_2($compressionLevel, 12)), composer, 12582912, 121);
+                f0.I2_2.a(null, f0.T0_2.t(composer).b, f0.T0_2.s(composer).o(), 0L, 0.0f, 0.0f, null, d0.f_2.f(composer, -1357637398, new app.ui.ComposeContentLambda($compressionLevel, 12)), composer, 12582912, 121);
                 E.d_2.w(composer, false, true, false, false);
                 X2.B_2.p(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
                 // The description is chosen by ordinal and only covers 0 to 3. A fifth constant in

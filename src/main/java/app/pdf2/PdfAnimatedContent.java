@@ -60,7 +60,7 @@ public final class PdfAnimatedContent extends k3.k_2 implements j3.f_2 {
         if (((ProcessState) uiState.getValue()) instanceof SavingState) {
             composer.d0(405652238);
 
-            f0.r_2.b(d0.f_2.f(composer, -820654555, new SearchBarContent(1, viewModel, this.selection)), null, d0.f_2.f(composer, -2138786717, new N0.a_2(viewModel, 28)), d0.f_2.f(composer, 822597850, new Q.a0_2(this.selection, 2, viewModel)), null, f0.T0_2.x(((f0.f0_2) composer.l(f0.h0_2.a)).s(), 0L, composer, 30), composer, 3462, 82);
+            f0.r_2.b(d0.f_2.f(composer, -820654555, new SearchBarContent(1, viewModel, this.selection)), null, d0.f_2.f(composer, -2138786717, new app.ui.ComposeContentLambda(viewModel, 28)), d0.f_2.f(composer, 822597850, new Q.a0_2(this.selection, 2, viewModel)), null, f0.T0_2.x(((f0.f0_2) composer.l(f0.h0_2.a)).s(), 0L, composer, 30), composer, 3462, 82);
             composer.u(false);
         } else {
             composer.d0(405656907);

@@ -5,7 +5,7 @@ import app.image.ImageTitle;
 import app.pdf.ConversionSettings;
 import app.pdf.PdfLabel;
 import app.pdf.PdfTool;
-import app.pdf.Priority;
+import pdf.CompressionLevel;
 import app.pdf2.ActionConfig;
 import app.pdf2.AnnotationTool;
 import app.pdf2.ComposableLambdas2;
@@ -239,8 +239,8 @@ public final class ComposeContentLambda extends ComposeBaseLambda implements Fun
                 int intValue4 = ((Number) p2).intValue();
                 if ((intValue4 & 11) != 2 || !composer9.isSkipping()) {
                     // Maps ordinals 0 to 3 to labels; an ordinal above 3 throws, so adding a
-                    // Priority constant requires a new branch here.
-                    int ordinal = ((Priority) value).ordinal();
+                    // CompressionLevel constant requires a new branch here.
+                    int ordinal = ((CompressionLevel) value).ordinal();
                     String priorityText;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
