@@ -6,4 +6,9 @@ public abstract class a0_2 extends layout.LayerCoordinator implements androidx.c
     public a0_2 H;
     /** layoutNode */
     public androidx.compose.ui.node.a_2 F;
+
+    /** lookaheadDelegate: made by a lookahead pass, which this renderer never runs, so null. */
+    public P_2 H0() {
+        return null;
+    }
 }

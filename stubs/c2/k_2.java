@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title and an icon.
+// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title and an icon; okio's checkOffsetAndCount as v.
 package c2;
 
 import android.content.Context;
@@ -62,5 +62,12 @@ public final class k_2 {
         }
         androidx.compose.ui.node.a_2.leaf(composer, "IconButton", "Remove", null).onClick = onRemove;
         androidx.compose.ui.node.a_2.end(composer);
+    }
+
+    /** checkOffsetAndCount(size, offset, byteCount): throws when [offset, offset + byteCount) is not inside [0, size). */
+    public static void v(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, cached icons, Size(width, height) and coerceIn (i, j).
+// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, cached icons, Size(width, height), coerceIn (i, j) and Constraints(minWidth, maxWidth, minHeight, maxHeight) (a).
 package d0;
 
 public final class b_2 {
@@ -51,4 +51,9 @@ public final class b_2 {
         return C0.e_2.named("Filled.Share");
     }
 
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

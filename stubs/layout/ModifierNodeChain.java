@@ -6,4 +6,6 @@ public class ModifierNodeChain {
     public final modifier.ModifierNode tail = new modifier.ModifierNode();
     public modifier.ModifierNode head = tail;
     public final LayerCoordinator innerCoordinator = new LayerCoordinator();
+    /** outerCoordinator (obfuscated c): none is laid out in this renderer, so null. */
+    public M0.a0_2 c;
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 public class AppContextLocal extends N0.P_2 {
     /** LocalView */
-    public static final i0.P0_2 viewLocal = new i0.P0_2(null);
+    public static final i0.P0_2 viewLocal = f;
 
     protected AppContextLocal() {
     }

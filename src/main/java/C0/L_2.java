@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Ref;
  * R8-merged lambda of the app's screens, told apart by kind. Kind 8 is the NavHost's content of
  * one back stack entry (the entry's composable destination, shown in the AnimatedContent scope);
  * kind 18 ends an annotation stroke (hands the collected points to the stroke callback and starts
- * a new list). The other kinds restart screen composables of later screens and are not made yet.
+ * a new list). Kinds 12 and 22 restart PdfUiUtils.DocumentScreen and FeatureToggleSection; kind 7
+ * is LocalOwnersProvider's content (the entry's saveable state around the content). The other kinds restart screen composables of later screens and are not made yet.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class L_2 extends Lambda implements j3.a_2, j3.e_2 {
@@ -68,6 +69,24 @@ public final class L_2 extends Lambda implements j3.a_2, j3.e_2 {
                 Object destination = entry.getDestination();
                 Function4 content = ((navhost.NavDestinationHost) destination).content;
                 content.invoke(this.second, entry, composer, 72);
+                return Unit.INSTANCE;
+            }
+            case 12:
+                app.scanner.ui.PdfUiUtils.DocumentScreen((P1.s_2) this.first, (app.pdf2.CropViewModel) this.second,
+                        (i0.v_2) composer, i0.w_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 22:
+                app.scanner.ui.PdfUiUtils.FeatureToggleSection((j3.a_2) this.first, (tools.ContextStateLambda) this.second,
+                        (i0.v_2) composer, i0.w_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 7: {
+                i0.v_2 c = (i0.v_2) composer;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && c.G()) {
+                    c.Y();
+                } else {
+                    app.scanner.ui.PdfUiUtils.ViewModelHost((q0.f_2) this.first, (p0.a_2) this.second, c,
+                            (this.changed >> 3) & 0x70 | 8);
+                }
                 return Unit.INSTANCE;
             }
             default:

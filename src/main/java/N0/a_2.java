@@ -3,7 +3,8 @@ package N0;
 /**
  * The app's small composable lambdas merged into one class, chosen by variant. 12: the
  * compression level badge, which shows the level's name. 28: the PDF viewer's close-search button,
- * which leaves search for the ready state (PageEditorActions 1).
+ * which leaves search for the ready state (PageEditorActions 1). Restarts of PdfUiUtils' screens:
+ * 19 PdfConversionScreen, 24 PdfOperationScreen, 0 and 1 SettingsScreen.
  */
 public final class a_2 extends k3.k_2 {
     public final Object captured;
@@ -52,6 +53,19 @@ public final class a_2 extends k3.k_2 {
             case 3:
                 // InfiniteTransition's run, with the force bit ORed into its flags.
                 ((P.G_2) this.captured).a(i0.w_2.updateChangedFlags(this.changed | 1), (i0.v_2) composer);
+                return W2.m_2.a;
+            case 19:
+                app.scanner.ui.PdfUiUtils.PdfConversionScreen((P1.s_2) this.captured, (i0.v_2) composer,
+                        i0.w_2.updateChangedFlags(this.changed | 1));
+                return W2.m_2.a;
+            case 24:
+                app.scanner.ui.PdfUiUtils.PdfOperationScreen((P1.s_2) this.captured, (i0.v_2) composer,
+                        i0.w_2.updateChangedFlags(this.changed | 1));
+                return W2.m_2.a;
+            case 0:
+            case 1:
+                app.scanner.ui.PdfUiUtils.SettingsScreen((P1.s_2) this.captured, (i0.v_2) composer,
+                        i0.w_2.updateChangedFlags(this.changed | 1));
                 return W2.m_2.a;
             default:
                 throw new IllegalStateException("N0.a_2 variant " + this.variant + " is not written yet");

@@ -67,6 +67,14 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
         return parent;
     }
 
+    /** parent, under its obfuscated name */
+    public a_2 r() {
+        return getParent();
+    }
+
+    /** lookaheadRoot: the node of the enclosing LookaheadScope, null outside one (none here). */
+    public a_2 A;
+
     public List<a_2> getChildren() {
         return children;
     }

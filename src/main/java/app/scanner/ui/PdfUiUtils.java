@@ -33,7 +33,7 @@ import app.pdf2.ComposeWrapperLambda;
 import tools.ContextStateLambda;
 import tools.ConversionContent;
 import tools.ConversionResultHandler;
-import tools.DocumentViewModel;
+import app.pdf2.CropViewModel;
 import app.pdf2.ExportFormat;
 import tools.FeatureDialogContent;
 import app.pdf2.FormatOptionsContent;
@@ -42,12 +42,11 @@ import app.pdf2.ListComposables;
 import tools.OpenPdfAction;
 import tools.PageNumberContent;
 import tools.PageNumberResultHandler;
-import tools.PickResultHandler;
+import app.pdf2.PickedFileHandler;
 import app.pdf2.ResetStateAction;
 import tools.ScreenTopBar;
 import tools.SettingsContent;
 import app.pdf2.StateResetAction;
-import app.pdf2.StateResetTask;
 import tools.TopBarContent;
 
 import U.A_2;
@@ -340,13 +339,13 @@ public abstract class PdfUiUtils implements FileListSource {
         );
     }
 
-    public static final void DocumentScreen(s_2 navController, DocumentViewModel viewModel, v_2 composer, int changed) {
+    public static final void DocumentScreen(s_2 navController, CropViewModel viewModel, v_2 composer, int changed) {
         composer.e0(50211849);
         // 0x10 is always ORed in, which is the bit the skip test expects to be set. The mask 0x5b
         // with target 18 = 0x12 also needs 0x02 set and 0x01, 0x08 and 0x40 clear.
         int flags = changed | (composer.h(navController) ? 4 : 2) | 0x10;
 
-        DocumentViewModel currentViewModel;
+        CropViewModel currentViewModel;
         if ((flags & 0x5b) == 18 && composer.G()) {
             composer.Y();
             currentViewModel = viewModel;
@@ -378,9 +377,9 @@ public abstract class PdfUiUtils implements FileListSource {
                 M1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : M1.a_2.b;
 
-                ViewModel created = ComposeHelpers.viewModel(DocumentViewModel.class, owner, extras, composer);
+                ViewModel created = ComposeHelpers.viewModel(CropViewModel.class, owner, extras, composer);
                 composer.u(false);
-                currentViewModel = (DocumentViewModel) created;
+                currentViewModel = (CropViewModel) created;
                 contentFlags = flags & ~0x70;
             }
 
@@ -388,7 +387,7 @@ public abstract class PdfUiUtils implements FileListSource {
 
             Context context = (Context) composer.l(N0.P_2.b);
 
-            Y_2 uiState = w_2.w(currentViewModel.uiState, composer);
+            Y_2 uiState = w_2.w(currentViewModel.stateFlow, composer);
 
             // Remembered coroutine scope
             composer.d0(773894976);
@@ -429,11 +428,11 @@ public abstract class PdfUiUtils implements FileListSource {
             // The two PickResultHandler calls pass context and the view model in opposite orders.
             // Each order stays with its own launcher.
             b.h_2 openDocLauncher = ComposeHelpers.rememberLauncherForActivityResult(new b0_2(2),
-                    new PickResultHandler(context, currentViewModel), composer);
+                    new PickedFileHandler(context, currentViewModel), composer);
 
             // e.b_2 is given the MIME type application/pdf.
             b.h_2 createPdfLauncher = ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
-                    new PickResultHandler(currentViewModel, context), composer);
+                    new PickedFileHandler(currentViewModel, context), composer);
 
             I1_2.a(null, d0.f_2.f(composer, 1256383949, new Q.s_2(navController, contentFlags, uiState)), null, null, null, 0,
                     0L, 0L, null,
@@ -622,7 +621,7 @@ public abstract class PdfUiUtils implements FileListSource {
             // flags & 0xe passes on only onDismiss's bits.
             f0.k_2.b(onDismiss, d0.f_2.f(composer, -141452829, new D_2(onSubmit, nameInput, searchQuery, flags, 6)), null,
                     d0.f_2.f(composer, 533707297, new CancelButtonLambda(onDismiss, flags, 9)),
-                    ListComposables.featureDialogIcon, ListComposables.featureDialogTitle,
+                    ListComposables.closeButtonLambda, ListComposables.placeholderTextLambda,
                     d0.f_2.f(composer, -601036162, new FeatureDialogContent(isDialogOpen, searchQuery, nameInput, 1)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags & 0xe | 0x1b6c30, 16260);
@@ -1169,7 +1168,7 @@ public abstract class PdfUiUtils implements FileListSource {
                 if (restartScope == null) {
                     return;
                 }
-                restartScope.d = new StateResetTask(navController, changed, 1);
+                restartScope.d = new N0.a_2(changed, 1, navController);
                 return;
             }
             composer.u(false);
@@ -1210,7 +1209,7 @@ public abstract class PdfUiUtils implements FileListSource {
                 composer.u(false);
                 f0.k_2.b((j3.a_2) onDismissField,
                         d0.f_2.f(composer, -621389483, new DialogButtonLambda(21, showThemeDialog)), null, null,
-                        ListComposables.themeDialogIcon, ListComposables.themeDialogTitle,
+                        ListComposables.shareActionLambda, ListComposables.protectWarningMessageLambda,
                         d0.f_2.f(composer, -1695535248, new ThemeOptionsLambda(appScope, context, showThemeDialog, themeMode, 2)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 16268);
             }
@@ -1232,7 +1231,7 @@ public abstract class PdfUiUtils implements FileListSource {
                 p0.a_2 formatOptions = d0.f_2.f(composer, -894999695,
                         new FormatOptionsContent(context, currentDefaultFormat, showDefaultFormatDialog));
                 f0.k_2.b(onDismiss, confirmButton, null, null,
-                        ListComposables.formatDialogIcon, ListComposables.formatDialogTitle, formatOptions,
+                        ListComposables.configurationActionLambda, ListComposables.protectionMessageLambda, formatOptions,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 16268);
             }
             composer.u(false);
@@ -1252,8 +1251,8 @@ public abstract class PdfUiUtils implements FileListSource {
                                 new ClearCacheButton(appScope, isClearingCache, showClearCacheDialog, context, cacheSizeInfo)),
                         null,
                         d0.f_2.f(composer, 550023317, new DialogButtonLambda(19, showClearCacheDialog)),
-                        ListComposables.clearCacheDialogIcon, ListComposables.clearCacheDialogTitle,
-                        ListComposables.clearCacheDialogText,
+                        ListComposables.placeholderActionLambda, ListComposables.titleTextLambda,
+                        ListComposables.subtitleTextLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 16260);
             }
             composer.u(false);
@@ -1270,7 +1269,7 @@ public abstract class PdfUiUtils implements FileListSource {
                 composer.u(false);
                 f0.k_2.b((j3.a_2) onDismissField,
                         d0.f_2.f(composer, 1780217176, new DialogButtonLambda(20, showAboutDialog)), null, null,
-                        ListComposables.aboutDialogIcon, ListComposables.aboutDialogTitle, ListComposables.aboutDialogText,
+                        ListComposables.backButtonLambda, ListComposables.descriptionTextLambda, ListComposables.aboutSectionLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 16268);
             }
             composer.u(false);
@@ -1294,7 +1293,7 @@ public abstract class PdfUiUtils implements FileListSource {
         // This end of the method uses StateResetTask variant 0. The detail-screen return above
         // uses variant 1.
         if (restartScope != null) {
-            restartScope.d = new StateResetTask(navController, changed, 0);
+            restartScope.d = new N0.a_2(changed, 0, navController);
             return;
         }
     }

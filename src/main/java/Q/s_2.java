@@ -1,0 +1,46 @@
+package Q;
+
+/**
+ * R8-merged composable lambdas of the app. Made with (onBack, flags, uiState): the annotate
+ * screen's top bar, its title and a back arrow running onBack. Made with (changed, kind, a, b):
+ * restarts; kind 1 restarts PdfUiUtils.ViewModelHost. The other kinds (a Layout measure lambda)
+ * belong to screens not built yet.
+ */
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    /** -1 for the top bar */
+    public final int kind;
+
+    public s_2(Object onBack, int flags, Object uiState) {
+        super(2);
+        this.first = onBack;
+        this.second = uiState;
+        this.changed = flags;
+        this.kind = -1;
+    }
+
+    public s_2(int changed, int kind, Object first, Object second) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case -1:
+                tools.ScreenTopBar.topBar("Annotate PDF", this.first, composer);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                app.scanner.ui.PdfUiUtils.ViewModelHost((q0.f_2) this.first, (p0.a_2) this.second, (i0.v_2) composer,
+                        i0.w_2.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Q.s_2 kind " + this.kind + " belongs to a screen that is not built yet");
+        }
+    }
+}
