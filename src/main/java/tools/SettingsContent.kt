@@ -33,7 +33,7 @@ class SettingsContent(
             item("Theme", themeLabel(themeMode.value as ThemeMode?), "Filled.Palette", showThemeDialog, c)
             item("Language", detailText.value as String? ?: "", "Filled.Language", showDetailScreen, c)
             PdfUiUtils.SectionHeader("Images", c, 0)
-            item("Default image format", (currentDefaultFormat.value as Enum<*>).name, "Filled.Image", showDefaultFormatDialog, c)
+            item("Default image format", (currentDefaultFormat.value as app.pdf.ImageFormat).b, "Filled.Image", showDefaultFormatDialog, c)
             val quality = (compressionQuality.value as Number).toInt()
             item("Compression quality", "$quality%", "Filled.Compress", null, c)
             val onQuality: (Any?) -> Any? = { value ->

@@ -60,7 +60,7 @@ public final class PickedFileHandler extends runtime.ComposeBaseLambda implement
                     flow.ExtractionStateHolder stateHolder = state.state;
                     // Only applied if the state holder still holds null; if the comparison fails,
                     // the picked file is silently dropped.
-                    stateHolder.compareAndSet(null,
+                    stateHolder.updateState(null,
                             AnnotationUiState.copy((AnnotationUiState) stateHolder.getValue(), uri, fileName, null, 0, null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F,
                             null, false, 0, false, null, 0, null, 262140));
                 }
