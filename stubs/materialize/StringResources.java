@@ -9,4 +9,9 @@ public final class StringResources {
     public static p0.a_2 materialize(Object modifier) {
         return materializer.Materializers.materializerOf(modifier);
     }
+
+    /** materializerOf(modifier) */
+    public static p0.a_2 materializerOf(Object modifier) {
+        return materialize(modifier);
+    }
 }

@@ -21,6 +21,7 @@ public class ComposeNodeApplier extends androidx.compose.ui.node.ComposeUiNode.C
     public static final M0.o_2 factory = CONSTRUCTOR;
     public static final M0.i_2 setLocals = SET_COMPOSITION_LOCALS;
     public static final M0.i_2 setCompositeKey = SET_COMPOSITE_KEY_HASH;
+    public static final M0.i_2 SET_RESOLVED_LOCALS = SET_COMPOSITION_LOCALS;
 
     protected ComposeNodeApplier() {
     }

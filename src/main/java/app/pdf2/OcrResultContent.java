@@ -77,7 +77,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
     /**
      * Scan-to-PDF screen. The arity 3 passed to super matches the three invoke arguments.
      */
-    public OcrResultContent(AppController controller, ScrollCallback pickLauncher, MutableState stateHolder, ScrollCallback actionLauncher, MutableState extraState, Context context, ScrollCallback launcher, MutableState pagesState, AppScope scope, ScrollCallback pickerLauncher) {
+    public OcrResultContent(PdfFormViewModel controller, ScrollCallback pickLauncher, MutableState stateHolder, ScrollCallback actionLauncher, MutableState extraState, Context context, ScrollCallback launcher, MutableState pagesState, AppScope scope, ScrollCallback pickerLauncher) {
         super(3);
         this.variant = 1;
         this.controllerOrState = controller;
@@ -96,7 +96,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
      * OCR screen. Parameter order differs from the other constructors, so callers must match by
      * type, not by position.
      */
-    public OcrResultContent(MutableState stateHolder, ScrollCallback pickLauncher, OcrController controller, MutableState extraState, ClipboardAccess clipboard, ScrollCallback actionLauncher, ScrollCallback launcher, AppScope scope, Context context, ScrollCallback searchableLauncher) {
+    public OcrResultContent(MutableState stateHolder, ScrollCallback pickLauncher, OcrViewModel controller, MutableState extraState, ClipboardAccess clipboard, ScrollCallback actionLauncher, ScrollCallback launcher, AppScope scope, Context context, ScrollCallback searchableLauncher) {
         super(3);
         this.variant = 0;
         this.stateHolder = stateHolder;
@@ -115,7 +115,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
      * Sign-PDF screen. The three extra states are stored in the Object fields and cast back to
      * MutableState in the default branch.
      */
-    public OcrResultContent(MutableState stateHolder, ScrollCallback pickLauncher, SignPdfController controller, MutableState extraState, MutableState secondState, MutableState thirdState, MutableState fourthState, AppScope scope, Context context, ScrollCallback actionLauncher) {
+    public OcrResultContent(MutableState stateHolder, ScrollCallback pickLauncher, SignatureViewModel controller, MutableState extraState, MutableState secondState, MutableState thirdState, MutableState fourthState, AppScope scope, Context context, ScrollCallback actionLauncher) {
         super(3);
         this.variant = 2;
         this.stateHolder = stateHolder;
@@ -198,17 +198,17 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                     // change.
                     ScaffoldContent.surface(fullWidth, null, ScaffoldContent.contentColor(((ThemeValues) composer.consume(themeLocal)).primaryColor(), composer, 0, 14), null, null, WatermarkComposables.dialogTitle, composer, 196614, 26);
                     MutableState state = this.stateHolder;
-                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer.consume(themeLocal)).onSurface(), composer, 0, 14), null, null, ArrowIcons.composableLambda(composer, 1136052916, new PdfCardContent(state, pickLauncher, 3)), composer, 196614, 26);
-                    OcrController controller = (OcrController) controllerOrState;
-                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer.consume(themeLocal)).onSurface(), composer, 0, 14), null, null, ArrowIcons.composableLambda(composer, 775593205, new OcrOptionsContent(controller, state)), composer, 196614, 26);
+                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer.consume(themeLocal)).onSurface(), composer, 0, 14), null, null, ArrowIcons.composableLambda(composer, 1136052916, new PdfCardContent((i0.Y_2) state, pickLauncher, 3)), composer, 196614, 26);
+                    OcrViewModel controller = (OcrViewModel) controllerOrState;
+                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer.consume(themeLocal)).onSurface(), composer, 0, 14), null, null, ArrowIcons.composableLambda(composer, 775593205, new OcrOptionsContent(controller, (i0.Y_2) state)), composer, 196614, 26);
                     // The progress section is shown only while isProcessing is true.
                     ComposeUtils.section(((OcrUiState) state.getValue()).isProcessing, null, null, null, null, ArrowIcons.composableLambda(composer, 2105472611, new OptionsScreenLambda(13, state)), composer, 1572870, 30);
                     // The extracted-text card appears only after a finished EXTRACT_TEXT run that
                     // produced non-empty text. An empty result shows nothing.
-                    ComposeUtils.section(((OcrUiState) state.getValue()).isComplete && !((OcrUiState) state.getValue()).isProcessing && ((OcrUiState) state.getValue()).mode == OcrMode.EXTRACT_TEXT && ((OcrUiState) state.getValue()).extractedText.length() > 0, null, null, null, null, ArrowIcons.composableLambda(composer, -597271654, new ExtractedTextCard(this.extraState, (ClipboardAccess) clipboardOrState, state, this.actionLauncher, (ScrollCallback) launcherOrController, controller, 1)), composer, 1572870, 30);
+                    ComposeUtils.section(((OcrUiState) state.getValue()).isComplete && !((OcrUiState) state.getValue()).isProcessing && ((OcrUiState) state.getValue()).mode == OcrMode.EXTRACT_TEXT && ((OcrUiState) state.getValue()).extractedText.length() > 0, null, null, null, null, ArrowIcons.composableLambda(composer, -597271654, new ExtractedTextCard((androidx.compose.runtime.MutableState) this.extraState, (N0.e0_2) clipboardOrState, (androidx.compose.runtime.MutableState) state, this.actionLauncher, (ScrollCallback) launcherOrController, controller, 1)), composer, 1572870, 30);
                     Context context = this.context;
                     // The searchable-PDF result appears only after a finished MAKE_SEARCHABLE run.
-                    ComposeUtils.section(((OcrUiState) state.getValue()).isComplete && !((OcrUiState) state.getValue()).isProcessing && ((OcrUiState) state.getValue()).mode == OcrMode.MAKE_SEARCHABLE, null, null, null, null, ArrowIcons.composableLambda(composer, -957731365, new ResultContentLambda(state, scope, context, 7)), composer, 1572870, 30);
+                    ComposeUtils.section(((OcrUiState) state.getValue()).isComplete && !((OcrUiState) state.getValue()).isProcessing && ((OcrUiState) state.getValue()).mode == OcrMode.MAKE_SEARCHABLE, null, null, null, null, ArrowIcons.composableLambda(composer, -957731365, new ResultContentLambda((i0.Y_2) state, (y3.e_2) scope, context, 7)), composer, 1572870, 30);
                     String str = ((OcrUiState) state.getValue()).error;
                     // This group wraps the conditional error card, so the slot table stays stable
                     // whether or not an error is present.
@@ -269,7 +269,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                     ComposeHelpers.applyMaterializer(0, materializerOf2, new ComposeContentHolder(composer2), composer2, 2058660585);
                     ModifierChain fullWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     CompositionLocalKey themeLocal2 = ThemeLocals.LOCAL;
-                    AppController controller2 = (AppController) controllerOrState;
+                    PdfFormViewModel controller2 = (PdfFormViewModel) controllerOrState;
                     ScaffoldContent.surface(fullWidth2, null, ScaffoldContent.contentColor(((ThemeValues) composer2.consume(themeLocal2)).onSurface(), composer2, 0, 14), null, null, ArrowIcons.composableLambda(composer2, -457787707, new ComposableContentLambda(controller2, this.pickLauncher, this.stateHolder, this.actionLauncher, 1)), composer2, 196614, 26);
                     composer2.startReplaceableGroup(-1862555513);
                     MutableState state2 = this.extraState;
@@ -347,17 +347,17 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                     ModifierChain fullWidth3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     CompositionLocalKey themeLocal3 = ThemeLocals.LOCAL;
                     MutableState state3 = this.stateHolder;
-                    ScaffoldContent.surface(fullWidth3, null, ScaffoldContent.contentColor(((ThemeValues) composer3.consume(themeLocal3)).onSurface(), composer3, 0, 14), null, null, ArrowIcons.composableLambda(composer3, -2127515752, new PdfCardContent(state3, pickLauncher, 4)), composer3, 196614, 26);
+                    ScaffoldContent.surface(fullWidth3, null, ScaffoldContent.contentColor(((ThemeValues) composer3.consume(themeLocal3)).onSurface(), composer3, 0, 14), null, null, ArrowIcons.composableLambda(composer3, -2127515752, new PdfCardContent((i0.Y_2) state3, pickLauncher, 4)), composer3, 196614, 26);
                     // In this variant the controller lives in launcherOrController, not
                     // controllerOrState.
-                    SignPdfController controller3 = (SignPdfController) launcherOrController;
-                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer3.consume(themeLocal3)).onSurface(), composer3, 0, 14), null, null, ArrowIcons.composableLambda(composer3, -642532401, new SignatureFormContent(controller3, state3)), composer3, 196614, 26);
+                    SignatureViewModel controller3 = (SignatureViewModel) launcherOrController;
+                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer3.consume(themeLocal3)).onSurface(), composer3, 0, 14), null, null, ArrowIcons.composableLambda(composer3, -642532401, new SignatureFormContent(controller3, (i0.MutableState) state3)), composer3, 196614, 26);
                     // The three extra states come from the Object fields filled by the sign-PDF
                     // constructor.
-                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer3.consume(themeLocal3)).onSurface(), composer3, 0, 14), null, null, ArrowIcons.composableLambda(composer3, 575747216, new PdfSignatureScreen(state3, controller3, this.extraState, (MutableState) launcherOrState, (MutableState) controllerOrState, (MutableState) clipboardOrState, 5)), composer3, 196614, 26);
-                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer3.consume(themeLocal3)).onSurface(), composer3, 0, 14), null, null, ArrowIcons.composableLambda(composer3, 1794026833, new SignatureFormContent(state3, controller3, 2)), composer3, 196614, 26);
+                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer3.consume(themeLocal3)).onSurface(), composer3, 0, 14), null, null, ArrowIcons.composableLambda(composer3, 575747216, new PdfSignatureScreen((i0.Y_2) state3, controller3, this.extraState, (MutableState) launcherOrState, (MutableState) controllerOrState, (MutableState) clipboardOrState, 5)), composer3, 196614, 26);
+                    ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, ScaffoldContent.contentColor(((ThemeValues) composer3.consume(themeLocal3)).onSurface(), composer3, 0, 14), null, null, ArrowIcons.composableLambda(composer3, 1794026833, new SignatureFormContent((i0.MutableState) state3, controller3, 2)), composer3, 196614, 26);
                     ComposeUtils.section(((SignPdfUiState) state3.getValue()).isProcessing, null, null, null, null, ArrowIcons.composableLambda(composer3, -1255876354, new PdfToolContent(18, state3)), composer3, 1572870, 30);
-                    ComposeUtils.section(((SignPdfUiState) state3.getValue()).isComplete && !((SignPdfUiState) state3.getValue()).isProcessing, null, null, null, null, ArrowIcons.composableLambda(composer3, -515693643, new ResultContentLambda(state3, scope, this.context, 9)), composer3, 1572870, 30);
+                    ComposeUtils.section(((SignPdfUiState) state3.getValue()).isComplete && !((SignPdfUiState) state3.getValue()).isProcessing, null, null, null, null, ArrowIcons.composableLambda(composer3, -515693643, new ResultContentLambda((i0.Y_2) state3, (y3.e_2) scope, this.context, 9)), composer3, 1572870, 30);
                     String str3 = ((SignPdfUiState) state3.getValue()).error;
                     composer3.startReplaceableGroup(-1418909097);
                     if (str3 != null) {
@@ -367,10 +367,10 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                     ComposeUtils.verticalSpacer(composer3, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing3));
                     // Signing needs a source document, at least one selected path and no run in
                     // progress.
-                    ScaffoldContent.actionButton(new PdfPickerLambda(this.actionLauncher, 2), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), ((SignPdfUiState) state3.getValue()).sourceUri != null && !((SignPdfUiState) state3.getValue()).selectedPaths.isEmpty() && !((SignPdfUiState) state3.getValue()).isProcessing, null, null, null, null, null, null, ComposableSingletons8.cachedLambda9, composer3, 805306416, 504);
+                    ScaffoldContent.actionButton(new PdfPickerLambda(this.actionLauncher, 2), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), ((SignPdfUiState) state3.getValue()).sourceUri != null && !((SignPdfUiState) state3.getValue()).signaturePaths.isEmpty() && !((SignPdfUiState) state3.getValue()).isProcessing, null, null, null, null, null, null, ToolScreenLambdas.signPdfButton, composer3, 805306416, 504);
                     composer3.startReplaceableGroup(520098214);
                     if (((SignPdfUiState) state3.getValue()).isComplete) {
-                        ScaffoldContent.fabButton(new ViewModelActionLambda(controller3, 2), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableSingletons8.cachedLambda10, composer3, 805306416, 508);
+                        ScaffoldContent.fabButton(new ViewModelActionLambda(controller3, 2), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableSingletons8.lambda10, composer3, 805306416, 508);
                     }
                     ComposeHelpers.endNode(composer3, false, false, true, false);
                     composer3.endGroup(false);
