@@ -70,4 +70,22 @@ public final class k_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): this renderer measures once, at composition, with
+     * unbounded constraints; the scope's subcompose composes a slot's content in place (so it records
+     * its nodes under this one) and gives no measurables.
+     */
+    public static void i(Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "Box");
+        node.modifier = modifier;
+        androidx.compose.ui.layout.SubcomposeMeasureScope scope = (slotId, content) -> {
+            content.invoke(composer, 0);
+            return java.util.Collections.emptyList();
+        };
+        long unbounded = androidx.compose.ui.unit.Constraints.pack(0, androidx.compose.ui.unit.Constraints.Infinity, 0,
+                androidx.compose.ui.unit.Constraints.Infinity);
+        ((kotlin.jvm.functions.Function2) measurePolicy).invoke(scope, new unit.PackedConstraints(unbounded));
+        androidx.compose.ui.node.a_2.end(composer);
+    }
 }

@@ -2,11 +2,17 @@ package H0;
 
 /**
  * The app's merged one-argument lambda (Function1) under the name its callers cast to: an open-uri
- * or dismiss callback, or the view factory an embedded Android view is built with. Each kind's
- * body comes with the caller that constructs it; UriOpenLambda only passes one on.
+ * or dismiss callback, a form entry's change callback, or the view factory an embedded Android view
+ * is built with. callbacks.PairedCallback holds the kinds made with (first, kind, second); the
+ * other callers' bodies come with the caller that constructs them (UriOpenLambda only passes one
+ * on).
  */
-public abstract class E_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class E_2 extends callbacks.PairedCallback {
     protected E_2() {
-        super(1);
+        super();
+    }
+
+    public E_2(Object first, int kind, Object second) {
+        super(first, kind, second);
     }
 }

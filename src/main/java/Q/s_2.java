@@ -3,10 +3,10 @@ package Q;
 /**
  * R8-merged composable lambdas of the app. Made with (onBack, flags, uiState): the annotate
  * screen's top bar, its title and a back arrow running onBack. Made with (changed, kind, a, b):
- * restarts; kind 1 restarts PdfUiUtils.ViewModelHost. The other kinds (a Layout measure lambda)
- * belong to screens not built yet.
+ * restarts; kind 1 restarts PdfUiUtils.ViewModelHost; kind 5 (changed, 5, the Box measure
+ * policy, the content) is BoxWithConstraints' measure block (LazyContentProvider.renderSectionContent).
  */
-public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, j3.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;

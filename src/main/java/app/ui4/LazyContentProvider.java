@@ -921,8 +921,8 @@ public abstract class LazyContentProvider {
             h_2 saveMarkdownLauncher = K3.d_2.J(new e.b_2("text/markdown"), new PdfImportHandler(context, uiState, 3), composer);
             restartViewModel = viewModel;
             I1_2.a(null, d0.f_2.f(composer, 69053824, new PdfContent(navController, finalDirty, 1)), null, null, null, 0, 0L, 0L, null,
-                    d0.f_2.f(composer, -2011808747, new OcrResultContent(uiState, imagePickerLauncher, restartViewModel, showDialog, clipboardManager,
-                            saveMarkdownLauncher, saveTextLauncher, coroutineScope, context, savePdfLauncher)), composer,
+                    d0.f_2.f(composer, -2011808747, new OcrResultContent(uiState, (launcher.ScrollCallback) imagePickerLauncher, restartViewModel, showDialog, clipboardManager,
+                            (launcher.ScrollCallback) saveMarkdownLauncher, (launcher.ScrollCallback) saveTextLauncher, coroutineScope, context, (launcher.ScrollCallback) savePdfLauncher)), composer,
                     805306416, 509);
             if ((Boolean) showDialog.getValue()) {
                 composer.d0(1157296644);
@@ -1017,8 +1017,8 @@ public abstract class LazyContentProvider {
             } else {
                 composer.d0(1880987069);
                 I1_2.a(null, d0.f_2.f(composer, -580758904, new ButtonRowContent(navController.lambda, finalDirty, 1)), null, null, null, 0, 0L, 0L, null,
-                        d0.f_2.f(composer, 785653981, new OcrResultContent(scanViewModel, permissionLauncher, cameraPermissionGranted, imagePickerLauncher,
-                                uiState, context, replaceImageLauncher, selectedIndex, scope, savePdfLauncher)), composer,
+                        d0.f_2.f(composer, 785653981, new OcrResultContent(scanViewModel, (launcher.ScrollCallback) permissionLauncher, cameraPermissionGranted, (launcher.ScrollCallback) imagePickerLauncher,
+                                uiState, context, (launcher.ScrollCallback) replaceImageLauncher, selectedIndex, scope, (launcher.ScrollCallback) savePdfLauncher)), composer,
                         805306416, 509);
                 composer.u(false);
             }
