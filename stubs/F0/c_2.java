@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y, z), LazyColumn (e), LazyRow (f) and Animatable(Float) (a).
+// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y, z), LazyColumn (e), LazyRow (f) and Animatable(Float) (a), rememberScrollState (L) and verticalScroll (P).
 package F0;
 
 public final class c_2 {
@@ -47,5 +47,15 @@ public final class c_2 {
             Object content, Object composer, int changed) {
         LazyGrid.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, content, composer, changed);
+    }
+
+    /** rememberScrollState(0) */
+    public static Q.D0_2 L(Object composer) {
+        return (Q.D0_2) d0.e_2.v(new Object[0], Q.D0_2.i, new Q.M_2(0, 3), composer, 4);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static t0.m_2 P(Object modifier, Object state) {
+        return d0.c_2.j((t0.m_2) modifier, new androidx.compose.foundation.d_2((Q.D0_2) state));
     }
 }

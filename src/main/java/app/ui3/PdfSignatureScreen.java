@@ -200,24 +200,24 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                     f0.G_2 cardColors = T0_2.p(((f0.f0_2) composer.l(colorSchemeLocal)).t(), composer, 0, 14);
                     b.h_2 pickerLauncher = (b.h_2) this.source;
                     T0_2.c(fullWidth, null, cardColors, null, null, d0.f_2.f(composer, 1819832531, new PdfCardContent(this.state, pickerLauncher, 1)), composer, 196614, 26);
-                    ComposeUtils.d(((FillFormsUiState) this.state.getValue()).isLoading, null, null, null, null, ProtectLambdas.lambda6, composer, 1572870, 30);
+                    ComposeUtils.d(((FillFormsUiState) this.state.getValue()).isAnalyzing, null, null, null, null, ProtectLambdas.lambda6, composer, 1572870, 30);
                     // The "could not load" card shows only after loading finished, a document is
                     // picked, and the load still failed.
-                    ComposeUtils.d(!((FillFormsUiState) this.state.getValue()).isLoading && ((FillFormsUiState) this.state.getValue()).documentUri != null && !((FillFormsUiState) this.state.getValue()).isLoaded, null, null, null, null, ProtectLambdas.lambda8, composer, 1572870, 30);
-                    boolean isLoading = ((FillFormsUiState) this.state.getValue()).isLoading;
+                    ComposeUtils.d(!((FillFormsUiState) this.state.getValue()).isAnalyzing && ((FillFormsUiState) this.state.getValue()).sourceUri != null && !((FillFormsUiState) this.state.getValue()).hasForm, null, null, null, null, ProtectLambdas.lambda8, composer, 1572870, 30);
+                    boolean isLoading = ((FillFormsUiState) this.state.getValue()).isAnalyzing;
                     i0.Y_2 formState = this.state;
                     // Fields are listed only when loading is done and succeeded with at least one
                     // field. An empty field list shows nothing here.
-                    boolean showFields = (isLoading || !((FillFormsUiState) formState.getValue()).isLoaded || ((FillFormsUiState) formState.getValue()).fields.isEmpty()) ? false : true;
+                    boolean showFields = (isLoading || !((FillFormsUiState) formState.getValue()).hasForm || ((FillFormsUiState) formState.getValue()).fields.isEmpty()) ? false : true;
                     t0.m_2 weightedModifier = T.v_2.a(t0.j_2.b);
                     InfoViewModel infoViewModel = (InfoViewModel) this.target;
                     ComposeUtils.d(showFields, weightedModifier, null, null, null, d0.f_2.f(composer, -1272004815, new FormFieldsContent(formState, infoViewModel, 1)), composer, 1572870, 28);
-                    ComposeUtils.d(((FillFormsUiState) this.state.getValue()).isLoaded, null, null, null, null, d0.f_2.f(composer, 543482674, new FormFieldsContent(this.state, infoViewModel, 3)), composer, 1572870, 30);
-                    ComposeUtils.d(((FillFormsUiState) this.state.getValue()).isSaving, null, null, null, null, d0.f_2.f(composer, -1935997133, new ConvertScreen(22, this.state)), composer, 1572870, 30);
+                    ComposeUtils.d(((FillFormsUiState) this.state.getValue()).hasForm, null, null, null, null, d0.f_2.f(composer, 543482674, new FormFieldsContent(this.state, infoViewModel, 3)), composer, 1572870, 30);
+                    ComposeUtils.d(((FillFormsUiState) this.state.getValue()).isProcessing, null, null, null, null, d0.f_2.f(composer, -1935997133, new ConvertScreen(22, this.state)), composer, 1572870, 30);
                     // The saved result is hidden while a new save is in progress, even if an
                     // earlier save had finished.
-                    ComposeUtils.d(((FillFormsUiState) this.state.getValue()).isSaved && !((FillFormsUiState) this.state.getValue()).isSaving, null, null, null, null, d0.f_2.f(composer, -120509644, new ResultContentLambda(this.state, (y3.e_2) this.scope, (Context) this.host, 3)), composer, 1572870, 30);
-                    String errorMessage = ((FillFormsUiState) this.state.getValue()).errorMessage;
+                    ComposeUtils.d(((FillFormsUiState) this.state.getValue()).isComplete && !((FillFormsUiState) this.state.getValue()).isProcessing, null, null, null, null, d0.f_2.f(composer, -120509644, new ResultContentLambda(this.state, (y3.e_2) this.scope, (Context) this.host, 3)), composer, 1572870, 30);
+                    String errorMessage = ((FillFormsUiState) this.state.getValue()).error;
                     composer.d0(-75155032);
                     if (errorMessage != null) {
                         T0_2.c(androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), null, T0_2.p(((f0.f0_2) composer.l(colorSchemeLocal)).c(), composer, 0, 14), null, null, d0.f_2.f(composer, 436030897, new CardTextContent(errorMessage, 1)), composer, 196614, 26);
@@ -226,9 +226,9 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                     b.h_2 saveLauncher = (b.h_2) this.callback;
                     // Saving is enabled only for a loaded document that is neither saving nor
                     // loading, which blocks overlapping saves.
-                    T0_2.a(new PickerLauncherLambda(saveLauncher, 10), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), ((FillFormsUiState) this.state.getValue()).isLoaded && !((FillFormsUiState) this.state.getValue()).isSaving && !((FillFormsUiState) this.state.getValue()).isLoading, null, null, null, null, null, null, ProtectLambdas.lambda10, composer, 805306416, 504);
+                    T0_2.a(new PickerLauncherLambda(saveLauncher, 10), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), ((FillFormsUiState) this.state.getValue()).hasForm && !((FillFormsUiState) this.state.getValue()).isProcessing && !((FillFormsUiState) this.state.getValue()).isAnalyzing, null, null, null, null, null, null, ProtectLambdas.lambda10, composer, 805306416, 504);
                     composer.d0(663836144);
-                    if (((FillFormsUiState) this.state.getValue()).isSaved) {
+                    if (((FillFormsUiState) this.state.getValue()).isComplete) {
                         T0_2.l(new ViewModelAction(infoViewModel, 23), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), false, null, null, null, null, null, ProtectLambdas.lambda11, composer, 805306416, 508);
                     }
                     // Closes the column's groups and node opened above, in reverse order of
@@ -287,8 +287,8 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                     T0_2.c(optionsWidth, null, optionsColors, null, null, d0.f_2.f(composer, -2053009533, new OptionsCardContent(this.state, 1, editorViewModel)), composer, 196614, 26);
                     ComposeUtils.d(((FlattenUiState) this.state.getValue()).isProcessing, null, null, null, null, d0.f_2.f(composer, 410334193, new ConvertScreen(24, this.state)), composer, 1572870, 30);
                     // The result card is shown only for a finished, not re-running flatten.
-                    ComposeUtils.d(((FlattenUiState) this.state.getValue()).isDone && !((FlattenUiState) this.state.getValue()).isProcessing, null, null, null, null, d0.f_2.f(composer, 1150516904, new ResultContentLambda(this.state, (y3.e_2) this.scope, (Context) this.host, 5)), composer, 1572870, 30);
-                    String errorMessage = ((FlattenUiState) this.state.getValue()).errorMessage;
+                    ComposeUtils.d(((FlattenUiState) this.state.getValue()).isComplete && !((FlattenUiState) this.state.getValue()).isProcessing, null, null, null, null, d0.f_2.f(composer, 1150516904, new ResultContentLambda(this.state, (y3.e_2) this.scope, (Context) this.host, 5)), composer, 1572870, 30);
+                    String errorMessage = ((FlattenUiState) this.state.getValue()).error;
                     composer.d0(-56825945);
                     if (errorMessage != null) {
                         T0_2.c(androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), null, T0_2.p(((f0.f0_2) composer.l(colorSchemeLocal)).c(), composer, 0, 14), null, null, d0.f_2.f(composer, -626235927, new CardTextContent(errorMessage, 2)), composer, 196614, 26);
@@ -298,9 +298,9 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                     b.h_2 saveLauncher = (b.h_2) this.callback;
                     // Flatten is enabled once a document is chosen and no flatten is running. It
                     // does not require an earlier result.
-                    T0_2.a(new PickerLauncherLambda(saveLauncher, 13), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), ((FlattenUiState) this.state.getValue()).documentUri != null && !((FlattenUiState) this.state.getValue()).isProcessing, null, null, null, null, null, null, MetadataComposables.listLambda, composer, 805306416, 504);
+                    T0_2.a(new PickerLauncherLambda(saveLauncher, 13), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), ((FlattenUiState) this.state.getValue()).sourceUri != null && !((FlattenUiState) this.state.getValue()).isProcessing, null, null, null, null, null, null, MetadataComposables.listLambda, composer, 805306416, 504);
                     composer.d0(-1659002839);
-                    if (((FlattenUiState) this.state.getValue()).isDone) {
+                    if (((FlattenUiState) this.state.getValue()).isComplete) {
                         T0_2.l(new ViewModelAction(editorViewModel, 24), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), false, null, null, null, null, null, MetadataComposables.emptyLambda, composer, 805306416, 508);
                     }
                     E.d_2.w(composer, false, false, true, false);
@@ -356,7 +356,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 }
                 composer.u(false);
                 float padding = 16;
-                u1_2.a(query, (j3.c_2) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), padding, 8), false, false, null, null, ComposableSingletons4.lambda3Cache, ComposableSingletons4.lambda4Cache, d0.f_2.f(composer, -100520903, new ViewerContentLambda(8, this.state)), null, false, null, null, null, true, 0, 0, null, ((R1_2) composer.l(f0.S1_2.a)).d, null, composer, 918552960, 12582912, 6159480);
+                u1_2.a(query, (j3.c_2) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), padding, 8), false, false, null, null, ComposableSingletons4.lambda3, ComposableSingletons4.lambda4, d0.f_2.f(composer, -100520903, new ViewerContentLambda(8, this.state)), null, false, null, null, null, true, 0, 0, null, ((R1_2) composer.l(f0.S1_2.a)).d, null, composer, 918552960, 12582912, 6159480);
                 t0.m_2 listModifier = androidx.compose.foundation.layout.c_2.d(t0.j_2.b);
                 // Only the bottom padding of 16 is set here; the other sides use the function's
                 // defaults.
@@ -448,9 +448,9 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                     String pageText = String.valueOf(((SignPdfUiState) signState.getValue()).pageIndex + 1);
                     t0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f);
                     SignatureViewModel signatureViewModel = (SignatureViewModel) this.source;
-                    u1_2.a(pageText, new DraftUpdater(signatureViewModel, 1), fullWidth, false, false, null, ComposableSingletons8.lambda5Cache, null, ComposableSingletons8.lambda6Cache, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 8257208);
+                    u1_2.a(pageText, new DraftUpdater(signatureViewModel, 1), fullWidth, false, false, null, ComposableSingletons8.lambda5, null, ComposableSingletons8.lambda6, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 8257208);
                     SignaturePagePreview pagePreview = (SignaturePagePreview) ((i0.Y_2) this.target).getValue();
-                    Uri pdfUri = ((SignPdfUiState) signState.getValue()).pdfUri;
+                    Uri pdfUri = ((SignPdfUiState) signState.getValue()).sourceUri;
                     t0.d_2 centerAlignment = t0.a_2.C;
                     v.m_2 backgroundShape = y0.C_2.a;
                     // Exactly one of these branches renders: no PDF, preview loading, message,
