@@ -1,7 +1,7 @@
 package labels;
 
 /**
- * The page-number field's trailing text: the document's page count as "/ N" (kind 5, the only
+ * The page-numbers field's supporting text: the document's page count (kind 5, the only
  * kind made).
  */
 public final class LabelLambda extends k3.k_2 {
@@ -16,7 +16,7 @@ public final class LabelLambda extends k3.k_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        f0.d3_2.b("/ " + this.count, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        f0.d3_2.b("Total pages: " + this.count, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }
