@@ -10,4 +10,7 @@ public interface TextStyleTheme {
     Z0.k_2 titleWeight = Z0.k_2.SemiBold;
     Z0.k_2 MEDIUM = Z0.k_2.Medium;
     Z0.k_2 SEMI_BOLD = Z0.k_2.SemiBold;
+    Z0.k_2 Medium = Z0.k_2.Medium;
+    Z0.k_2 SemiBold = Z0.k_2.SemiBold;
+    Z0.k_2 Bold = Z0.k_2.Bold;
 }

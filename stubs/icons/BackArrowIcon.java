@@ -51,4 +51,17 @@ public final class BackArrowIcon {
 
     /** Icons.Filled.Tune's cached vector (built by its first user). */
     public static vector.IconVector tuneIcon;
+
+    /** Icons.Filled.ExpandLess's cached vector (built by its first user). */
+    public static vector.ImageVectorRef expandLess;
+
+    /** Icons.Filled.Info (the split info row's and the version entry's icon) */
+    public static C0.e_2 create() {
+        return infoIcon();
+    }
+
+    /** Icons.Filled.LockOpen */
+    public static C0.e_2 createLockOpen() {
+        return C0.e_2.named("Filled.LockOpen");
+    }
 }

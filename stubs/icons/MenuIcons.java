@@ -39,4 +39,9 @@ public final class MenuIcons {
     public static C0.e_2 documentIcon() {
         return C0.e_2.named("Filled.Description");
     }
+
+    /** Icons.Filled.Menu */
+    public static C0.e_2 create() {
+        return C0.e_2.named("Filled.Menu");
+    }
 }

@@ -14,4 +14,9 @@ public class ColumnLayout extends ColumnPolicies {
     public static androidx.compose.ui.layout.MeasurePolicy rememberColumnLayoutMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy */
+    public static androidx.compose.ui.layout.MeasurePolicy create(Object arrangement, Object alignment, Object composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -22,6 +22,9 @@ public class ComposeNodeApplier extends androidx.compose.ui.node.ComposeUiNode.C
     public static final M0.i_2 setLocals = SET_COMPOSITION_LOCALS;
     public static final M0.i_2 setCompositeKey = SET_COMPOSITE_KEY_HASH;
 
+    public static final M0.i_2 SetLocals = SET_COMPOSITION_LOCALS;
+    public static final M0.i_2 SetCompoundKeyHash = SET_COMPOSITE_KEY_HASH;
+
     protected ComposeNodeApplier() {
     }
 }

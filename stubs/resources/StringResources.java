@@ -39,4 +39,9 @@ public final class StringResources {
     public static C0.e_2 closeIcon() {
         return C0.e_2.named("Filled.Close");
     }
+
+    /** components.ToolbarBuilder.saveLocationToggle */
+    public static void switchComposable(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
+        components.ToolbarBuilder.saveLocationToggle(checked, onCheckedChange, modifier, composer, changed);
+    }
 }

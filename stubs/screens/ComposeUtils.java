@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (invented name screens.ComposeUtils): the page-selection option row and Spacer (under two names).
+// Stand-in for R8-merged top-level functions of the app (invented name screens.ComposeUtils): the page-selection option row (also as splitModeOption), the split's file count and Spacer (under two names).
 package screens;
 
 import androidx.compose.ui.node.a_2;
@@ -29,5 +29,16 @@ public final class ComposeUtils {
     /** Spacer(modifier) */
     public static void spacer(Object composer, Object modifier) {
         X2.B_2.Spacer(modifier, composer);
+    }
+
+    /** The split form's mode option: the same option row as Content (SplitMode is PageSelection). */
+    public static void splitModeOption(app.pdf2.SplitMode mode, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        Content((app.pdf2.PageSelection) mode, selected, onClick, composer, changed);
+    }
+
+    /** The number of files a one-file-per-page split makes: the page count the state holds. */
+    public static int fileCount(Object state) {
+        return ((Number) ((androidx.compose.runtime.State) state).getValue()).intValue();
     }
 }

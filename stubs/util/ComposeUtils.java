@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, foundation's Spacer, handed on to the real functions, two image-operation icons, and the app's colour swatch (resultItem) and pen colour picker (strokeItem).
+// Stand-in for R8-merged helpers (invented name util.ComposeUtils): the Kotlin members (ResultKt throwOnFailure/createFailure, MathKt.roundToInt, SetsKt plus/minus), and the packed value of a state holding an IntSize, foundation's Spacer and AnimatedVisibility, handed on to the real functions, two image-operation icons, the split form's page-range and custom-ranges fields, and the app's colour swatch (resultItem) and pen colour picker (strokeItem).
 package util;
 
 import java.util.Set;
@@ -98,5 +98,43 @@ public final class ComposeUtils {
         dialog.onDismiss = onDismiss;
         new app.pdf2.ResultListContent2(palette, color, onColorPicked, 0).invoke(composer, 0);
         androidx.compose.ui.node.a_2.end(composer);
+    }
+
+    /** A state's Int value (the page count the split form's fields check against). */
+    public static int readInt(runtime.MutableState state) {
+        return getIntValue(state);
+    }
+
+    /** The split form's custom-ranges field: a text field for ranges such as 1-3, 5, 8-10 within 1..pageCount. */
+    public static void textInput(String value, Object onValueChange, int pageCount, Object composer, int changed) {
+        pageField("Page ranges (e.g. 1-3, 5, 8-10)", value, onValueChange, pageCount, composer);
+    }
+
+    /** The split form's page-range fields: from page and to page, each within 1..pageCount. */
+    public static void dualTextInput(String from, String to, int pageCount, Object onFromChange, Object onToChange,
+            Object composer, int changed) {
+        androidx.compose.ui.node.a_2.begin(composer, "Row");
+        pageField("From page", from, onFromChange, pageCount, composer);
+        pageField("To page", to, onToChange, pageCount, composer);
+        androidx.compose.ui.node.a_2.end(composer);
+    }
+
+    /** An outlined text field with its label and the valid pages as supporting text. */
+    private static void pageField(String label, String value, Object onValueChange, int pageCount, Object composer) {
+        f0.u1_2.OutlinedTextField(value, onValueChange, null, true, false, null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    androidx.compose.ui.node.a_2.leaf(c, "Text", label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    androidx.compose.ui.node.a_2.leaf(c, "Text", "Pages 1 to " + pageCount, null);
+                    return kotlin.Unit.INSTANCE;
+                }, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        animation.ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

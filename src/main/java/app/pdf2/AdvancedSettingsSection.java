@@ -154,7 +154,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                     // The toggle lambda is recreated only if the expanded state object changes,
                     // keeping the click handler stable between recompositions.
                     if (flag || toggle == emptyMarker) {
-                        toggle = new StateSetterLambda(25, expandedState);
+                        toggle = new StateSetterLambda(25, (i0.Y_2) expandedState);
                         composer.updateRememberedValue(toggle);
                     }
                     composer.endGroup(false);
@@ -256,7 +256,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                     // The detail content is shown only while expanded; it receives the message,
                     // uri, status and visible states.
                     ComposeUtils.animatedVisibility((Boolean) expandedState.getValue(), null, null, null, null,
-                            ArrowIcons.composableLambda(composer, -1469811624, new AnimatedInfoContent(message, uri, status, visible, 0)), composer, 1572870, 30);
+                            ArrowIcons.composableLambda(composer, -1469811624, new AnimatedInfoContent((i0.Y_2) message, (i0.Y_2) uri, (i0.Y_2) status, (i0.Y_2) visible, 0)), composer, 1572870, 30);
                     // This closes the header row and the outer column opened at the top of this
                     // case.
                     ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -305,7 +305,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                                 boolean changed = composer.changed(uriState);
                                 Object onChange = composer.rememberedValue();
                                 if (changed || onChange == emptyMarker) {
-                                    onChange = new ProgressListener(11, uriState);
+                                    onChange = new StateAction(11, (i0.Y_2) uriState);
                                     composer.updateRememberedValue(onChange);
                                 }
                                 composer.endGroup(false);
@@ -330,7 +330,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                         boolean changed = composer.changed(expandedState);
                         Object onFirstChange = composer.rememberedValue();
                         if (changed || onFirstChange == emptyMarker) {
-                            onFirstChange = new ProgressListener(9, expandedState);
+                            onFirstChange = new StateAction(9, (i0.Y_2) expandedState);
                             composer.updateRememberedValue(onFirstChange);
                         }
                         composer.endGroup(false);
@@ -339,7 +339,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                         boolean secondChanged = composer.changed(messageState);
                         Object onSecondChange = composer.rememberedValue();
                         if (secondChanged || onSecondChange == emptyMarker) {
-                            onSecondChange = new ProgressListener(10, messageState);
+                            onSecondChange = new StateAction(10, (i0.Y_2) messageState);
                             composer.updateRememberedValue(onSecondChange);
                         }
                         composer.endGroup(false);

@@ -52,7 +52,7 @@ public final class ListContentLambda extends k3.k_2 implements j3.c_2 {
             column.text = "Split mode";
             for (Object entry : SplitMode.entries) {
                 SplitMode option = (SplitMode) entry;
-                a_2 radio = a_2.leaf(composer, "RadioButton", option.label, null);
+                a_2 radio = a_2.leaf(composer, "RadioButton", ((PageSelection) option).label, null);
                 radio.selected = this.mode.getValue() == option;
                 radio.value = radio.selected;
                 radio.onClick = new SplitModeSelect(option, this.kind, this.mode);

@@ -3,9 +3,9 @@ package app.pdf2;
 /**
  * Which pages an extract or split run takes. Workers branch on the ordinal: 0 a from-to range, 1
  * every page, 2 a typed list of ranges, 3 the pages picked by hand. label and detail are the
- * option's title and description.
+ * option's title and description. The split screen names it SplitMode.
  */
-public enum PageSelection {
+public enum PageSelection implements SplitMode {
     RANGE("Page Range", "Pages from a start page to an end page"),
     ALL("All Pages", "Every page of the document"),
     CUSTOM("Custom Ranges", "Pages and ranges such as 1-3, 5, 8-10"),

@@ -973,7 +973,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         TextStyleValue headlineStyle = ((TypeScale) composer.consume(typeScaleKey)).headlineStyle;
                         Text.show("PDF Created!", null, 0L, 0L, TextStyleTheme.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, composer, 196614, 0, 65502);
-                        Text.show(ComposeHelpers.formatInt(((ScanToPdfUiState) state.getValue()).pageCount, " pages"), null, 0L, 0L, null, null, 0L, null, null,
+                        Text.show(ComposeHelpers.formatInt(((ScanToPdfUiState) state.getValue()).pagesScanned, " pages"), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).regularStyle, composer, 0, 0, 65534);
                         ComposeHelpers.endNode(composer, false, true, false, false);
                         ComposeHelpers.endNode(composer, false, true, false, false);
@@ -1016,7 +1016,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         // The close action is remembered per state and rebuilt only when the state
                         // object changes or on first composition.
                         if (changed || remembered == empty) {
-                            remembered = new StateResetAction(19, state);
+                            remembered = new StateResetAction(19, (i0.Y_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
@@ -1041,7 +1041,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(1, state);
+                            remembered = new StateAction(1, (i0.Y_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
@@ -1200,7 +1200,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(12, state);
+                            remembered = new StateAction(12, (i0.Y_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);

@@ -88,8 +88,8 @@ public final class PickerCallbacks extends k3.k_2 implements j3.c_2 {
                         mutableState4.setValue("");
                         i0.Y_2 mutableState5 = this.$windowOffset$delegate;
                         TextExtractor extractor = (TextExtractor) this.$isDragging$delegate;
-                        FileInfoJob job = new FileInfoJob(extractor, context, uri, mutableState5, mutableState3,
-                                mutableState4, null);
+                        kotlin.jvm.functions.Function2 job = (s, c) -> new FileInfoJob(extractor, context, uri, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState3,
+                                (androidx.compose.runtime.MutableState) mutableState4).run((kotlin.coroutines.Continuation) c);
                         // The job is launched on the given scope, so it ends if that scope is
                         // cancelled.
                         t3.x_2.q((y3.e_2) this.$totalRange, null, job, 3);
@@ -140,8 +140,8 @@ public final class PickerCallbacks extends k3.k_2 implements j3.c_2 {
                         this.$displayRange$delegate.setValue(null);
                         i0.Y_2 mutableState8 = this.$windowOffset$delegate;
                         AnnotationSession session = (AnnotationSession) this.$isDragging$delegate;
-                        PageIndexLoader loader = new PageIndexLoader(session, context, uri, mutableState8,
-                                mutableState6, null);
+                        kotlin.jvm.functions.Function2 loader = (s, c) -> new PageIndexLoader(session, context, uri, (androidx.compose.runtime.MutableState) mutableState8,
+                                (androidx.compose.runtime.MutableState) mutableState6).run((kotlin.coroutines.Continuation) c);
                         t3.x_2.q((y3.e_2) this.$totalRange, null, loader, 3);
                     }
                     return W2.m_2.a;

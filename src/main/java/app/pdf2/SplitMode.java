@@ -1,20 +1,18 @@
 package app.pdf2;
 
 /**
- * How a PDF is split: a from/to range, one file per page, a typed list of ranges, or pages picked
- * by hand on their thumbnails. The options are listed in this order.
+ * The split screen's name for the page-selection enum: the split form's mode options (kind 19 of
+ * PdfToolContent) and its mode fields (AdvancedSettingsSection, reading the same state as a
+ * PageSelection) share one state, so PageSelection implements this name and holds the values.
  */
-public enum SplitMode {
-    RANGE("Page range"),
-    ALL_PAGES("Every page"),
-    CUSTOM_RANGES("Custom ranges"),
-    VISUAL_SELECT("Select pages");
+public interface SplitMode {
+    SplitMode RANGE = PageSelection.RANGE;
+    SplitMode ALL_PAGES = PageSelection.ALL;
+    SplitMode CUSTOM_RANGES = PageSelection.CUSTOM;
+    SplitMode VISUAL_SELECT = PageSelection.SELECT;
 
-    public static final d3.a_2 entries = new d3.a_2(values());
+    /** The options in their order, as Kotlin's enum entries. */
+    d3.a_2 entries = new d3.a_2(PageSelection.values());
 
-    public final String label;
-
-    SplitMode(String label) {
-        this.label = label;
-    }
+    int ordinal();
 }
