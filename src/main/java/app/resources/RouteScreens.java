@@ -91,43 +91,29 @@ public final class RouteScreens {
         return new ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
     }
 
-    /** The "page_number" route: add page numbers. */
-    public static void RouteSevenScreen(Object onBack, Object composer, int changed) {
-        ToolRoute(ToolType.PAGE_NUMBER.title, onBack, null, composer);
+    /** The onBack the first commit's screens take: the route's graph and kind. */
+    public static P1.s_2 back(Object onBack) {
+        app.bundle.NavRouteLambda route = (app.bundle.NavRouteLambda) onBack;
+        return new P1.s_2(route.graph, route.kind);
     }
 
-    /** The "html_to_pdf" route. */
+    /** The "page_number" route: the first commit's add-page-numbers screen. */
+    public static void RouteSevenScreen(Object onBack, Object composer, int changed) {
+        app.scanner.ui.PdfUiUtils.PdfOperationScreen(back(onBack), (i0.v_2) composer, 0);
+    }
+
+    /** The "html_to_pdf" route: the first commit's HTML-to-PDF screen. */
     public static void RouteThirteenScreen(Object onBack, Object composer, int changed) {
-        ToolRoute(ToolType.HTML_TO_PDF.title, onBack, null, composer);
+        app.scanner.ui.PdfUiUtils.PdfConversionScreen(back(onBack), (i0.v_2) composer, 0);
     }
 
     /** The "annotate" route; viewModel null: the screen's own. */
     public static void RouteTwentyScreen(Object onBack, Object viewModel, Object composer, int changed) {
-        ToolRoute(ToolType.ANNOTATE.title, onBack, null, composer);
+        app.scanner.ui.PdfUiUtils.DocumentScreen(back(onBack), (app.pdf2.CropViewModel) viewModel, (i0.v_2) composer, 0);
     }
 
-    /**
-     * The "settings" route: the about card (app.ui3.AboutScreenLambda kind 0 in a card), then the
-     * about section's rows (kinds 1 to 3), each acting on the context when tapped.
-     */
+    /** The "settings" route: the first commit's settings screen. */
     public static void RouteTwentyFourScreen(Object onBack, Object composer, int changed) {
-        Context context = context(composer);
-        Function1<Object, Object> items = scope -> {
-            androidx.compose.foundation.lazy.LazyListIntervalContent list =
-                    (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
-            list.item("about_card", null, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                f0.T0_2.Card(null, null, null, null, null, new app.ui3.AboutScreenLambda(context, 0), c, 0, 0);
-                return Unit.INSTANCE;
-            });
-            for (int kind = 1; kind <= 3; kind++) {
-                list.item("about_row_" + kind, null, new app.ui3.AboutScreenLambda(context, kind));
-            }
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> body = (c, f) -> {
-            lazy.LazyLists.LazyColumn(null, null, null, null, null, null, true, items, c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        ToolRoute("Settings", onBack, body, composer);
+        app.scanner.ui.PdfUiUtils.SettingsScreen(back(onBack), (i0.v_2) composer, 0);
     }
 }

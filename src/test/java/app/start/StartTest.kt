@@ -50,4 +50,18 @@ class StartTest {
         assertThrows(InvalidPasswordException::class.java) { PDDocument.load(file("locked.pdf")).close() }
         assertEquals(listOf("Secret page"), pageTexts(android.net.Uri.fromFile(file("locked.pdf")), "hunter22"))
     }
+
+    @Test
+    fun addsPageNumbersThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("two.pdf", "First", "Second")
+        for (command in listOf(
+            "tap Add Page Numbers", "tap Select PDF", "pick ${file("two.pdf")}",
+            "tap Add Page Numbers", "save ${file("numbered.pdf")}"
+        )) {
+            Launcher.run(host, command, System.out)
+        }
+        assertNotNull(host.find("Success"))
+        assertEquals(listOf("First\n1 of 2", "Second\n2 of 2"), pageTexts(android.net.Uri.fromFile(file("numbered.pdf"))).map { it.trim() })
+    }
 }
