@@ -11,7 +11,9 @@ import app.util.parsePageRanges
  * The split screen's page-selection split under the name SplitPdfAction calls: runs SplitPagesTask
  * with the screen's fields, [startPage]/[endPage] for a page range, [pageCount] for all pages,
  * [customRanges] (e.g. "1-3, 5") for custom ranges and [selectedPages] (page numbers as text) for
- * selected pages; progress goes to [progress] from 0 to 1.
+ * selected pages; progress goes to [progress] from 0 to 1. The split panel (SplitPdfPanel) holds its
+ * mode as a SplitMode (the same four choices in the same order) and its picked pages as a set of page
+ * numbers; both forms are taken. Every page (which then reaches here) writes one file per page.
  */
 class SplitSelectedPagesTask(
     private val repository: DocumentSession,
@@ -27,10 +29,21 @@ class SplitSelectedPagesTask(
 ) {
     suspend fun run(): Triple<Boolean, String, List<Uri>> {
         val percent = state(0)
+        val chosen: Any? = mode.value
+        val selection = if (chosen is SplitMode) PageSelection.values()[chosen.ordinal] else mode.value
+        // Every page as its own file, as SplitPdfAction does for PageSelection.ALL_PAGES.
+        if (selection == PageSelection.ALL_PAGES) {
+            val uris = mutableListOf<Uri>()
+            val (ok, message) = SplitAllPagesTask(repository, context, pdfFile.value!!, uris, progress).run()
+            return Triple(ok, message, uris)
+        }
+        val picked: Any? = selectedPages.value
+        val pages = if (picked is Set<*>) picked.filterIsInstance<Int>().toSet()
+            else pageCount.value.parsePageRanges((picked as String?) ?: "").toSet()
         val task = SplitPagesTask(
-            context, repository, pdfFile, mode,
+            context, repository, pdfFile, state(selection),
             text(startPage.value), text(endPage.value), pageCount, text(customRanges.value),
-            state(pageCount.value.parsePageRanges(selectedPages.value ?: "").toSet()),
+            state(pages),
             percent
         )
         val (ok, message, uris) = task.run()
