@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the app's composables and helpers (obfuscated name w.e_2): here the cached Filled.ClearAll icon its callers build once, and the crop icon as S.
+// Stand-in for an R8-merged class of the app's composables and helpers (obfuscated name w.e_2): here the cached Filled.ClearAll icon its callers build once, the crop icon as S, and a Boolean state's value as q.
 package w;
 
 public final class e_2 {
@@ -6,6 +6,11 @@ public final class e_2 {
     public static C0.ImageVector f;
 
     private e_2() {
+    }
+
+    /** The value of a Boolean state (the rotate panel's "all pages" flag). */
+    public static boolean q(Object state) {
+        return components.ToolbarBuilder.readFlag(state);
     }
 
     /** Icons.Filled.Crop */
