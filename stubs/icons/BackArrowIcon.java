@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.BackArrowIcon): the remove icon, ConstraintsKt (Constraints, constrain*), coerceIn and Size(width, height).
+// Stand-in for R8-merged top-level functions (invented name icons.BackArrowIcon): the remove icon, ConstraintsKt (Constraints, constrain*), coerceIn (constrain, clamp) and Size(width, height).
 package icons;
 
 public final class BackArrowIcon {
@@ -63,5 +63,10 @@ public final class BackArrowIcon {
     /** Icons.Filled.LockOpen */
     public static C0.e_2 createLockOpen() {
         return C0.e_2.named("Filled.LockOpen");
+    }
+
+    /** value kept within min..max (coerceIn) for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
     }
 }
