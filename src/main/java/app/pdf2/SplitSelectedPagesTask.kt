@@ -12,8 +12,8 @@ import app.util.parsePageRanges
  * with the screen's fields, [startPage]/[endPage] for a page range, [pageCount] for all pages,
  * [customRanges] (e.g. "1-3, 5") for custom ranges and [selectedPages] (page numbers as text) for
  * selected pages; progress goes to [progress] from 0 to 1. The split panel (SplitPdfPanel) holds its
- * mode as a SplitMode (the same four choices in the same order) and its picked pages as a set of page
- * numbers; both forms are taken. Every page (which then reaches here) writes one file per page.
+ * mode as a SplitMode (PageSelection's other name) and its picked pages as a set of page numbers;
+ * both forms are taken. Every page (which then reaches here) writes one file per page.
  */
 class SplitSelectedPagesTask(
     private val repository: DocumentSession,
@@ -29,8 +29,7 @@ class SplitSelectedPagesTask(
 ) {
     suspend fun run(): Triple<Boolean, String, List<Uri>> {
         val percent = state(0)
-        val chosen: Any? = mode.value
-        val selection = if (chosen is SplitMode) PageSelection.values()[chosen.ordinal] else mode.value
+        val selection = mode.value
         // Every page as its own file, as SplitPdfAction does for PageSelection.ALL_PAGES.
         if (selection == PageSelection.ALL_PAGES) {
             val uris = mutableListOf<Uri>()
