@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.BackArrowIcon): the remove icon, ConstraintsKt (Constraints, constrain*), coerceIn (constrain, clamp) and Size(width, height).
+// Stand-in for R8-merged top-level functions (invented name icons.BackArrowIcon): the remove, refresh, info and lock-open icons, the cached ExpandLess vector, ConstraintsKt (Constraints, constrain*), coerceIn (constrain, clamp) and Size(width, height).
 package icons;
 
 public final class BackArrowIcon {

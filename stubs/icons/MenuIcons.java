@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name icons.MenuIcons): the down, add and merge icons and IntOffset(x, y).
+// Stand-in for R8-merged top-level functions (invented name icons.MenuIcons): the down, add, merge and menu icons and IntOffset(x, y).
 package icons;
 
 public final class MenuIcons {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name resources.StringResources): stringResource, materializerOf, the save-location switch, and a state's value set to a float (MutableState.setValue outlined).
+// Stand-in for R8-merged top-level functions (invented name resources.StringResources): stringResource, materializerOf, the save-location switch (also as switchComposable), and a state's value set to a float (MutableState.setValue outlined).
 package resources;
 
 public final class StringResources {

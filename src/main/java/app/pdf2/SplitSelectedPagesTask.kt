@@ -30,7 +30,7 @@ class SplitSelectedPagesTask(
     suspend fun run(): Triple<Boolean, String, List<Uri>> {
         val percent = state(0)
         val chosen: Any? = mode.value
-        val selection = if (chosen is SplitMode) PageSelection.values()[chosen.ordinal] else mode.value
+        val selection = if (chosen is SplitMode) PageSelection.values()[chosen.ordinal()] else mode.value
         // Every page as its own file, as SplitPdfAction does for PageSelection.ALL_PAGES.
         if (selection == PageSelection.ALL_PAGES) {
             val uris = mutableListOf<Uri>()
