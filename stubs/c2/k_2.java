@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title and an icon.
+// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title and an icon; okio's checkOffsetAndCount as v.
 package c2;
 
 import android.content.Context;
@@ -61,6 +61,31 @@ public final class k_2 {
             androidx.compose.ui.node.a_2.leaf(composer, "IconButton", "Move down", null).onClick = onMoveDown;
         }
         androidx.compose.ui.node.a_2.leaf(composer, "IconButton", "Remove", null).onClick = onRemove;
+        androidx.compose.ui.node.a_2.end(composer);
+    }
+
+    /** checkOffsetAndCount(size, offset, byteCount): throws when [offset, offset + byteCount) is not inside [0, size). */
+    public static void v(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): this renderer measures once, at composition, with
+     * unbounded constraints; the scope's subcompose composes a slot's content in place (so it records
+     * its nodes under this one) and gives no measurables.
+     */
+    public static void i(Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "Box");
+        node.modifier = modifier;
+        androidx.compose.ui.layout.SubcomposeMeasureScope scope = (slotId, content) -> {
+            content.invoke(composer, 0);
+            return java.util.Collections.emptyList();
+        };
+        long unbounded = androidx.compose.ui.unit.Constraints.pack(0, androidx.compose.ui.unit.Constraints.Infinity, 0,
+                androidx.compose.ui.unit.Constraints.Infinity);
+        ((kotlin.jvm.functions.Function2) measurePolicy).invoke(scope, new unit.PackedConstraints(unbounded));
         androidx.compose.ui.node.a_2.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, cached icons, Size(width, height) and coerceIn (i, j).
+// Stand-in for R8-merged top-level functions (obfuscated name d0.b_2): material icons, cached icons, Size(width, height), coerceIn (i, j) and Constraints(minWidth, maxWidth, minHeight, maxHeight) (a).
 package d0;
 
 public final class b_2 {
@@ -51,4 +51,13 @@ public final class b_2 {
         return C0.e_2.named("Filled.Share");
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** coil's LocalImageLoader.current: the image loader the composition provides (null when none is). */
+    public static f2.j_2 v(i0.P0_2 local, Object composer) {
+        return (f2.j_2) ((i0.v_2) composer).l(local);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name icons.ArrowIcons): composable lambda factories under this name (d0.f_2 makes them); R8 also merged a material icon getter here.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name icons.ArrowIcons): composable lambda factories under this name (d0.f_2 makes them); R8 also merged material icon getters and the cached History icon here.
 package icons;
 
 public final class ArrowIcons {
@@ -55,6 +55,11 @@ public final class ArrowIcons {
         return C0.e_2.named("Filled.PictureAsPdf");
     }
 
+    /** Icons.Filled.PictureAsPdf, under this name (the picked document's row). */
+    public static C0.e_2 arrowIcon() {
+        return pdfIcon();
+    }
+
     /** Icons.Filled.MoreVert */
     public static C0.e_2 moreVertIcon() {
         return C0.e_2.named("Filled.MoreVert");
@@ -74,4 +79,7 @@ public final class ArrowIcons {
     public static C0.e_2 arrowDown() {
         return C0.e_2.named("Filled.ArrowDropDown");
     }
+
+    /** The Filled.History image vector, built on first use by its caller and kept here. */
+    public static vector.ImageVectorRef history;
 }

@@ -973,7 +973,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         TextStyleValue headlineStyle = ((TypeScale) composer.consume(typeScaleKey)).headlineStyle;
                         Text.show("PDF Created!", null, 0L, 0L, TextStyleTheme.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, composer, 196614, 0, 65502);
-                        Text.show(ComposeHelpers.formatInt(((ScanToPdfUiState) state.getValue()).pageCount, " pages"), null, 0L, 0L, null, null, 0L, null, null,
+                        Text.show(ComposeHelpers.formatInt(((ScanToPdfUiState) state.getValue()).pagesScanned, " pages"), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).regularStyle, composer, 0, 0, 65534);
                         ComposeHelpers.endNode(composer, false, true, false, false);
                         ComposeHelpers.endNode(composer, false, true, false, false);
@@ -1016,7 +1016,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         // The close action is remembered per state and rebuilt only when the state
                         // object changes or on first composition.
                         if (changed || remembered == empty) {
-                            remembered = new StateResetAction(19, state);
+                            remembered = new StateResetAction(19, (i0.Y_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
@@ -1041,7 +1041,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(1, state);
+                            remembered = new StateAction(1, (i0.Y_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
@@ -1123,7 +1123,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     }
                     return unit;
                 }
-            // Kind 17: progress for adding a signature. State must hold a SignatureUiState whose
+            // Kind 17: progress for adding a signature. State must hold a SignPdfUiState whose
             // progress runs from 0 to 100.
             case 17:
                 {
@@ -1160,9 +1160,9 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         }
                         ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
                         ProgressIndicators.indeterminate(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        Text.show(TextFormat.format(((SignatureUiState) state.getValue()).progress, "Adding signature... ", "%"), null, 0L, 0L, null, null,
+                        Text.show(TextFormat.format(((SignPdfUiState) state.getValue()).progress, "Adding signature... ", "%"), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        ProgressIndicators.determinate(((SignatureUiState) state.getValue()).progress / 100.0F, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                        ProgressIndicators.determinate(((SignPdfUiState) state.getValue()).progress / 100.0F, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                 0L, 0L, composer, 48, 28);
                         ComposeHelpers.endNode(composer, false, true, false, false);
                     }
@@ -1200,7 +1200,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(12, state);
+                            remembered = new StateAction(12, (i0.Y_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);

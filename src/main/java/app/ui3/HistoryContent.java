@@ -217,7 +217,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                         // In kind 0 the action slot must hold a Function0. The header receives it
                         // as its dismiss callback, together with number.
                         Function0 onDismiss = (Function0) action;
-                        Surface.render(fillWidth, null, headerColor, 0L, 0.0f, 0.0f, null, ArrowIcons.composableLambda(composer, -120481735, new HistoryHeader(onDismiss, number, 1)), composer,
+                        Surface.render(fillWidth, null, headerColor, 0L, 0.0f, 0.0f, null, ArrowIcons.composableLambda(composer, -120481735, new ScreenContentLambda(onDismiss, number, 1)), composer,
                                 12582918, 122);
                         composer.startReplaceableGroup(-956383814);
                         ReadOnlyState entries = (MutableState) items;
@@ -255,13 +255,13 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                             // changes or nothing has been remembered yet. This keeps onClick
                             // identity stable across recompositions.
                             if (changed || remembered == ComposerDefaults.empty) {
-                                remembered = new StateSetterLambda(3, selectionState);
+                                remembered = new StateSetterLambda(3, (i0.Y_2) selectionState);
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endGroup(false);
                             Function0 onClick = (Function0) remembered;
                             PaddingValues buttonPadding = ItemDefaults.contentPadding;
-                            ScaffoldContent.textButton(onClick, null, false, null, ItemDefaults.buttonColors(ScaffoldContent.colors(composer).accentColor(), composer, 13), null, null, HistoryLambdas.buttonLabel, composer,
+                            ScaffoldContent.textButton(onClick, null, false, null, ItemDefaults.buttonColors(ScaffoldContent.colors(composer).accentColor(), composer, 13), null, null, HistoryActionLambdas.clearAllLambda, composer,
                                     805306368, 494);
                             ComposeHelpers.endContent(composer, false, true, false, false);
                         }
@@ -462,7 +462,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                             AppScope appScope = (AppScope) scope;
                             ListScrollState listScrollState = (ListScrollState) listState;
                             Context appContext = (Context) context;
-                            ItemListComposable.render(listModifier, null, paddingValues, columnSpec, null, null, false, new ItemListContent(entries, listScrollState, appScope, appContext, 3), composer,
+                            ItemListComposable.render(listModifier, null, paddingValues, columnSpec, null, null, false, new ItemListContent((i0.Y_2) entries, listScrollState, appScope, appContext, 3), composer,
                                     24966, 234);
                             composer.endGroup(false);
                         }
