@@ -21,7 +21,7 @@ import app.pdf3.TopBarBuilder
 import app.pdftools.ui.ProgressUtils
 import app.saf.DocumentHandle
 import app.saf.FileActions
-import app.viewer.DirectPdfViewerContent
+import app.ui3.PdfPageContent
 import collection.IdentityArraySet
 import coroutines.CoroutineLauncher
 import drawing.DrawScope
@@ -144,7 +144,7 @@ class NavHostLambda(
                 null,
                 ComposableLambdas.instance(
                     2105443876,
-                    DirectPdfViewerContent(directUri, directName, ctx2, errorSink2, provider2),
+                    PdfPageContent(directUri, directName, ctx2, errorSink2, provider2),
                     true
                 ),
                 126
