@@ -2,8 +2,12 @@
 package graphics;
 
 public class AndroidPath extends y0.f_2 implements GraphicsPath {
+    /** internalPath */
+    public final android.graphics.Path internalPath;
+
     public AndroidPath(android.graphics.Path path) {
         super(path);
+        this.internalPath = path;
     }
 
     public android.graphics.Path getInternalPath() {

@@ -5,4 +5,16 @@ public interface Canvas {
     /** canvas.clipRect(rect): nothing is drawn, so nothing is clipped. */
     static void clipRect(Canvas canvas, androidx.compose.ui.geometry.Rect rect) {
     }
+
+    /** save(): nothing is drawn, so there is no state to keep. */
+    default void save() {
+    }
+
+    /** restore() */
+    default void restore() {
+    }
+
+    /** drawPath(path, paint): nothing is drawn. */
+    default void drawPath(AndroidPath path, paint.SelectionPaint paint) {
+    }
 }

@@ -2,4 +2,7 @@
 package input;
 
 public interface TextInputSession {
+    /** updateState(oldValue, newValue): tells the platform's input the field's new value; there is no keyboard here, so nothing is told. */
+    default void updateState(Object oldValue, TextFieldValue newValue) {
+    }
 }

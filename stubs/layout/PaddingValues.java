@@ -15,6 +15,16 @@ public class PaddingValues implements arrangement.GridPadding, arrangement.Inner
         this.bottom = bottom;
     }
 
+    /** calculateLeftPadding(layoutDirection): start in a left-to-right layout, end in a right-to-left one. */
+    public float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
+    }
+
+    /** calculateTopPadding() */
+    public float calculateTopPadding() {
+        return top;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

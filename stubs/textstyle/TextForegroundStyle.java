@@ -5,4 +5,9 @@ public interface TextForegroundStyle {
     long getColor();
 
     graphics.Brush getBrush();
+
+    /** alpha: the colour's alpha (the high byte of its packed sRGB value). */
+    default float getAlpha() {
+        return (int) (getColor() >>> 56) / 255f;
+    }
 }

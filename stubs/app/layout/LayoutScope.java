@@ -35,6 +35,21 @@ public abstract class LayoutScope {
         placeAt(placeable, position, 0f);
     }
 
+    /** place(x, y, layerBlock) as compiled with default arguments (the layer block is not drawn here). */
+    public static void place(LayoutScope scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
+        place(scope, placeable, x, y);
+    }
+
+    /** placeRelative(x, y) under this name. */
+    public static void placeRelativeAt(LayoutScope scope, Placeable placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    /** place(x, y, zIndex) without a scope. */
+    public static void placeAt(Placeable placeable, int x, int y, float zIndex) {
+        placeAt(placeable, MenuIcons.offset(x, y), zIndex);
+    }
+
     private static void placeAt(Placeable placeable, long position, float zIndex) {
         long centring = placeable.placementOffset;
         placeable.placeAt(MenuIcons.offset((int) (position >> 32) + (int) (centring >> 32),

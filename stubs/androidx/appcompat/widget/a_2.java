@@ -19,6 +19,11 @@ public final class a_2 {
         return path;
     }
 
+    /** prefix + value + suffix, in a StringBuilder to append more to. */
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** prefix + value, as a string. */
     public static String m(int value, String prefix) {
         return prefix + value;

@@ -62,6 +62,13 @@ public class LazyListState implements lazylist.ListState, input.ListScrollState,
         return after - before;
     }
 
+    /** scrollToItem(index): the item at index comes first, at once (no animation here). */
+    public void scrollToItem(int index) {
+        scrollPosition.indexState.setIntValue(Math.max(0, index));
+        scrollPosition.scrollOffsetState.setIntValue(0);
+        scrollPosition.nearestRange.update(Math.max(0, index));
+    }
+
     @Override
     public ScrollPosition getScrollPosition() {
         return scrollPosition;

@@ -11,6 +11,8 @@ public class TextStyle implements U0.A_2, text.TextAppearance, textstyle.TextSty
     private final String name;
     private final float fontSize;
     private final Z0.k_2 fontWeight;
+    /** spanStyle: how the text is painted (this style sets none of it). */
+    public final text.SpanStyle spanStyle = new text.SpanStyle();
 
     public TextStyle(String name, float fontSize, Z0.k_2 fontWeight) {
         this.name = name;

@@ -182,11 +182,11 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
     public final Object  capture2  ;
 
     public ItemFactory(Object capture0, Object capture1, Object capture2, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.capture0 = capture0;
         this.capture1 = capture1;
         this.capture2 = capture2;
-        super(1);
     }
 
     /**
@@ -194,11 +194,11 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
      * cast back to Function2 when the case runs.
      */
     public ItemFactory(final AppScope appScope, final Context context, final Function2 function2) {
+        super(1);
         this.caseIndex = 14;
         this.capture0 = appScope;
         this.capture1 = context;
         this.capture2 = (ComposeBaseLambda) function2;
-        super(1);
     }
 
     /**
@@ -213,7 +213,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
             case 0 -> {
                 ComposeChecks.checkNotNullParameter((DisposableEffectScope) p , "$this$DisposableEffect");
                 VectorList vectorList = (VectorList) this.capture0;
-                return new RemovableEntryHandle(vectorList, this.capture1, (TrackedItem) this.capture2);
+                return new RemovableEntryHandle(vectorList, this.capture1, (EntryRegistry) this.capture2);
             }
             case 1 -> {
                 return graphicsLayerScope((GraphicsLayerScope) p);
@@ -312,7 +312,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
             case 9 -> {
                 ComposeChecks.checkNotNullParameter((LazyListScope) p , "$this$LazyRow");
                 List list = (List) this.capture0;
-                ((LazyListScope) p).items(list.size(), null, new ListItemFieldLambda(list, 3) , ComposableLambdas.composable(-632812321, new ListItemsContent(list, (MutableState) this.capture1, (CropViewModel) this.capture2, 0), true));
+                ((LazyListScope) p).items(list.size(), null, new ListItemFieldLambda(list, 3) , ComposableLambdas.composable(-632812321, new ListItemsContent(list, (i0.Y_2) this.capture1, (CropViewModel) this.capture2, 0), true));
                 return Unit.INSTANCE;
             }
             case 10 -> {
@@ -352,10 +352,10 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                     Intent intent = result.data;
                     Uri output = intent != null ? UCrop.getOutput(intent) : null;
                     if (output != null && ((Number) mutableState2.getValue()).intValue() >= 0
-                            && ((Number) mutableState2.getValue()).intValue() < ((ScanToPdfUiState) ((MutableState) this.capture2).getValue()).pages.size()) {
+                            && ((Number) mutableState2.getValue()).intValue() < ((ScanToPdfUiState) ((MutableState) this.capture2).getValue()).selectedImages.size()) {
                         int intValue = ((Number) mutableState2.getValue()).intValue();
                         StateFlowImpl stateFlowImpl = ((PdfFormViewModel) this.capture0).uiState;
-                        ArrayList arrayList = CollectionUtils.toMutableList(((ScanToPdfUiState) stateFlowImpl.getValue()).pages);
+                        ArrayList arrayList = CollectionUtils.toMutableList(((ScanToPdfUiState) stateFlowImpl.getValue()).selectedImages);
                         // The index was checked above against the pages in capture2. It is checked
                         // again against the flow's current pages because this list is the one
                         // being modified.
@@ -377,8 +377,8 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 ToolItem toolItem = (ToolItem) p;
                 ComposeChecks.checkNotNullParameter(toolItem, "tool");
                 ToolScreen viewerScreen = ToolScreen.viewer;
-                Screen screen = toolItem.screen;
-                String str = toolItem.id;
+                Screen screen = (Screen) toolItem.screen;
+                String str = toolItem.itemId;
                 // Only the viewer screen with the id view_pdf opens the document picker. The
                 // picker is limited to the application/pdf MIME type.
                 if (ComposeChecks.areEqual(screen, viewerScreen) && str.equals("view_pdf")) {
@@ -496,10 +496,10 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 // A null uri is ignored. Otherwise the display name is loaded in a coroutine on
                 // capture0.
                 if (uri2 != null) {
-                    CoroutineLauncher.launch((AppScope) this.capture0, null, new DisplayNameLoader((Context)
-                            this.capture1, uri2, (Function2)
-                            this.capture2, null
-                    ), 3);
+                    CoroutineLauncher.launch((AppScope) this.capture0, null, (kotlin.jvm.functions.Function2) (s, c) -> new DisplayNameLoader((Context)
+                            this.capture1, uri2, (kotlin.jvm.functions.Function2)
+                            this.capture2
+                    ).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -513,7 +513,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 }
                 // The stepping runs in a coroutine on capture1, so the TRUE result means the
                 // scroll was started, not that it has finished.
-                CoroutineLauncher.launch((AppScope) this.capture1, null, new IntStepper((SliderState) this.capture2, intValue3, null), 3);
+                CoroutineLauncher.launch((AppScope) this.capture1, null, (kotlin.jvm.functions.Function2) (s, c) -> new IntStepper((SliderState) this.capture2, intValue3).step((kotlin.coroutines.Continuation) c), 3);
                 return Boolean.TRUE;
             }
             case 16 -> {
@@ -524,8 +524,8 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 // store would always report equal, and the callback would never run.
                 // Selection-only or composition-only changes therefore update capture1 but skip
                 // the callback.
-                boolean areEqual = ComposeChecks.areEqual((String) ((MutableState) this.capture2).getValue(), textFieldValue.annotatedString.text);
-                String str2 = textFieldValue.annotatedString.text;
+                boolean areEqual = ComposeChecks.areEqual((String) ((MutableState) this.capture2).getValue(), ((input.ContentLayout) textFieldValue).text.text);
+                String str2 = ((input.ContentLayout) textFieldValue).text.text;
                 ((MutableState) this.capture2).setValue(str2);
                 if (!areEqual) {
                     ((ComposableFunction1) this.capture0).invoke(str2);
@@ -546,7 +546,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                     TextLayoutResult textLayoutResult = layoutResultProxy.value;
                     SelectionPaint selectionPaint = textFieldState.selectionPaint;
                     ComposeChecks.checkNotNullParameter(selectionPaint, "selectionPaint");
-                    long selection = value.selection;
+                    long selection = ((input.ContentLayout) value).selection;
                     MultiParagraph multiParagraph = textLayoutResult.multiParagraph;
                     if (!TextRange.collapsed(selection)) {
                         // Selection offsets refer to the original text, but the layout holds the
@@ -715,11 +715,11 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
 
     private Unit graphicsLayerScope(final GraphicsLayerScope graphicsLayerScope) {
         ComposeChecks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-        graphicsLayerScope.alpha = ((Number) ((State) this.capture0).getValue()).floatValue();
+        graphicsLayerScope.B = ((Number) ((State) this.capture0).getValue()).floatValue();
         // One animated value drives both scaleX and scaleY, so the scale stays uniform.
-        graphicsLayerScope.scaleX = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
-        graphicsLayerScope.scaleY = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
-        graphicsLayerScope.transformOrigin = ((TransformOrigin) ((AnimationState) this.capture2).valueState.getValue()).packedValue;
+        graphicsLayerScope.n = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
+        graphicsLayerScope.b = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
+        graphicsLayerScope.H = ((TransformOrigin) ((AnimationState) this.capture2).valueState.getValue()).packedValue;
         return Unit.INSTANCE;
     }
 
@@ -758,12 +758,12 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
 
     private Unit graphicsLayerScope1(final GraphicsLayerScope graphicsLayerScope) {
         ComposeChecks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-        graphicsLayerScope.scaleX = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
-        graphicsLayerScope.scaleY = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
-        graphicsLayerScope.alpha = ((Number) ((AnimationState) this.capture2).valueState.getValue()).floatValue();
+        graphicsLayerScope.n = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
+        graphicsLayerScope.b = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
+        graphicsLayerScope.B = ((Number) ((AnimationState) this.capture2).valueState.getValue()).floatValue();
         // The captures map differently here than in graphicsLayerScope: capture0 holds the
         // transform origin, capture1 the scale, and capture2 the alpha.
-        graphicsLayerScope.transformOrigin = ((TransformOrigin) ((MutableState) this.capture0).getValue()).packedValue;
+        graphicsLayerScope.H = ((TransformOrigin) ((MutableState) this.capture0).getValue()).packedValue;
         return Unit.INSTANCE;
     }
 }
