@@ -64,6 +64,25 @@ public final class k_2 {
         androidx.compose.ui.node.a_2.end(composer);
     }
 
+    /**
+     * The tools list: for each tool a card with its icon, title and description (string
+     * resources); a tap on a card hands the tool to onToolClick.
+     */
+    public static void o(java.util.ArrayList tools, kotlin.jvm.functions.Function1 onToolClick, Object composer, int changed) {
+        for (Object tool : tools) {
+            app.pdf2.ToolItem item = (app.pdf2.ToolItem) tool;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+                String title = K3.d_2.stringResource(item.titleResId, c);
+                f0.N0_2.Icon(item.icon, title, null, 0L, c, 0, 0);
+                f0.d3_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                f0.d3_2.Text(K3.d_2.stringResource(item.descResId, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onClick = () -> onToolClick.invoke(item);
+            f0.T0_2.Card(onClick, null, true, null, null, null, null, content, composer, 0, 0);
+        }
+    }
+
     /** checkOffsetAndCount(size, offset, byteCount): throws when [offset, offset + byteCount) is not inside [0, size). */
     public static void v(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {

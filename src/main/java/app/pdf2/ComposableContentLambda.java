@@ -52,10 +52,10 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                     i0.Y_2 state = (i0.Y_2) third;
                     // Both toolbar actions share the same state object taken from third, so copy
                     // and extract-save observe one value.
-                    f0.T0_2.j(new CopyTextAction(textSource, state, 1), null, false, null, null, ComposableDefaults.copyIcon, composer2, 196608, 30);
+                    f0.T0_2.j(new CopyTextAction(textSource, state, 1), null, false, null, null, ComposableDefaults.copyText, composer2, 196608, 30);
                     b.h_2 launcher = (b.h_2) second;
                     b.h_2 otherLauncher = (b.h_2) fourth;
-                    f0.T0_2.j(new ExtractSaveAction(launcher, otherLauncher, state, 1), null, false, null, null, ComposableDefaults.extractSaveIcon, composer2, 196608, 30);
+                    f0.T0_2.j(new ExtractSaveAction((b.ScrollCallback) launcher, (b.ScrollCallback) otherLauncher, state, 1), null, false, null, null, ComposableDefaults.saveDocument, composer2, 196608, 30);
                 } else {
                     composer2.Y();
                 }
@@ -143,9 +143,9 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                 int intValue4 = ((Number) obj2).intValue();
                 k3.j_2.f(lazyItemScope, "$this$item");
                 if ((intValue4 & 81) != 16 || !composer4.G()) {
-                    P1.q_2 itemData1 = (P1.q_2) fourth;
+                    app.bundle.ItemData itemData1 = (app.bundle.ItemData) fourth;
                     b.h_2 scrollCallback = (b.h_2) second;
-                    P1.q_2 itemData = (P1.q_2) third;
+                    app.bundle.ItemData itemData = (app.bundle.ItemData) third;
                     O.e_2 itemFactory = new O.e_2(scrollCallback, itemData, itemData1, 13);
                     c2.k_2.o((ArrayList) first, itemFactory, composer4, 8);
                 } else {
