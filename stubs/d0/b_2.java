@@ -51,13 +51,13 @@ public final class b_2 {
         return C0.e_2.named("Filled.Share");
     }
 
-    /** coil's LocalImageLoader.current: the image loader the composition provides (null when none is). */
-    public static f2.j_2 v(i0.P0_2 local, Object composer) {
-        return (f2.j_2) ((i0.v_2) composer).l(local);
-    }
-
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** coil's LocalImageLoader.current: the image loader the composition provides (null when none is). */
+    public static f2.j_2 v(i0.P0_2 local, Object composer) {
+        return (f2.j_2) ((i0.v_2) composer).l(local);
     }
 }
