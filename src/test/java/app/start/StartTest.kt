@@ -46,7 +46,7 @@ class StartTest {
         )) {
             Launcher.run(host, command, System.out)
         }
-        assertNotNull(host.find("Protection Added"))
+        assertNotNull(waitFor(host, "Protection Added"))
         assertThrows(InvalidPasswordException::class.java) { PDDocument.load(file("locked.pdf")).close() }
         assertEquals(listOf("Secret page"), pageTexts(android.net.Uri.fromFile(file("locked.pdf")), "hunter22"))
     }
@@ -61,7 +61,14 @@ class StartTest {
         )) {
             Launcher.run(host, command, System.out)
         }
-        assertNotNull(host.find("Success"))
+        assertNotNull(waitFor(host, "Success"))
         assertEquals(listOf("First\n1 of 2", "Second\n2 of 2"), pageTexts(android.net.Uri.fromFile(file("numbered.pdf"))).map { it.trim() })
+    }
+
+    /** The node showing text once background work has put it on the screen (at most 20 s). */
+    private fun waitFor(host: ui.host.ScreenHost, text: String): Any? {
+        val end = System.currentTimeMillis() + 20000
+        while (host.find(text) == null && System.currentTimeMillis() < end) Launcher.settleUntilStable(host)
+        return host.find(text)
     }
 }
