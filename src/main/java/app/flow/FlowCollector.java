@@ -153,8 +153,52 @@ public final class FlowCollector {
         app.scanner.ui.StringResources.PdfOperationScreen(((app.bundle.NavRouteLambda) onBack).graph, (runtime.Composer) composer, 0);
     }
 
-    /** The "merge" route. */
+    /**
+     * The "merge" route: the first commit's merge screen (app.pdf2.PdfScreenLambda: the picked PDFs,
+     * "Merge N PDFs" running MergeRunCoroutine into the default output, or, with the save flag set,
+     * the save picker whose answer runs MergePdfsTask into the chosen file), then the result dialog.
+     */
     public static void RouteTwentyFiveScreen(Object onBack, Object composer, int changed) {
-        RouteScreens.ToolRoute(ToolType.MERGE.title, onBack, null, composer);
+        Context ctx = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        i0.f0_2 files = RouteScreens.state(composer, java.util.Collections.emptyList()), saveFlag = RouteScreens.state(composer, false),
+                busy = RouteScreens.state(composer, false), progress = RouteScreens.state(composer, 0f),
+                success = RouteScreens.state(composer, false), message = RouteScreens.state(composer, null),
+                outputUri = RouteScreens.state(composer, null), done = RouteScreens.state(composer, false);
+        app.pdf.PdfMerger merger = (app.pdf.PdfMerger) RouteScreens.remember(composer, app.pdf.PdfMerger::new);
+        // Picked PDFs join the list as PdfFileItems (as PdfImportHandler's mode 2 adds DocumentHandles).
+        ManagedActivityResultLauncher pick = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.fragment.app.b0_2(androidx.fragment.app.b0_2.OPEN_MULTIPLE_DOCUMENTS), (Function1<Object, Object>) uris -> {
+                    files.setValue(kotlin.collections.CollectionsKt.plus((List) files.getValue(), ((List<Uri>) uris).stream()
+                            .map(u -> FileActions.loadDocument(ctx, u)).filter(java.util.Objects::nonNull)
+                            .map(d -> new app.saf.PdfFileItem(d.uri, d.name, d.size, 0)).collect(java.util.stream.Collectors.toList())));
+                    return Unit.INSTANCE;
+                }, composer);
+        // The chosen output file gets the merge, reported as UriPickerCallback's merge variant does.
+        ManagedActivityResultLauncher save = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new e.b_2("application/pdf"), (Function1<Object, Object>) uri -> {
+                    List<app.saf.DocumentHandle> sources = ((List<app.saf.PdfFileItem>) files.getValue()).stream()
+                            .map(f -> new app.saf.DocumentHandle(f.getUri(), f.getName(), f.getSize(), FileActions.formatSize(f.getSize())))
+                            .collect(java.util.stream.Collectors.toList());
+                    if (uri != null) {
+                        coroutines.CoroutineLauncher.launch(scope, null, (Function2) (s, c) -> new app.pdf2.MergePdfsTask(
+                                new app.pdf2.StateUpdateAction(17, busy), new app.pdf2.StateUpdateAction(16, progress), ctx, (Uri) uri, merger, sources,
+                                new app.pdf2.AdvancedSettingsSection(success, message, outputUri, files, done, 0)).invoke((kotlin.coroutines.Continuation) c), 3);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        Function3<Object, Object, Object, Object> body = (padding, c, f) -> {
+            new app.pdf2.PdfScreenLambda(merger, ctx, pick, save, files, saveFlag, busy, progress, success, message, outputUri, done, scope)
+                    .invoke(padding, c, f);
+            if ((Boolean) done.getValue()) {
+                dialogs.ResultDialogs.ResultDialog((Boolean) success.getValue(), null, (String) message.getValue(),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            done.setValue(false);
+                            return Unit.INSTANCE;
+                        }, null, null, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        RouteScreens.ToolRoute(ToolType.MERGE.title, onBack, body, composer);
     }
 }

@@ -24,7 +24,7 @@ class MergePdfsTask(
         // A null stream means the target could not be opened; busy is cleared here because the
         // early return skips the final reset.
         val output = context.contentResolver.openOutputStream(uri) ?: run {
-            onResult.showResult(false, "Cannot create output file", null)
+            onResult(false, "Cannot create output file", null)
             setBusy(false)
             return
         }
@@ -33,8 +33,8 @@ class MergePdfsTask(
         // fully written file.
         output.close()
         result.fold(
-            onSuccess = { onResult.showResult(true, "Successfully merged ${sources.size} PDFs", uri) },
-            onFailure = { e -> onResult.showResult(false, e.message ?: "Merge failed", null) }
+            onSuccess = { onResult(true, "Successfully merged ${sources.size} PDFs", uri) },
+            onFailure = { e -> onResult(false, e.message ?: "Merge failed", null) }
         )
         setBusy(false)
     }
