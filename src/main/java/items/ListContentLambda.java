@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * LazyColumn content of the merge screen's picked files (kind 8): one row per PdfFileItem in merge
  * order with its name and size, buttons that move it up or down or remove it, then an "Add more
- * PDFs" button that opens the picker again.
+ * PDFs" button that opens the picker again, then the "Choose custom save location" setting
+ * (documentState).
  */
 public final class ListContentLambda extends k3.k_2 implements j3.c_2 {
     public final androidx.compose.runtime.State filesState;
@@ -54,6 +55,14 @@ public final class ListContentLambda extends k3.k_2 implements j3.c_2 {
                 this.pickLauncher.a(new String[] {"application/pdf"});
                 return W2.m_2.a;
             };
+            return W2.m_2.a;
+        });
+        // documentState: whether the merge asks where to save (the first commit's setting row).
+        list.item(null, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            app.scanner.ui.StringResources.CustomSaveLocationSetting((Boolean) this.documentState.getValue(), checked -> {
+                ((MutableState) this.documentState).setValue(checked);
+                return kotlin.Unit.INSTANCE;
+            }, null, (runtime.Composer) composer, 0);
             return W2.m_2.a;
         });
         return W2.m_2.a;
