@@ -65,6 +65,21 @@ class StartTest {
         assertEquals(listOf("First\n1 of 2", "Second\n2 of 2"), pageTexts(android.net.Uri.fromFile(file("numbered.pdf"))).map { it.trim() })
     }
 
+    @Test
+    fun mergesPdfsThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("a.pdf", "A one")
+        pdf("b.pdf", "B one", "B two")
+        for (command in listOf(
+            "tap Merge PDF", "tap Select PDFs", "pick ${file("a.pdf")} ${file("b.pdf")}",
+            "tap Checkbox", "tap Merge 2 PDFs", "save ${file("merged.pdf")}"
+        )) {
+            Launcher.run(host, command, System.out)
+        }
+        assertNotNull(waitFor(host, "Successfully merged 2 PDFs"))
+        assertEquals(listOf("A one", "B one", "B two"), pageTexts(android.net.Uri.fromFile(file("merged.pdf"))).map { it.trim() })
+    }
+
     /** The node showing text once background work has put it on the screen (at most 20 s). */
     private fun waitFor(host: ui.host.ScreenHost, text: String): Any? {
         val end = System.currentTimeMillis() + 20000
