@@ -393,7 +393,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
                     Object formContent = composer.I();
                     if (keysChanged || formContent == empty) {
                         // The trailing 3 selects which variant of the shared lambda type this is.
-                        formContent = new ListContentLambda(this.selectedPdf, this.pageCount, this.mode, this.pageRangeStart, this.pageRangeEnd, this.rangeText, this.optionChecked, 3);
+                        formContent = new PickerCallbacks(this.selectedPdf, this.pageCount, this.mode, this.pageRangeStart, this.pageRangeEnd, this.rangeText, this.optionChecked, 3);
                         composer.q0(formContent);
                     }
                     composer.u(false);
