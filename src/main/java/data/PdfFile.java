@@ -10,10 +10,15 @@ public class PdfFile {
     public final String sizeLabel;
 
     public PdfFile(Uri uri, String name, long size) {
+        this(uri, name, size, formatSize(size));
+    }
+
+    /** With the size label as given (app.saf.DocumentHandle, this class under its other name, passes its own). */
+    public PdfFile(Uri uri, String name, long size, String sizeLabel) {
         this.uri = uri;
         this.name = name;
         this.size = size;
-        this.sizeLabel = formatSize(size);
+        this.sizeLabel = sizeLabel;
     }
 
     /** "512 B", "1.5 KB", "2.3 MB". */

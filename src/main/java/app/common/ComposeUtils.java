@@ -36,7 +36,31 @@ public final class ComposeUtils {
 
     /** The "split" route. */
     public static void RouteTwentySixScreen(Object onBack, Object composer, int changed) {
-        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.SPLIT.title, onBack, null, composer);
+        android.content.Context context = app.resources.RouteScreens.context(composer);
+        y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
+        app.pdf.SplitViewModel session = (app.pdf.SplitViewModel) app.resources.RouteScreens.remember(composer, app.pdf.SplitViewModel::new);
+        // The split panel's states in its order: pdf, mode, from, to, page count, ranges, picked pages,
+        // save-location switch, busy, progress, success, message, output uris, several files, done.
+        i0.f0_2[] s = new i0.f0_2[15];
+        Object[] initial = {null, app.pdf2.SplitMode.RANGE, "", "", 0, "", java.util.Collections.emptySet(), false, false, 0f, false, null,
+                java.util.Collections.emptyList(), false, false};
+        for (int i = 0; i < 15; i++) {
+            s[i] = app.resources.RouteScreens.state(composer, initial[i]);
+        }
+        // A picked PDF clears the picked pages and loads its page count.
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2), (kotlin.jvm.functions.Function1) uri -> {
+            if (uri != null) {
+                s[0].setValue(app.saf.FileActions.resolveHandle(context, (android.net.Uri) uri));
+                s[6].setValue(java.util.Collections.emptySet());
+                t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2) (sc, c) -> new app.pdf2.PageCountLoader3(session, context, (android.net.Uri) uri,
+                        (androidx.compose.runtime.MutableState) s[4]).load((kotlin.coroutines.Continuation) c), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"), new app.pdf2.OcrStartLambda(context, scope,
+                session, s[0], s[1], s[2], s[3], s[5], s[6], s[4], s[9], s[8], s[10], s[11], s[12], s[14]), composer);
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.SPLIT.title, onBack, new app.pdf2.SplitPagesContent(session, context, pick, save, s[0], s[4],
+                s[1], s[2], s[3], s[5], s[7], s[6], s[8], s[9], s[10], s[11], s[12], s[13], s[14], scope), composer);
     }
 
     /**

@@ -13,7 +13,7 @@ import android.net.Uri;
  * @param size The size of the file in bytes.
  * @param formattedSize The human-readable formatted size of the file.
  */
-public final class DocumentHandle {
+public final class DocumentHandle extends data.PdfFile {
     /** The URI of the file. */
     public final Uri uri;
     /** The display name of the file. */
@@ -27,6 +27,7 @@ public final class DocumentHandle {
      * formattedSize is stored as given and is not derived from size here, so the two can disagree.
      */
     public DocumentHandle(Uri uri, String name, long size, String formattedSize) {
+        super(uri, name, size, formattedSize);
         this.uri = uri;
         this.name = name;
         this.size = size;
