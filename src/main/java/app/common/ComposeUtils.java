@@ -61,6 +61,15 @@ public final class ComposeUtils {
                 session, s[0], s[1], s[2], s[3], s[5], s[6], s[4], s[9], s[8], s[10], s[11], s[12], s[14]), composer);
         app.resources.RouteScreens.ToolRoute(app.saf.ToolType.SPLIT.title, onBack, new app.pdf2.SplitPagesContent(session, context, pick, save, s[0], s[4],
                 s[1], s[2], s[3], s[5], s[7], s[6], s[8], s[9], s[10], s[11], s[12], s[13], s[14], scope), composer);
+        // The outcome once the split is done (one result) or wrote several files, as the other tools show theirs.
+        if ((Boolean) s[13].getValue() || (Boolean) s[14].getValue()) {
+            boolean ok = (Boolean) s[10].getValue();
+            media.MediaUi.resultDialog(ok, ok ? "Split Complete" : "Failed", String.valueOf(s[11].getValue()), (kotlin.jvm.functions.Function0) () -> {
+                s[13].setValue(false);
+                s[14].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
     }
 
     /**
