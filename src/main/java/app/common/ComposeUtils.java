@@ -34,7 +34,10 @@ public final class ComposeUtils {
         app.scanner.ui.StringResources.ConvertScreen(((app.bundle.NavRouteLambda) onBack).graph, null, (runtime.Composer) composer, 0);
     }
 
-    /** The "split" route. */
+    /**
+     * The "split" route: the first commit's split screen (app.pdf2.SplitPagesContent, its split panel
+     * at the bottom) over the split panel's states, with a result dialog when the split is done.
+     */
     public static void RouteTwentySixScreen(Object onBack, Object composer, int changed) {
         android.content.Context context = app.resources.RouteScreens.context(composer);
         y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
