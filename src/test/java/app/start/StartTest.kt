@@ -80,6 +80,20 @@ class StartTest {
         assertEquals(listOf("A one", "B one", "B two"), pageTexts(android.net.Uri.fromFile(file("merged.pdf"))).map { it.trim() })
     }
 
+    @Test
+    fun splitsCustomRangesThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("four.pdf", "P1", "P2", "P3", "P4")
+        for (command in listOf(
+            "tap Split PDF", "tap Select PDF", "pick ${file("four.pdf")}", "tap Custom Ranges",
+            "type Page ranges 1-2, 4", "tap Choose save location", "tap Split (3 pages)", "save ${file("parts.pdf")}"
+        )) {
+            Launcher.run(host, command, System.out)
+        }
+        assertNotNull(waitFor(host, "Successfully extracted 3 pages"))
+        assertEquals(listOf("P1", "P2", "P4"), pageTexts(android.net.Uri.fromFile(file("parts.pdf"))).map { it.trim() })
+    }
+
     /** The node showing text once background work has put it on the screen (at most 20 s). */
     private fun waitFor(host: ui.host.ScreenHost, text: String): Any? {
         val end = System.currentTimeMillis() + 20000
