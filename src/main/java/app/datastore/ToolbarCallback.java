@@ -513,14 +513,14 @@ public final class ToolbarCallback extends ComposeBaseLambda implements Composab
                 EditorViewModel viewModel = (EditorViewModel) receiver;
                 EditorType type = (EditorType) argument;
                 StateFlowBox uiState = viewModel.uiState;
-                uiState.compareAndSet(null, EditorUiState.copyWith((EditorUiState) uiState.getValue(), null, null, type, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262139));
+                uiState.compareAndSet(uiState.getValue(), EditorUiState.copyWith((EditorUiState) uiState.getValue(), null, null, type, 0, null, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262139));
                 return unit;
             }
             case 16: {
                 EditorViewModel viewModel = (EditorViewModel) receiver;
                 OverlayType type = (OverlayType) argument;
                 StateFlowBox uiState = viewModel.uiState;
-                uiState.compareAndSet(null, EditorUiState.copyWith((EditorUiState) uiState.getValue(), null, null, null, 0, null, 0, type, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262079));
+                uiState.compareAndSet(uiState.getValue(), EditorUiState.copyWith((EditorUiState) uiState.getValue(), null, null, null, 0, null, 0, type, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262079));
                 return unit;
             }
             case 17:
