@@ -55,7 +55,7 @@ public final class RotateDocumentCoroutine extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RotateDocumentCoroutine) create((t3.w_2) obj, (a3.d_2) continuation)).invokeSuspend(W2.m_2.a);
+        return ((RotateDocumentCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(W2.m_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LoadPdfDocument extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance, so the password and file are fixed at construction.
-        return ((LoadPdfDocument) create((t3.w_2) obj, (a3.d_2) obj2)).invokeSuspend(W2.m_2.a);
+        return ((LoadPdfDocument) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(W2.m_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class MarkReadyCoroutine extends c3.i_2 implements j3.e_2 {
     public final Object invoke(Object o, Object o1) {
         // A fresh instance is created for each invoke and its body runs directly. The body never
         // suspends, so invoke always returns unit.
-        MarkReadyCoroutine markReady = (MarkReadyCoroutine) create((t3.w_2) o, (a3.d_2) o1);
+        MarkReadyCoroutine markReady = (MarkReadyCoroutine) create(o, (kotlin.coroutines.Continuation) o1);
         W2.m_2 unit = W2.m_2.a;
         markReady.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class PageTextExtractor extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PageTextExtractor) create((t3.w_2) scope, (a3.d_2) continuation)).invokeSuspend(W2.m_2.a);
+        return ((PageTextExtractor) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(W2.m_2.a);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class PdfPreviewLoader extends c3.i_2 implements j3.e_2 {
         public final Object invoke(Object obj, Object obj2) {
             // Every call makes a fresh instance through create, so state from one run is never
             // shared with another.
-            return ((PdfPreviewLoader) create((t3.w_2) obj, (a3.d_2) obj2)).invokeSuspend(W2.m_2.a);
+            return ((PdfPreviewLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(W2.m_2.a);
         }
 
         @Override

@@ -27,7 +27,7 @@ public final class ProgressResetJob extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressResetJob) create((t3.w_2) obj, (a3.d_2) obj2)).invokeSuspend(W2.m_2.a);
+        return ((ProgressResetJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(W2.m_2.a);
     }
 
     @Override

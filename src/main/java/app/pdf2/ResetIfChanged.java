@@ -25,7 +25,7 @@ public final class ResetIfChanged extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns Unit.
-        ResetIfChanged resetIfChanged = (ResetIfChanged) create((t3.w_2) obj, (a3.d_2) obj2);
+        ResetIfChanged resetIfChanged = (ResetIfChanged) create(obj, (kotlin.coroutines.Continuation) obj2);
         W2.m_2 unit = W2.m_2.a;
         resetIfChanged.invokeSuspend(unit);
         return unit;

@@ -41,7 +41,7 @@ public final class SaveBitmapTask extends c3.i_2 implements j3.e_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return ((SaveBitmapTask) create((t3.w_2) o, (a3.d_2) o2)).invokeSuspend(W2.m_2.a);
+        return ((SaveBitmapTask) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(W2.m_2.a);
     }
 
     @Override

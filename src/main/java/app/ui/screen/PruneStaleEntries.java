@@ -37,7 +37,7 @@ public final class PruneStaleEntries extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs synchronously and always returns Unit; it never suspends.
-        PruneStaleEntries lambda = (PruneStaleEntries) create((t3.w_2) obj, (a3.d_2) obj2);
+        PruneStaleEntries lambda = (PruneStaleEntries) create(obj, (kotlin.coroutines.Continuation) obj2);
         W2.m_2 unit = W2.m_2.a;
         lambda.invokeSuspend(unit);
         return unit;
