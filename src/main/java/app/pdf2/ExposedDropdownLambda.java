@@ -83,7 +83,7 @@ public final class ExposedDropdownLambda extends ComposeBaseLambda implements Co
                 // The masked parent flags are shifted down and merged with fixed flag bits. For
                 // example, flags 0x70 >> 3 & 14 gives 14. These bits must stay aligned with the
                 // parameter positions in DropdownTextField.show.
-                DropdownTextField.show(this.label, (Function1) objI, modifierB, false, z, null, composableFunctionF, null, null, ArrowIcons.rememberLambda(composer, -1365370058, new ViewerContentLambda(3, mutableState4)), null, false, null, null, null, false, 0, 0, null, null, null, composer, ((this.flags >> 3) & 14) | 0x30180000, 0, 8388008);
+                DropdownTextField.show(this.label, (Function1) objI, modifierB, false, z, null, composableFunctionF, null, null, ArrowIcons.rememberLambda(composer, -1365370058, new ViewerContentLambda(3, (i0.Y_2) mutableState4)), null, false, null, null, null, false, 0, 0, null, null, null, composer, ((this.flags >> 3) & 14) | 0x30180000, 0, 8388008);
                 // The menu visibility follows the expanded state. The dismiss lambda is remembered
                 // per state holder.
                 boolean zBooleanValue = ((Boolean) mutableState4.getValue()).booleanValue();
@@ -91,7 +91,7 @@ public final class ExposedDropdownLambda extends ComposeBaseLambda implements Co
                 boolean zF3 = composer.changed(mutableState4);
                 Object objI2 = composer.rememberedValue();
                 if (zF3 || objI2 == ComposerDefaults.EMPTY) {
-                    objI2 = new StateSetterLambda(15, mutableState4);
+                    objI2 = new StateSetterLambda(15, (i0.Y_2) mutableState4);
                     composer.updateRememberedValue(objI2);
                 }
                 composer.end(false);
@@ -107,7 +107,7 @@ public final class ExposedDropdownLambda extends ComposeBaseLambda implements Co
                 MetadataEntry metadataEntry2 = this.selection;
                 ComposableFunction composableFunctionF2 = ArrowIcons.rememberLambda(composer2, 588706296, new ToolItemContent(metadataEntry2, 2));
                 MutableState mutableState5 = this.expanded;
-                ComposableFunction composableFunctionF3 = ArrowIcons.rememberLambda(composer2, 235795989, new ViewerContentLambda(4, mutableState5));
+                ComposableFunction composableFunctionF3 = ArrowIcons.rememberLambda(composer2, 235795989, new ViewerContentLambda(4, (i0.Y_2) mutableState5));
                 int i2 = this.flags;
                 // This variant always passes enabled as true and uses the static labelItem handler
                 // instead of a remembered one.
@@ -117,7 +117,7 @@ public final class ExposedDropdownLambda extends ComposeBaseLambda implements Co
                 boolean zF4 = composer2.changed(mutableState5);
                 Object objI3 = composer2.rememberedValue();
                 if (zF4 || objI3 == ComposerDefaults.EMPTY) {
-                    objI3 = new StateSetterLambda(16, mutableState5);
+                    objI3 = new StateSetterLambda(16, (i0.Y_2) mutableState5);
                     composer2.updateRememberedValue(objI3);
                 }
                 composer2.end(false);
