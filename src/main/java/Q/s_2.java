@@ -39,6 +39,22 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 app.scanner.ui.PdfUiUtils.ViewModelHost((q0.f_2) this.first, (p0.a_2) this.second, (i0.v_2) composer,
                         i0.w_2.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
+            case 5: {
+                // BoxWithConstraints' measure block (SubcomposeLayout): its content is subcomposed
+                // with the constraints scope; the Box policy (first) is only recorded in this
+                // renderer, which never measures, so no MeasureResult comes back.
+                layout.SubcomposeScope scope = (layout.SubcomposeScope) composer;
+                long constraints = ((unit.Constraints) flags).value;
+                layout.ConstraintsScope constraintsScope = new layout.ConstraintsScope(scope, constraints);
+                p0.a_2 content = (p0.a_2) this.second;
+                int changed = this.changed;
+                kotlin.jvm.functions.Function2 slot = (slotComposer, slotFlags) -> {
+                    ((kotlin.jvm.functions.Function3) content).invoke(constraintsScope, slotComposer, changed >> 6 & 0x70);
+                    return kotlin.Unit.INSTANCE;
+                };
+                scope.subcompose(kotlin.Unit.INSTANCE, slot);
+                return null;
+            }
             default:
                 throw new IllegalStateException("Q.s_2 kind " + this.kind + " belongs to a screen that is not built yet");
         }
