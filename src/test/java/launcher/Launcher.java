@@ -125,7 +125,7 @@ public final class Launcher {
         return true;
     }
 
-    /** Settles until the screen has not changed for 300 ms (background work done), at most 20 s. */
+    /** Settles until the screen has not changed for 1 s (background work done), at most 20 s. */
     public static void settleUntilStable(ScreenHost host) {
         long end = System.currentTimeMillis() + 20000;
         String last = null;
@@ -136,7 +136,7 @@ public final class Launcher {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince >= 300) {
+            } else if (System.currentTimeMillis() - stableSince >= 1000) {
                 return;
             }
             try {

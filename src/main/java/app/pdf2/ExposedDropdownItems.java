@@ -71,7 +71,7 @@ public final class ExposedDropdownItems extends ComposeBaseLambda implements Com
                         // The handler is rebuilt when the handler, the item text or the selection
                         // state changed, or on first composition when nothing is remembered yet.
                         if (changed || onClick == ComposerDefaults.EMPTY) {
-                            onClick = new DismissAction(onSelect, item, selection, 0);
+                            onClick = new DismissAction((H0.E_2) onSelect, item, (i0.Y_2) selection, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
@@ -103,7 +103,7 @@ public final class ExposedDropdownItems extends ComposeBaseLambda implements Com
                         if (changed || onClick == ComposerDefaults.EMPTY) {
                             // The trailing 1 tells DismissAction which variant built it, matching
                             // this branch.
-                            onClick = new DismissAction(onSelect, item, selection, 1);
+                            onClick = new DismissAction((H0.E_2) onSelect, item, (i0.Y_2) selection, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endGroup(false);
