@@ -8,8 +8,8 @@ import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState
 
 /**
  * Draws the annotate tool's items into page content: a stamp is a red framed word, a sticky note a
- * coloured note with its text, free text plain text, and an underline a line. (Highlights, shapes
- * and strike-throughs are drawn once their model classes are in the build.)
+ * coloured note with its text, free text plain text, an underline or strike-through a line, a
+ * highlight a see-through filled box, and a shape its outline.
  */
 open class ImageCardInserter {
 
@@ -20,6 +20,45 @@ open class ImageCardInserter {
             PDPageContentStream(document, page, PDPageContentStream.AppendMode.APPEND, true, true).use { stream ->
                 when (item) {
                     is Underline -> line(stream, item.color, item.strokeWidth, item.startX, item.startY, item.endX, item.endY)
+                    is Strikethrough -> line(stream, item.color, 1.5f, item.startX, item.startY, item.endX, item.endY)
+                    is Highlight -> {
+                        val alpha = PDExtendedGraphicsState()
+                        alpha.setNonStrokingAlphaConstant(0.4f)
+                        stream.setGraphicsStateParameters(alpha)
+                        color(stream, item.color, fill = true)
+                        stream.addRect(item.rect.x, item.rect.y, item.rect.width, item.rect.height)
+                        stream.fill()
+                    }
+                    is Shape -> {
+                        val r = item.rect
+                        color(stream, item.strokeColor, fill = false)
+                        stream.setLineWidth(2f)
+                        when (item.shapeType) {
+                            ShapeType.RECTANGLE -> stream.addRect(r.x, r.y, r.width, r.height)
+                            ShapeType.CIRCLE -> {
+                                // An ellipse in the box, as a 48-sided polygon.
+                                for (i in 0..48) {
+                                    val a = Math.PI * 2 * i / 48
+                                    val x = r.x + r.width / 2 * (1 + Math.cos(a)).toFloat()
+                                    val y = r.y + r.height / 2 * (1 + Math.sin(a)).toFloat()
+                                    if (i == 0) stream.moveTo(x, y) else stream.lineTo(x, y)
+                                }
+                            }
+                            else -> {
+                                // A line across the box from its lower left; an arrow adds a head at the end.
+                                stream.moveTo(r.x, r.y)
+                                stream.lineTo(r.x + r.width, r.y + r.height)
+                                if (item.shapeType == ShapeType.ARROW) {
+                                    val a = Math.atan2(r.height.toDouble(), r.width.toDouble())
+                                    for (side in listOf(-0.5, 0.5)) {
+                                        stream.moveTo(r.x + r.width, r.y + r.height)
+                                        stream.lineTo(r.x + r.width - 10f * Math.cos(a + side).toFloat(), r.y + r.height - 10f * Math.sin(a + side).toFloat())
+                                    }
+                                }
+                            }
+                        }
+                        stream.stroke()
+                    }
                     is Stamp -> {
                         stream.setStrokingColor(0.8f, 0.1f, 0.1f)
                         stream.setLineWidth(2f)
