@@ -94,6 +94,33 @@ class StartTest {
         assertEquals(listOf("P1", "P2", "P4"), pageTexts(android.net.Uri.fromFile(file("parts.pdf"))).map { it.trim() })
     }
 
+    @Test
+    fun convertsHtmlToPdfThroughItsScreen() {
+        val host = Launcher.start()
+        for (command in listOf(
+            "tap HTML to PDF", "tap HTML", "type HTML content <h1>Hello</h1><p>World</p>",
+            "tap Convert to PDF", "save ${file("page.pdf")}"
+        )) {
+            Launcher.run(host, command, System.out)
+        }
+        assertNotNull(waitFor(host, "PDF created with 1 pages"))
+        assertEquals(listOf("Hello\nWorld"), pageTexts(android.net.Uri.fromFile(file("page.pdf"))).map { it.trim() })
+    }
+
+    @Test
+    fun annotatesAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("plain.pdf", "Some text")
+        for (command in listOf(
+            "tap Annotate PDF", "tap Select PDF", "pick ${file("plain.pdf")}", "tap Add Annotation",
+            "tap Save Annotated PDF", "save ${file("marked.pdf")}"
+        )) {
+            Launcher.run(host, command, System.out)
+        }
+        assertNotNull(waitFor(host, "Saved 1 annotations"))
+        PDDocument.load(file("marked.pdf")).use { assertEquals(1, it.getPage(0).resources.extGStateNames.count()) }
+    }
+
     /** The node showing text once background work has put it on the screen (at most 20 s). */
     private fun waitFor(host: ui.host.ScreenHost, text: String): Any? {
         val end = System.currentTimeMillis() + 20000
