@@ -177,10 +177,10 @@ public final class FlowCollector {
         // The chosen output file gets the merge, reported as UriPickerCallback's merge variant does.
         ManagedActivityResultLauncher save = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new e.b_2("application/pdf"), (Function1<Object, Object>) uri -> {
-                    List<app.saf.DocumentHandle> sources = ((List<app.saf.PdfFileItem>) files.getValue()).stream()
-                            .map(f -> new app.saf.DocumentHandle(f.getUri(), f.getName(), f.getSize(), FileActions.formatSize(f.getSize())))
-                            .collect(java.util.stream.Collectors.toList());
                     if (uri != null) {
+                        List<app.saf.DocumentHandle> sources = ((List<app.saf.PdfFileItem>) files.getValue()).stream()
+                                .map(f -> new app.saf.DocumentHandle(f.getUri(), f.getName(), f.getSize(), FileActions.formatSize(f.getSize())))
+                                .collect(java.util.stream.Collectors.toList());
                         coroutines.CoroutineLauncher.launch(scope, null, (Function2) (s, c) -> new app.pdf2.MergePdfsTask(
                                 new app.pdf2.StateUpdateAction(17, busy), new app.pdf2.StateUpdateAction(16, progress), ctx, (Uri) uri, merger, sources,
                                 new app.pdf2.AdvancedSettingsSection(success, message, outputUri, files, done, 0)).invoke((kotlin.coroutines.Continuation) c), 3);

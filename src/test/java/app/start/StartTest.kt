@@ -31,7 +31,7 @@ class StartTest {
         assertNotNull(host.find("Merge PDF"))
         host.tap("Merge PDF")
         assertNull(host.find("Split PDF"))
-        Launcher.run(host, "back", System.out)
+        run(host, "back")
         assertNotNull(host.find("Split PDF"))
     }
 
@@ -39,13 +39,10 @@ class StartTest {
     fun protectsAPdfThroughItsScreen() {
         val host = Launcher.start()
         pdf("plain.pdf", "Secret page")
-        for (command in listOf(
+        run(host,
             "tap Password Protect", "tap Select PDF", "pick ${file("plain.pdf")}",
             "type Password hunter22", "type Confirm Password hunter22", "tap Protect PDF",
-            "save ${file("locked.pdf")}"
-        )) {
-            Launcher.run(host, command, System.out)
-        }
+            "save ${file("locked.pdf")}")
         assertNotNull(waitFor(host, "Protection Added"))
         assertThrows(InvalidPasswordException::class.java) { PDDocument.load(file("locked.pdf")).close() }
         assertEquals(listOf("Secret page"), pageTexts(android.net.Uri.fromFile(file("locked.pdf")), "hunter22"))
@@ -55,12 +52,9 @@ class StartTest {
     fun addsPageNumbersThroughItsScreen() {
         val host = Launcher.start()
         pdf("two.pdf", "First", "Second")
-        for (command in listOf(
+        run(host,
             "tap Add Page Numbers", "tap Select PDF", "pick ${file("two.pdf")}",
-            "tap Add Page Numbers", "save ${file("numbered.pdf")}"
-        )) {
-            Launcher.run(host, command, System.out)
-        }
+            "tap Add Page Numbers", "save ${file("numbered.pdf")}")
         assertNotNull(waitFor(host, "Success"))
         assertEquals(listOf("First\n1 of 2", "Second\n2 of 2"), pageTexts(android.net.Uri.fromFile(file("numbered.pdf"))).map { it.trim() })
     }
@@ -70,12 +64,9 @@ class StartTest {
         val host = Launcher.start()
         pdf("a.pdf", "A one")
         pdf("b.pdf", "B one", "B two")
-        for (command in listOf(
+        run(host,
             "tap Merge PDF", "tap Select PDFs", "pick ${file("a.pdf")} ${file("b.pdf")}",
-            "tap Checkbox", "tap Merge 2 PDFs", "save ${file("merged.pdf")}"
-        )) {
-            Launcher.run(host, command, System.out)
-        }
+            "tap Checkbox", "tap Merge 2 PDFs", "save ${file("merged.pdf")}")
         assertNotNull(waitFor(host, "Successfully merged 2 PDFs"))
         assertEquals(listOf("A one", "B one", "B two"), pageTexts(android.net.Uri.fromFile(file("merged.pdf"))).map { it.trim() })
     }
@@ -84,12 +75,9 @@ class StartTest {
     fun splitsCustomRangesThroughItsScreen() {
         val host = Launcher.start()
         pdf("four.pdf", "P1", "P2", "P3", "P4")
-        for (command in listOf(
+        run(host,
             "tap Split PDF", "tap Select PDF", "pick ${file("four.pdf")}", "tap Custom Ranges",
-            "type Page ranges 1-2, 4", "tap Choose save location", "tap Split (3 pages)", "save ${file("parts.pdf")}"
-        )) {
-            Launcher.run(host, command, System.out)
-        }
+            "type Page ranges 1-2, 4", "tap Choose save location", "tap Split (3 pages)", "save ${file("parts.pdf")}")
         assertNotNull(waitFor(host, "Successfully extracted 3 pages"))
         assertEquals(listOf("P1", "P2", "P4"), pageTexts(android.net.Uri.fromFile(file("parts.pdf"))).map { it.trim() })
     }
@@ -97,12 +85,9 @@ class StartTest {
     @Test
     fun convertsHtmlToPdfThroughItsScreen() {
         val host = Launcher.start()
-        for (command in listOf(
+        run(host,
             "tap HTML to PDF", "tap HTML", "type HTML content <h1>Hello</h1><p>World</p>",
-            "tap Convert to PDF", "save ${file("page.pdf")}"
-        )) {
-            Launcher.run(host, command, System.out)
-        }
+            "tap Convert to PDF", "save ${file("page.pdf")}")
         assertNotNull(waitFor(host, "PDF created with 1 pages"))
         assertEquals(listOf("Hello\nWorld"), pageTexts(android.net.Uri.fromFile(file("page.pdf"))).map { it.trim() })
     }
@@ -111,14 +96,16 @@ class StartTest {
     fun annotatesAPdfThroughItsScreen() {
         val host = Launcher.start()
         pdf("plain.pdf", "Some text")
-        for (command in listOf(
+        run(host,
             "tap Annotate PDF", "tap Select PDF", "pick ${file("plain.pdf")}", "tap Add Annotation",
-            "tap Save Annotated PDF", "save ${file("marked.pdf")}"
-        )) {
-            Launcher.run(host, command, System.out)
-        }
+            "tap Save Annotated PDF", "save ${file("marked.pdf")}")
         assertNotNull(waitFor(host, "Saved 1 annotations"))
         PDDocument.load(file("marked.pdf")).use { assertEquals(1, it.getPage(0).resources.extGStateNames.count()) }
+    }
+
+    /** Runs the launcher's commands one after the other, as typed at its prompt. */
+    private fun run(host: ui.host.ScreenHost, vararg commands: String) {
+        for (command in commands) Launcher.run(host, command, System.out)
     }
 
     /** The node showing text once background work has put it on the screen (at most 20 s). */
