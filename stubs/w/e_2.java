@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the app's composables and helpers (obfuscated name w.e_2): here the cached Filled.ClearAll icon its callers build once, the crop icon as S, and a Boolean state's value as q.
+// Stand-in for an R8-merged class of the app's composables and helpers (obfuscated name w.e_2): here the cached Filled.ClearAll icon its callers build once, the crop icon as S, a Boolean state's value as q, and as e and g two app composables found nowhere in the first commit, written from their restart lambdas' parameters (app/ui3/ComposeWrapperLambda cases 0 and 2).
 package w;
 
 public final class e_2 {
@@ -25,5 +25,35 @@ public final class e_2 {
     /** ScrollableDefaults.flingBehavior() */
     public static R.g_2 P(Object composer) {
         return DEFAULT_FLING;
+    }
+
+    /**
+     * A row that is on or off (flag): a tap on the row runs onClick; its switch hands the other
+     * state to onChange (the app's one-argument callback H0.E_2). Found nowhere in the first
+     * commit; written from its restart lambda's parameters (ComposeWrapperLambda case 0).
+     */
+    public static void e(boolean flag, j3.Function0 onClick, H0.E_2 onChange, t0.m_2 modifier, Object composer, int changed) {
+        androidx.compose.ui.node.a_2 row = androidx.compose.ui.node.a_2.begin(composer, "Row");
+        row.modifier = modifier;
+        row.selected = flag;
+        row.onClick = onClick;
+        androidx.compose.ui.node.a_2.toggle(composer, "Switch", flag, onChange, null, true);
+        androidx.compose.ui.node.a_2.end(composer);
+    }
+
+    /**
+     * An item titled title listing its entries (one line each), selected when flag; a tap runs
+     * onClick. Found nowhere in the first commit; written from its restart lambda's parameters
+     * (ComposeWrapperLambda case 2).
+     */
+    public static void g(String title, java.util.List entries, boolean flag, j3.Function0 onClick, Object composer, int changed) {
+        androidx.compose.ui.node.a_2 item = androidx.compose.ui.node.a_2.begin(composer, "Item");
+        item.text = title;
+        item.selected = flag;
+        item.onClick = onClick;
+        for (Object entry : entries) {
+            androidx.compose.ui.node.a_2.leaf(composer, "Text", String.valueOf(entry), null);
+        }
+        androidx.compose.ui.node.a_2.end(composer);
     }
 }
