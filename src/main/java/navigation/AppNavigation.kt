@@ -6,8 +6,11 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.ComposerImpl
 import androidx.navigation.compose.NavHostKt
+import app.nav.screens.BottomNavBarLambda
+import app.nav.screens.NavActionLambda
 import app.nav.screens.NavHostLambda
 import app.resources.RouteScreens
+import app.ui3.ComposeWrapperLambda
 import kotlinx.coroutines.CoroutineScope
 import material.ErrorEvent
 
@@ -16,6 +19,12 @@ import material.ErrorEvent
  * the tools screen, or on the direct viewer when the app was opened with a PDF (uri and name).
  * The viewer's document state and the error channel are remembered here, so the routes share them;
  * each error sent (a document that cannot be read) shows as a toast.
+ *
+ * The NavHost sits in the app's frame, a Scaffold: on the top-level routes ("tools" and "files",
+ * which have no bars of their own) its top bar (ComposeWrapperLambda case 1: the route's title, a
+ * Person icon button and the Settings action) and its bottom tabs (BottomNavBarLambda: Tools and
+ * Files, sliding and fading in as app/ui3/DispatchLambda case 1 shows them). Every other route
+ * (settings, the viewers, the tools' screens) draws its own top bar, so the frame shows none there.
  */
 fun AppNavigation(navController: P1.G_2, modifier: Any?, uri: Uri?, name: String?, composer: Any?, changed: Int) {
     val c = composer as ComposerImpl
@@ -32,15 +41,29 @@ fun AppNavigation(navController: P1.G_2, modifier: Any?, uri: Uri?, name: String
     }
     i0.w_2.LaunchedEffect(errors, showErrors, c)
     val direct = uri != null && name != null
-    NavHostKt.contentScope = androidx.compose.animation.AnimatedContentScope.INSTANCE
-    NavHostKt.NavHost(
-        navController,
-        if (direct) "pdf_viewer_direct" else "tools",
-        modifier,
-        null,
-        NavHostLambda(navController, viewerState, context, errors, uri ?: Uri.EMPTY, name ?: "", 0),
-        c,
-        0
-    )
+    // The route on top of the back stack, read as state: navigating recomposes the frame.
+    val route = navController.currentBackStackEntry?.destination?.route ?: ""
+    val topLevel = route == "tools" || route == "files"
+    // Set by the top bar's Person icon button (StateSetterLambda kind 7); nothing reads it.
+    val navigationIconState = RouteScreens.state(c, false)
+    val topBar = ComposeWrapperLambda(topLevel, route, navigationIconState, navController)
+    val bottomBar = { bar: Any?, _: Any? ->
+        val enter = animation.EnterExit.slideIn(NavActionLambda.intArgZero, 1).plus(animation.EnterExit.fadeIn(null, 3))
+        val exit = animation.EnterExit.slideOut(NavActionLambda.intArgOne, 1).plus(animation.EnterExit.fadeOut(null, 3))
+        widgets.ComposeUtils.animatedVisibility(topLevel, null, enter, exit, null, BottomNavBarLambda(navController, route), bar, 200064, 18)
+    }
+    val content = { _: Any?, host: Any?, _: Any? ->
+        NavHostKt.contentScope = androidx.compose.animation.AnimatedContentScope.INSTANCE
+        NavHostKt.NavHost(
+            navController,
+            if (direct) "pdf_viewer_direct" else "tools",
+            modifier,
+            null,
+            NavHostLambda(navController, viewerState, context, errors, uri ?: Uri.EMPTY, name ?: "", 0),
+            host,
+            0
+        )
+    }
+    f0.I1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, c, 0, 0)
     c.endReplaceableGroup()
 }

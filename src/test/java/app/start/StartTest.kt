@@ -36,6 +36,20 @@ class StartTest {
     }
 
     @Test
+    fun framesTopLevelRoutesWithTheSettingsActionAndTheTabs() {
+        val host = Launcher.start()
+        run(host, "tap Settings")
+        assertNotNull(host.find("Clear cache"))
+        assertNull(host.find("PDF Toolkit"))
+        run(host, "tap Back", "tap Files")
+        assertNull(host.find("Merge PDF"))
+        assertNull(host.find("PDF Toolkit"))
+        assertNotNull(host.find("Files"))
+        run(host, "tap Tools")
+        assertNotNull(host.find("Merge PDF"))
+    }
+
+    @Test
     fun protectsAPdfThroughItsScreen() {
         val host = Launcher.start()
         pdf("plain.pdf", "Secret page")
