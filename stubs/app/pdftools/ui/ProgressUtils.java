@@ -20,6 +20,12 @@ public abstract class ProgressUtils {
     /** clean(chain, hostname): the trusted chain, leaf first. */
     public abstract List getHeaders(String hostname, List chain);
 
+    /** clean(chain, hostname) as its Kotlin callers call it: getHeaders. */
+    @SuppressWarnings("unchecked")
+    public List<java.security.cert.Certificate> clean(String hostname, List<java.security.cert.Certificate> chain) {
+        return getHeaders(hostname, chain);
+    }
+
     /**
      * safeNavigate: navigates to route with the options builder gives (null: none); a route the
      * graph does not know is logged and ignored.

@@ -119,7 +119,7 @@ class ClickHandler(
                 // When the flag is already true the result is reported straight away; otherwise
                 // the camera permission is requested.
                 if (booleanValue) {
-                    (owner as PdfFormViewModel).onCameraPermissionResult(true)
+                    (owner as PdfFormViewModel).setBusy(true)
                 } else {
                     (param1 as ActivityResultLauncher<String>).launch(Manifest.permission.CAMERA)
                 }
@@ -129,10 +129,9 @@ class ClickHandler(
             6 -> {
                 (owner as CoroutineScope).launch(
                     Dispatchers.IO,
-                    block = UriLoadTask(
-                        param1 as Context, param2 as MutableState<*>,
-                        null
-                    )
+                    block = { UriLoadTask(
+                        param1 as Context, param2 as MutableState<app.pdf2.ScanToPdfUiState>
+                    ).load() }
                 )
                 return Unit
             }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.image.AccessGate
 
-private class UriLoadTask(
+class UriLoadTask(
     private val context: Context,
     private val uriState: MutableState<ScanToPdfUiState>,
 ) {

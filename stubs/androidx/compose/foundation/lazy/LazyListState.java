@@ -26,6 +26,11 @@ public class LazyListState implements lazylist.ListState, input.ListScrollState,
             this.scrollOffsetState = new i0.f0_2(scrollOffset, null);
             nearestRange.update(index);
         }
+
+        /** nearestRangeState */
+        public lazylist.NearestRangeBounds getNearestRangeState() {
+            return nearestRange;
+        }
     }
 
     private final ScrollPosition scrollPosition;

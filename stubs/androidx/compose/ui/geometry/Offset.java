@@ -11,6 +11,11 @@ public class Offset {
         this.packedValue = packedValue;
     }
 
+    /** Offset(x, y) */
+    public Offset(float x, float y) {
+        this(pack(x, y));
+    }
+
     /** Offset(x, y) packed. */
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -14,6 +14,13 @@ public class Rect {
         this.bottom = bottom;
     }
 
+    /** translate(offset): this rectangle moved by offset. */
+    public Rect translate(Offset offset) {
+        float dx = offset.getX();
+        float dy = offset.getY();
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Rect)) {

@@ -2,6 +2,9 @@
 package androidx.compose.ui.unit;
 
 public class IntSize {
+    /** IntSize.Zero */
+    public static final IntSize Zero = new IntSize(0L);
+
     public final long packedValue;
 
     public IntSize(long packedValue) {

@@ -1,0 +1,17 @@
+// Stand-in for okhttp3.CertificatePinner (invented name app.misc.CertificatePinner): the pinner with the chain cleaner that trims a peer's chain before its pins are checked.
+package app.misc;
+
+import app.pdftools.ui.ProgressUtils;
+
+public class CertificatePinner {
+    private final ProgressUtils certificateChainCleaner;
+
+    public CertificatePinner(ProgressUtils certificateChainCleaner) {
+        this.certificateChainCleaner = certificateChainCleaner;
+    }
+
+    /** The chain cleaner, or null to check the chain as the peer sent it. */
+    public ProgressUtils getCertificateChainCleaner() {
+        return certificateChainCleaner;
+    }
+}
