@@ -1,6 +1,5 @@
 package media;
 
-import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,32 +10,10 @@ public final class MediaUi {
     private MediaUi() {
     }
 
-    /**
-     * The result dialog: title ("Success", "Error"...), message, an "OK" button that closes it and,
-     * when onOpen is given, a button labelled openLabel that opens the result and closes the dialog.
-     */
+    /** The result dialog under its other name: dialogs.ResultDialogs.ResultDialog draws it. */
     public static void resultDialog(boolean success, String title, String message, Function0 onDismiss, Function0 onOpen,
             String openLabel, Object composer, int changed, int defaults) {
-        a_2 dialog = a_2.begin(composer, "AlertDialog");
-        dialog.onDismiss = onDismiss;
-        dialog.value = success;
-        a_2.leaf(composer, "Icon", success ? "Success" : "Error", null).icon = success ? "Filled.CheckCircle" : "Filled.Error";
-        a_2.leaf(composer, "Text", title, null);
-        a_2.leaf(composer, "Text", message, null);
-        if (onOpen != null) {
-            a_2 open = a_2.begin(composer, "TextButton");
-            open.onClick = () -> {
-                onOpen.invoke();
-                return onDismiss.invoke();
-            };
-            a_2.leaf(composer, "Text", openLabel, null);
-            a_2.end(composer);
-        }
-        a_2 ok = a_2.begin(composer, "TextButton");
-        ok.onClick = onDismiss;
-        a_2.leaf(composer, "Text", "OK", null);
-        a_2.end(composer);
-        a_2.end(composer);
+        dialogs.ResultDialogs.ResultDialog(success, title, message, onDismiss, onOpen, openLabel, composer, changed, defaults);
     }
 
     /**

@@ -67,7 +67,7 @@ public final class ComposeUtils {
         // The outcome once the split is done (one result) or wrote several files, as the other tools show theirs.
         if ((Boolean) s[13].getValue() || (Boolean) s[14].getValue()) {
             boolean ok = (Boolean) s[10].getValue();
-            media.MediaUi.resultDialog(ok, ok ? "Split Complete" : "Failed", String.valueOf(s[11].getValue()), (kotlin.jvm.functions.Function0) () -> {
+            dialogs.ResultDialogs.ResultDialog(ok, ok ? "Split Complete" : "Failed", String.valueOf(s[11].getValue()), (kotlin.jvm.functions.Function0) () -> {
                 s[13].setValue(false);
                 s[14].setValue(false);
                 return kotlin.Unit.INSTANCE;
