@@ -8,7 +8,17 @@ public class e_2 {
     private final List<W.f_2> intervals = new ArrayList<>();
     private int size;
 
+    /** NearestRangeKeyIndexMap(nearestRange, intervalContent): the range it was made for and the content. */
+    public kotlin.ranges.IntProgression nearestRange;
+    public Object intervalContent;
+
     public e_2() {
+    }
+
+    /** The key-index map of intervalContent made for nearestRange (the decompiled code gives that class this name too). */
+    public e_2(kotlin.ranges.IntProgression nearestRange, Object intervalContent) {
+        this.nearestRange = nearestRange;
+        this.intervalContent = intervalContent;
     }
 
     /** The number of items in all intervals. */

@@ -16,4 +16,12 @@ public interface q_2 {
 
     /** localToWindow(relativeToLocal), Offsets packed */
     long M(long relativeToLocal);
+
+    /** isAttached */
+    boolean I();
+
+    /** localPositionOf(sourceCoordinates, relativeToSource): the source's point in these coordinates, through the root. */
+    default long V(q_2 sourceCoordinates, long relativeToSource) {
+        return x0.b_2.e(sourceCoordinates.g(relativeToSource), g(x0.b_2.b));
+    }
 }

@@ -17,6 +17,11 @@ public class l_2 implements grid.GridItemProvider {
         this.c = keyIndexMap;
     }
 
+    /** The same, with the interval content under its LazyGridScope name. */
+    public l_2(Object state, j_2 intervalContent, Object keyIndexMap) {
+        this(state, (GridScope) intervalContent, keyIndexMap);
+    }
+
     @Override
     public GridScope getIntervalContent() {
         return b;

@@ -7,6 +7,15 @@ public final class B_2 {
     private B_2() {
     }
 
+    /**
+     * foundation text's getHorizontalPosition(offset, isStart, areHandlesCrossed): the x of a selection
+     * handle at offset; all text is laid out left to right here, so the bidi run and paragraph
+     * directions always agree and the primary position is taken.
+     */
+    public static float Y(androidx.compose.ui.text.TextLayoutResult layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return layout.getHorizontalPosition(offset, true);
+    }
+
     /** Spacer(modifier): an empty node that only takes room. */
     public static void Spacer(Object modifier, Object composer) {
         a_2.leaf(composer, "Spacer", null, modifier);

@@ -2,4 +2,8 @@
 package a1;
 
 public interface m_2 extends textinput.LayoutMeasure, input.OffsetMapping {
+    /** originalToTransformed */
+    default int e(int offset) {
+        return mapIndex(offset);
+    }
 }

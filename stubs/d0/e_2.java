@@ -5,6 +5,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** IntSize.toSize(): the packed int size as a Size (packed like an Offset). */
+    public static long C(long intSize) {
+        return androidx.compose.ui.geometry.Offset.pack((int) (intSize >> 32), (int) intSize);
+    }
+
     /** The cached Filled.FitScreen icon (built by its caller on first use). */
     public static C0.ImageVector b;
 

@@ -5,6 +5,13 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** Rect(offset, size): the rectangle at offset (packed) of size (packed like an Offset). */
+    public static x0.c_2 c(long offset, long size) {
+        float left = x0.b_2.c(offset);
+        float top = x0.b_2.d(offset);
+        return new x0.c_2(left, top, left + x0.b_2.c(size), top + x0.b_2.d(size));
+    }
+
     /** The cached Filled.Stop icon (built by its caller on first use). */
     public static C0.ImageVector i;
 

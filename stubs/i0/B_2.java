@@ -7,4 +7,7 @@ public interface B_2 {
 
     /** A value was written: the composition recomposes if it read it. */
     void w(Object value);
+
+    /** invalidate(scope, instance): the scope's composition needs a new pass. */
+    void p(Object scope, Object instance);
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * (the value is then a Float / Integer) and, when made with a calculation, as a derived state
  * whose value is calculated on each read.
  */
-public class f0_2 implements androidx.compose.runtime.MutableState<Object>, b0_2, c0_2, r0.p_2<Object>,
+public class f0_2 implements androidx.compose.runtime.MutableState<Object>, b0_2, c0_2, I_2, r0.p_2<Object>,
         runtime.FloatValueState, runtime.MutableFloat, runtime.ProgressHolder, runtime.IntStateSetter,
         app.common.ProgressHolder {
     private final V_2 policy;

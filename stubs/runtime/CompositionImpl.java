@@ -186,6 +186,12 @@ public class CompositionImpl implements ComposeNode, i0.B_2 {
         }
     }
 
+    /** A scope asked for a new pass: the whole composition is composed again here. */
+    @Override
+    public void p(Object scope, Object instance) {
+        Recomposer.getInstance().invalidate(this);
+    }
+
     // ---- ComposeNode (the recomposer's view of a composition) -----------------------------------
 
     /** Changes are applied during the pass, so nothing is left to apply. */

@@ -8,6 +8,16 @@ public class AnnotatedText {
         this.text = text;
     }
 
+    /** text (obfuscated name b) */
+    public String getB() {
+        return text;
+    }
+
+    /** length of the text */
+    public int getLength() {
+        return text.length();
+    }
+
     @Override
     public String toString() {
         return text;

@@ -5,8 +5,16 @@ public class NavBackStackEntry {
     /** The layout of the field's text. */
     public layout.TextLayoutResult layoutResult;
 
+    /** innerTextFieldCoordinates: where the field's inner text box was placed, or null (nothing is placed here). */
+    public K0.q_2 b;
+
     public NavBackStackEntry(layout.TextLayoutResult layoutResult) {
         this.layoutResult = layoutResult;
+    }
+
+    /** value: the layout as TextLayoutResult. */
+    public androidx.compose.ui.text.TextLayoutResult getA() {
+        return (androidx.compose.ui.text.TextLayoutResult) layoutResult;
     }
 
     /**

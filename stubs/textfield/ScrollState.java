@@ -5,6 +5,11 @@ public class ScrollState {
     /** The field's current text, as its text delegate holds it. */
     public static class TextState {
         public Object value;
+
+        /** text */
+        public Object getB() {
+            return value;
+        }
     }
 
     /** The field's text layout (a TextLayoutResultProxy), or null before any layout. */
@@ -59,5 +64,18 @@ public class ScrollState {
     /** layoutResult (the proxy), or null */
     public NavBackStackEntry getTextLayout() {
         return layoutState.current();
+    }
+
+    /** layoutCoordinates: where the field was placed, or null (nothing is placed here). */
+    public K0.q_2 g;
+
+    /** layoutResult (the proxy), or null */
+    public NavBackStackEntry c() {
+        return getTextLayout();
+    }
+
+    /** textDelegate: the field's text as laid out */
+    public TextState getA() {
+        return textState;
     }
 }

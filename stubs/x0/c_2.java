@@ -18,4 +18,9 @@ public class c_2 extends androidx.compose.ui.geometry.Rect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** center (an Offset packed) */
+    public long a() {
+        return androidx.compose.ui.geometry.Offset.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

@@ -3,6 +3,7 @@ package app.pdf2
 import androidx.compose.runtime.MutableState
 import app.image.*
 import app.pdf.*
+import app.pdf.PageSize
 import app.saf.*
 
 class ItemHandler(
