@@ -20,8 +20,11 @@ public class LazyListState implements lazylist.ListState, input.ListScrollState,
         /** The key of the first visible item when last laid out, or null. */
         public Object lastKnownFirstItemKey;
         public final lazylist.NearestRangeBounds nearestRange = new lazylist.NearestRangeBounds();
-        /** nearestRangeState: the nearest range as a state of p3.d_2 (first..last). */
-        public final i0.f0_2 f = new i0.f0_2(() -> new p3.d_2(nearestRange.first.getIntValue(), nearestRange.last.getIntValue(), 1));
+        /** nearestRangeState under its obfuscated name: the nearest range's value as a p3.d_2. */
+        public final i0.f0_2 f = new i0.f0_2(() -> {
+            kotlin.ranges.IntRange range = nearestRange.getValue();
+            return new p3.d_2(range.getFirst(), range.getLast(), 1);
+        });
 
         public ScrollPosition(int index, int scrollOffset) {
             this.indexState = new i0.f0_2(index, null);
