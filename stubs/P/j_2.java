@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (obfuscated name P.j_2): an animation's value as a state (n), its converter (b), velocity vector (A), last frame and finish times (B, C) and whether it runs (D); animation.AnimationHolder, a superclass, names its value state valueState.
+// Stand-in for androidx.compose.animation.core.AnimationState (obfuscated name P.j_2): an animation's value as a state (n), its converter (b), velocity vector (A), last frame and finish times (B, C) and whether it runs (D); animation.AnimationHolder, a superclass, names its value state valueState; app.motion.MotionState is a name of it.
 package P;
 
-public class j_2 extends animation.AnimationHolder {
+public class j_2 extends animation.AnimationHolder implements app.motion.MotionState {
     /** typeConverter */
     public final k0_2 b;
     /** valueState */
@@ -32,5 +32,15 @@ public class j_2 extends animation.AnimationHolder {
 
     public void setValue(Object value) {
         n.setValue(value);
+    }
+
+    @Override
+    public animation.TypeConverter getConverter() {
+        return b;
+    }
+
+    @Override
+    public Object getVelocity() {
+        return A;
     }
 }

@@ -7,4 +7,9 @@ public interface TypeConverter {
     Function1 getConvertToVector();
 
     Function1 getConvertFromVector();
+
+    /** convertFromVector(vector) */
+    default Object toValue(Object vector) {
+        return getConvertFromVector().invoke(vector);
+    }
 }

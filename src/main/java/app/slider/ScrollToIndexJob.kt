@@ -44,7 +44,7 @@ class ScrollToIndexJob(private val index: Int, private val scrollState: Property
             val running = Ref.BooleanRef()
             running.element = true
             val animState = Ref.ObjectRef<MotionState>()
-            animState.element = PdfUiUtils.createDefaultStroke(30, 0.0f)
+            animState.element = PdfUiUtils.createAnimationState(30, 0.0f)
 
             // The target item is already laid out, so animate straight to its offset.
             val visibleOffset = scrollState.offsetOf(index)
@@ -97,7 +97,7 @@ class ScrollToIndexJob(private val index: Int, private val scrollState: Property
                     if (direction) threshold else -threshold
                 }
 
-                val copied = PdfUiUtils.copyStroke(animState.element)
+                val copied = PdfUiUtils.copyWithZeroOffset(animState.element as P.j_2)
                 animState.element = copied
                 val previous = Ref.FloatRef()
                 val current = animState.element
@@ -118,7 +118,7 @@ class ScrollToIndexJob(private val index: Int, private val scrollState: Property
             // Ending the loop normally skips the settle steps; only the catch path reaches them.
             return
         } catch (found: TargetReachedException) {
-            val state = PdfUiUtils.copyStroke(found.state)
+            val state = PdfUiUtils.copyWithZeroOffset(found.state as P.j_2)
             val offset = found.offset
             val previous = Ref.FloatRef()
             val sequential = state.converter.toValue(state.velocity) != 0.0f

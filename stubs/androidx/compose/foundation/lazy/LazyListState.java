@@ -26,6 +26,22 @@ public class LazyListState implements lazylist.ListState, input.ListScrollState,
             this.scrollOffsetState = new i0.f0_2(scrollOffset, null);
             nearestRange.update(index);
         }
+
+        /** requestPosition(index, scrollOffset): the item at index comes first, scrolled by scrollOffset. */
+        public void request(int index, int scrollOffset) {
+            indexState.setIntValue(index);
+            scrollOffsetState.setIntValue(scrollOffset);
+            nearestRange.update(index);
+        }
+
+        /** lastKnownFirstItemKey */
+        public Object getLastKey() {
+            return lastKnownFirstItemKey;
+        }
+
+        public void setLastKey(Object key) {
+            lastKnownFirstItemKey = key;
+        }
     }
 
     private final ScrollPosition scrollPosition;
@@ -34,6 +50,11 @@ public class LazyListState implements lazylist.ListState, input.ListScrollState,
     private final List<Object> beyondBoundsInfo = new ArrayList<>();
     private final S.ScrollPosition interactionSource = new S.ScrollPosition() {
     };
+
+    private final androidx.compose.ui.unit.Density density = new androidx.compose.ui.unit.Density() {
+    };
+    private final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo(0, new ArrayList<>(), 0);
+    private final LazyListItemPlacementAnimator placementAnimator = new LazyListItemPlacementAnimator();
 
     /** scrollableState: the scrolls of this list (isScrollInProgress as d; never in progress, as no gesture scrolls here). */
     public final gestures.DeltaScrollState g = new gestures.DeltaScrollState(delta -> -dispatchRawDelta(-((Float) delta)));
@@ -99,5 +120,40 @@ public class LazyListState implements lazylist.ListState, input.ListScrollState,
     @Override
     public S.ScrollPosition getInteractionSource() {
         return interactionSource;
+    }
+
+    /** firstVisibleItemIndex */
+    public int currentIndex() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset */
+    public int currentOffset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    /** The density the list was measured with (the display's). */
+    public androidx.compose.ui.unit.Density getDensity() {
+        return density;
+    }
+
+    /** layoutInfo: nothing is measured here, so no item is laid out. */
+    public LazyListLayoutInfo layout() {
+        return layoutInfo;
+    }
+
+    /** scrollPosition */
+    public ScrollPosition getPosition() {
+        return scrollPosition;
+    }
+
+    /** placementAnimator */
+    public LazyListItemPlacementAnimator getPrefetch() {
+        return placementAnimator;
+    }
+
+    /** remeasurement: null, as no layout node measures this list. */
+    public androidx.compose.ui.layout.Remeasurement getNode() {
+        return null;
     }
 }
