@@ -42,6 +42,11 @@ public class LazyListState implements lazylist.ListState, input.ListScrollState,
         public void setLastKey(Object key) {
             lastKnownFirstItemKey = key;
         }
+
+        /** nearestRangeState */
+        public lazylist.NearestRangeBounds getNearestRangeState() {
+            return nearestRange;
+        }
     }
 
     private final ScrollPosition scrollPosition;
