@@ -103,7 +103,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                     E.d_2.v(0, content2, new i0.w0_2(composer), composer, 2058660585);
                     f0.d3_2.b("Draw Your Signature", null, 0L, 0L, Z0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f0.g3_2) composer.l(f0.h3_2.a)).h, composer, 196614, 0, 65502);
                     // Tapping this button hands the view model to action 0.
-                    f0.T0_2.n(new SignatureViewModelAction(owner, 0), null, false, null, null, null, null, ComposableSingletons8.lambda4, composer, 805306368, 510);
+                    f0.T0_2.n(new ViewModelActionLambda(owner, 0), null, false, null, null, null, null, ComposableSingletons8.lambda4, composer, 805306368, 510);
                     // This closes the row opened above. The number of close calls has to match the
                     // groups opened, or the composer's group stack goes out of balance.
                     E.d_2.w(composer, false, true, false, false);
@@ -141,7 +141,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                     boolean changed = composer.f(uiState);
                     Object drawHandler = composer.I();
                     if (changed || drawHandler == i0.l_2.a) {
-                        drawHandler = new ProgressListener(6, uiState);
+                        drawHandler = new StateAction(6, (i0.Y_2) uiState);
                         composer.q0(drawHandler);
                     }
                     composer.u(false);

@@ -48,7 +48,7 @@ public final class StateAction extends k3.k_2 implements j3.c_2 {
             case 6: {
                 A0.d_2 drawScope = (A0.d_2) obj;
                 // Finished strokes first, then the stroke still being drawn; each needs at least two points.
-                Iterator iterator = ((SignatureState) this.state.getValue()).paths.iterator();
+                Iterator iterator = ((SignPdfUiState) this.state.getValue()).signaturePaths.iterator();
                 while (iterator.hasNext()) {
                     SignaturePath path = (SignaturePath) iterator.next();
                     // A single point cannot form a segment, so paths with zero or one point are
@@ -70,13 +70,13 @@ public final class StateAction extends k3.k_2 implements j3.c_2 {
                 }
                 // The state is read again for every access here, so each read sees the current
                 // value rather than a copy taken before the loop.
-                if (((SignatureState) this.state.getValue()).currentPoints.size() > 1) {
+                if (((SignPdfUiState) this.state.getValue()).currentPath.size() > 1) {
                     y0.f_2 drawPath = y0.C_2.f();
-                    SignaturePoint first = (SignaturePoint) X2.m_2.d0(((SignatureState) this.state.getValue()).currentPoints);
+                    SignaturePoint first = (SignaturePoint) X2.m_2.d0(((SignPdfUiState) this.state.getValue()).currentPath);
                     drawPath.c(first.x, first.y);
-                    int size = ((SignatureState) this.state.getValue()).currentPoints.size();
+                    int size = ((SignPdfUiState) this.state.getValue()).currentPath.size();
                     for (int i = 1; i < size; i++) {
-                        SignaturePoint point = (SignaturePoint) ((SignatureState) this.state.getValue()).currentPoints.get(i);
+                        SignaturePoint point = (SignaturePoint) ((SignPdfUiState) this.state.getValue()).currentPath.get(i);
                         drawPath.b(point.x, point.y);
                     }
                     drawScope.q(drawPath, y0.q_2.b, new A0.h_2(3.0F, 0.0F, 1, 1, null, 18), 3);
