@@ -78,7 +78,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         // Field a decides the layout. When it is set, a row shows an icon, text b
                         // and an action button; when it is null, a single full-width button offers
                         // action 1 instead.
-                        if (((PdfSourceState) state.getValue()).a != null) {
+                        if (((AnnotationUiState) state.getValue()).sourceUri != null) {
                             composer.d0(1971547687);
                             final t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F);
                             final t0.c_2 verticalAlignment = t0.a_2.H;
@@ -104,7 +104,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             final long sourcePdfIconTint = ((f0.f0_2) composer.l(f0.h0_2.a)).o();
                             f0.N0_2.a(icon, null, null, sourcePdfIconTint, composer, 48, 4);
                             X2.B_2.p(composer, androidx.compose.foundation.layout.c_2.p(t0.j_2.b, 8));
-                            final String string = ((PdfSourceState) state.getValue()).b;
+                            final String string = ((AnnotationUiState) state.getValue()).sourceName;
                             // Weight 1 lets the path text take the space left between the icon and
                             // the trailing button.
                             final t0.m_2 weightModifier = T.U_2.a(T.U_2.a, t0.j_2.b, 1.0F);
@@ -113,14 +113,14 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             // Action code 0 belongs to the filled state and code 1 to the empty
                             // state. Both go to the same handler, so the two codes must stay
                             // distinct.
-                            f0.T0_2.j(new CardButtonAction(handler, 0), null, false, null, null, SourceCardContent.c, composer, 196608, 30);
+                            f0.T0_2.j(new PickerLauncherLambda(handler, 0), null, false, null, null, PdfComposables.cachedLambda3, composer, 196608, 30);
                             // Closes the row opened in the branch above; composer.u(false) then
                             // closes the group opened by d0 for this branch.
                             E.d_2.w(composer, false, true, false, false);
                             composer.u(false);
                         } else {
                             composer.d0(1971548750);
-                            f0.T0_2.l(new CardButtonAction(handler, 1), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, SourceCardContent.d, composer, 805306416, 508);
+                            f0.T0_2.l(new PickerLauncherLambda(handler, 1), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, PdfComposables.cachedLambda4, composer, 805306416, 508);
                             composer.u(false);
                         }
                         // Closes the outer column that every case opens before its title text.
@@ -239,12 +239,12 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             E.d_2.w(composer, false, false, true, false);
                             composer.u(false);
                             // Codes 8 and 9 serve this card's filled and empty states.
-                            f0.T0_2.j(new CardButtonAction(handler, 8), null, false, null, null, FieldsCardContent.c, composer, 196608, 30);
+                            f0.T0_2.j(new PickerLauncherLambda(handler, 8), null, false, null, null, ProtectLambdas.lambda3, composer, 196608, 30);
                             E.d_2.w(composer, false, true, false, false);
                             composer.u(false);
                         } else {
                             composer.d0(-1078727322);
-                            f0.T0_2.l(new CardButtonAction(handler, 9), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, FieldsCardContent.d, composer, 805306416, 508);
+                            f0.T0_2.l(new PickerLauncherLambda(handler, 9), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, ProtectLambdas.lambda4, composer, 805306416, 508);
                             composer.u(false);
                         }
                         E.d_2.w(composer, false, true, false, false);
@@ -322,12 +322,12 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             final U0.A_2 fileNameColor2 = ((f0.g3_2) composer.l(themeKey)).k;
                             f0.d3_2.b(string, weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fileNameColor2, composer, 0, 0, 65532);
                             // Filled state sends code 11; the empty branch below sends 12.
-                            f0.T0_2.j(new CardButtonAction(handler, 11), null, false, null, null, OutputCardContent.d, composer, 196608, 30);
+                            f0.T0_2.j(new PickerLauncherLambda(handler, 11), null, false, null, null, MetadataComposables.bodyLambda, composer, 196608, 30);
                             E.d_2.w(composer, false, true, false, false);
                             composer.u(false);
                         } else {
                             composer.d0(-1157604123);
-                            f0.T0_2.l(new CardButtonAction(handler, 12), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, OutputCardContent.e, composer, 805306416, 508);
+                            f0.T0_2.l(new PickerLauncherLambda(handler, 12), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, MetadataComposables.dialogLambda, composer, 805306416, 508);
                             composer.u(false);
                         }
                         E.d_2.w(composer, false, true, false, false);
@@ -403,12 +403,12 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             final t0.m_2 weightModifier = T.U_2.a(T.U_2.a, t0.j_2.b, 1.0F);
                             final U0.A_2 sourcePathColor = ((f0.g3_2) composer.l(themeKey)).k;
                             f0.d3_2.b(string, weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourcePathColor, composer, 0, 0, 65532);
-                            f0.T0_2.j(new CardButtonAction(handler, 19), null, false, null, null, ImportCardContent.d, composer, 196608, 30);
+                            f0.T0_2.j(new PickerLauncherLambda(handler, 19), null, false, null, null, ComposableDefaults.changeSetting, composer, 196608, 30);
                             E.d_2.w(composer, false, true, false, false);
                             composer.u(false);
                         } else {
                             composer.d0(1145423490);
-                            f0.T0_2.l(new CardButtonAction(handler, 20), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, ImportCardContent.e, composer, 805306416, 508);
+                            f0.T0_2.l(new PickerLauncherLambda(handler, 20), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, ComposableDefaults.selectPdfButton, composer, 805306416, 508);
                             composer.u(false);
                         }
                         E.d_2.w(composer, false, true, false, false);
@@ -456,7 +456,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         // Actions here are wrapped in CardActionHandler rather than
                         // CardButtonAction, with codes 0 and 1. Those codes overlap case 0's
                         // numbers but belong to a different wrapper type.
-                        if (((ExtractionState) state.getValue()).a != null) {
+                        if (((SignPdfUiState) state.getValue()).sourceUri != null) {
                             composer.d0(-771666200);
                             final t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F);
                             final t0.c_2 verticalAlignment = t0.a_2.H;
@@ -482,16 +482,16 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             final long sourcePdfIconTint = ((f0.f0_2) composer.l(f0.h0_2.a)).o();
                             f0.N0_2.a(icon, null, null, sourcePdfIconTint, composer, 48, 4);
                             X2.B_2.p(composer, androidx.compose.foundation.layout.c_2.p(t0.j_2.b, 8));
-                            final String string = ((ExtractionState) state.getValue()).b;
+                            final String string = ((SignPdfUiState) state.getValue()).sourceName;
                             final t0.m_2 weightModifier = T.U_2.a(T.U_2.a, t0.j_2.b, 1.0F);
                             final U0.A_2 sourcePathColor = ((f0.g3_2) composer.l(themeKey)).k;
                             f0.d3_2.b(string, weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourcePathColor, composer, 0, 0, 65532);
-                            f0.T0_2.j(new CardActionHandler(handler, 0), null, false, null, null, ImageCardContent.c, composer, 196608, 30);
+                            f0.T0_2.j(new PdfPickerLambda(handler, 0), null, false, null, null, ComposableSingletons8.lambda3, composer, 196608, 30);
                             E.d_2.w(composer, false, true, false, false);
                             composer.u(false);
                         } else {
                             composer.d0(-771665137);
-                            f0.T0_2.l(new CardActionHandler(handler, 1), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, ImageCardContent.d, composer, 805306416, 508);
+                            f0.T0_2.l(new PdfPickerLambda(handler, 1), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, ComposableSingletons8.lambda2, composer, 805306416, 508);
                             composer.u(false);
                         }
                         E.d_2.w(composer, false, true, false, false);
@@ -538,7 +538,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         f0.d3_2.b("Source PDF", null, 0L, 0L, Z0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 196614, 0, 65502);
                         // Driven by SelectionState field a, with CardActionHandler codes 5 and 6.
                         // The default branch reads the same state type but a different field.
-                        if (((SelectionState) state.getValue()).a != null) {
+                        if (((WatermarkUiState) state.getValue()).sourceUri != null) {
                             composer.d0(1309904192);
                             final t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F);
                             final t0.c_2 verticalAlignment = t0.a_2.H;
@@ -564,16 +564,16 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             final long sourcePdfIconTint = ((f0.f0_2) composer.l(f0.h0_2.a)).o();
                             f0.N0_2.a(icon, null, null, sourcePdfIconTint, composer, 48, 4);
                             X2.B_2.p(composer, androidx.compose.foundation.layout.c_2.p(t0.j_2.b, 8));
-                            final String value = ((SelectionState) state.getValue()).b;
+                            final String value = ((WatermarkUiState) state.getValue()).sourceName;
                             final t0.m_2 weightModifier = T.U_2.a(T.U_2.a, t0.j_2.b, 1.0F);
                             final U0.A_2 selectionPathColor = ((f0.g3_2) composer.l(themeKey)).k;
                             f0.d3_2.b(value, weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectionPathColor, composer, 0, 0, 65532);
-                            f0.T0_2.j(new CardActionHandler(handler, 5), null, false, null, null, SelectionCardContent.c, composer, 196608, 30);
+                            f0.T0_2.j(new PdfPickerLambda(handler, 5), null, false, null, null, SelectionCardContent.lambda3, composer, 196608, 30);
                             E.d_2.w(composer, false, true, false, false);
                             composer.u(false);
                         } else {
                             composer.d0(1309905255);
-                            f0.T0_2.l(new CardActionHandler(handler, 6), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, SelectionCardContent.d, composer, 805306416, 508);
+                            f0.T0_2.l(new PdfPickerLambda(handler, 6), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, SelectionCardContent.lambda4, composer, 805306416, 508);
                             composer.u(false);
                         }
                         E.d_2.w(composer, false, true, false, false);
@@ -617,7 +617,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                     // Only field e matters here. When it is set, an icon, the fixed text "Image
                     // selected" and a button using code 7 are shown; when it is null, one
                     // full-width button uses code 8.
-                    if (((SelectionState) state.getValue()).e != null) {
+                    if (((WatermarkUiState) state.getValue()).watermarkImageUri != null) {
                         composer.d0(-1976944026);
                         final t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F);
                         final t0.c_2 verticalAlignment = t0.a_2.H;
@@ -649,12 +649,12 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         f0.d3_2.b("Image selected", weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         // Uses n rather than j or l, with code 7. Code 8 in the else branch is
                         // distinct from it within CardActionHandler.
-                        f0.T0_2.n(new CardActionHandler(handler, 7), null, false, null, null, null, null, SelectionCardContent.j, composer, 805306368, 510);
+                        f0.T0_2.n(new PdfPickerLambda(handler, 7), null, false, null, null, null, null, SelectionCardContent.lambda10, composer, 805306368, 510);
                         E.d_2.w(composer, false, true, false, false);
                         composer.u(false);
                     } else {
                         composer.d0(-1976943225);
-                        f0.T0_2.l(new CardActionHandler(handler, 8), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, SelectionCardContent.k, composer, 805306416, 508);
+                        f0.T0_2.l(new PdfPickerLambda(handler, 8), androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), false, null, null, null, null, null, SelectionCardContent.lambda11, composer, 805306416, 508);
                         composer.u(false);
                     }
                     // Closes the outer column for this branch; there is no enclosing skip check to
