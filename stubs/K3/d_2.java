@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y, z), Modifier.border (q), tween (Q), a Boolean state's value (k) and the app's save-location checkbox row (g).
+// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y, z), Modifier.border (q), tween (Q), a Boolean state's value (k), the app's save-location checkbox row (g) and permission switch row (m).
 package K3;
 
 import android.content.Context;
@@ -68,6 +68,17 @@ public final class d_2 {
     public static void g(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
         androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true);
         node.text = "Choose save location";
+    }
+
+    /**
+     * The app's permission switch row: the permission's icon, then a switch labelled with it whose
+     * tap calls onCheckedChange with the other state.
+     */
+    public static void m(String label, C0.e_2 icon, boolean checked, Object onCheckedChange, Object composer, int changed) {
+        androidx.compose.ui.node.a_2 row = androidx.compose.ui.node.a_2.begin(composer, "Row");
+        f0.N0_2.a(icon, null, null, 0L, composer, 48, 4);
+        androidx.compose.ui.node.a_2.toggle(composer, "Switch", checked, onCheckedChange, null, true).text = label;
+        androidx.compose.ui.node.a_2.end(composer);
     }
 
     /** A Boolean state's value */

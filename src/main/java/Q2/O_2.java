@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing contents of the app's text fields that R8 merged into one class; {@code kind} picks one.
- * Kind 17: a dropdown field's arrow, pointing up while the menu (state) is expanded. Kind 24: the
- * show/hide button of a password field, which flips the visibility flag in state.
+ * Kind 17: a dropdown field's arrow, pointing up while the menu (state) is expanded. Kinds 16 and 24:
+ * the show/hide button of a password field, which flips the visibility flag in state.
  */
 public final class O_2 extends Lambda implements Function2 {
     public final int kind;
@@ -32,6 +32,7 @@ public final class O_2 extends Lambda implements Function2 {
                 f0.N0_2.Icon(C0.e_2.named(on ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), on ? "Collapse" : "Expand",
                         null, 0L, c, 48, 4);
                 return Unit.INSTANCE;
+            case 16:
             case 24: {
                 kotlin.jvm.functions.Function0 toggle = () -> {
                     state.setValue(!Boolean.TRUE.equals(state.getValue()));

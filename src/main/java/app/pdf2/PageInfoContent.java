@@ -125,7 +125,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     // slot is still empty. Otherwise the same instance is reused, so the button's
                     // argument stays stable.
                     if (changed || rememberedValue == firstParam) {
-                        rememberedValue = new StatePairAction(mutableState3, mutableState2, 4);
+                        rememberedValue = new ResetStateAction(mutableState3, mutableState2, 4);
                         composer.q0(rememberedValue);
                     }
                     composer.u(false);
@@ -153,7 +153,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     boolean changed2 = composer2.f(mutableState3) | composer2.f(mutableState2) | composer2.f(mutableState);
                     Object rememberedValue2 = composer2.I();
                     if (changed2 || rememberedValue2 == firstParam) {
-                        rememberedValue2 = new StateTripleAction(mutableState3, mutableState2, mutableState, 0);
+                        rememberedValue2 = new StateResetAction2(mutableState3, mutableState2, mutableState, 0);
                         composer2.q0(rememberedValue2);
                     }
                     composer2.u(false);
@@ -171,7 +171,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     // An ordinal of 0 edits the string in mutableState3 as a single field. An
                     // ordinal of 1 edits mutableState2 as a multi-line field. Any other ordinal
                     // renders nothing.
-                    int ordinal = ((EditingField) mutableState.getValue()).ordinal();
+                    int ordinal = ((ExportFormat) mutableState.getValue()).ordinal();
                     if (ordinal == 0) {
                         composer3.d0(1137128656);
                         // In this variant, mutableState3 is read as a String, not a page.
@@ -185,7 +185,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                             composer3.q0(rememberedValue3);
                         }
                         composer3.u(false);
-                        f0.u1_2.a(content, (j3.c_2) rememberedValue3, androidx.compose.foundation.layout.c_2.e(modifiers2, 1.0f), false, false, null, PageFieldTexts.singleLineLabel, PageFieldTexts.singleLinePlaceholder, PageFieldTexts.singleLineIcon, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 114819456, 12779520, 8224312);
+                        f0.u1_2.a(content, (j3.c_2) rememberedValue3, androidx.compose.foundation.layout.c_2.e(modifiers2, 1.0f), false, false, null, ComposableSingletons2.websiteUrlLambda, ComposableSingletons2.exampleUrlLambda, ComposableSingletons2.iconActionLambda, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 114819456, 12779520, 8224312);
                         composer3.u(false);
                     } else if (ordinal != 1) {
                         composer3.d0(1137130201);
@@ -203,7 +203,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                         composer3.u(false);
                         // The values 15 and 8 are passed positionally. Their order must match the
                         // callee's parameters.
-                        f0.u1_2.a(summary, (j3.c_2) rememberedValue4, androidx.compose.foundation.layout.c_2.e(modifiers2, 1.0f), false, false, null, PageFieldTexts.multiLineLabel, PageFieldTexts.multiLinePlaceholder, null, null, null, false, null, null, null, false, 15, 8, null, null, null, composer3, 14156160, 905969664, 7601976);
+                        f0.u1_2.a(summary, (j3.c_2) rememberedValue4, androidx.compose.foundation.layout.c_2.e(modifiers2, 1.0f), false, false, null, ComposableSingletons2.htmlContentLambda, ComposableSingletons2.htmlSampleLambda, null, null, null, false, null, null, null, false, 15, 8, null, null, null, composer3, 14156160, 905969664, 7601976);
                         composer3.u(false);
                     }
                 }
@@ -284,11 +284,11 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     if (changed5 || rememberedValue5 == firstParam) {
                         // Same shape as variant 0's action but with 22 instead of 4, so the two
                         // cards trigger different actions.
-                        rememberedValue5 = new StatePairAction(mutableState3, mutableState2, 22);
+                        rememberedValue5 = new ResetStateAction(mutableState3, mutableState2, 22);
                         composer4.q0(rememberedValue5);
                     }
                     composer4.u(false);
-                    f0.T0_2.j((j3.a_2) rememberedValue5, null, false, null, null, DocumentCardButtonContent.content, composer4, 196608, 30);
+                    f0.T0_2.j((j3.a_2) rememberedValue5, null, false, null, null, HomeComposables.lambda1, composer4, 196608, 30);
                     E.d_2.w(composer4, false, true, false, false);
                 }
                 return unit;
@@ -339,13 +339,13 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     boolean changed6 = composer5.f(mutableState3);
                     Object rememberedValue6 = composer5.I();
                     if (changed6 || rememberedValue6 == firstParam) {
-                        rememberedValue6 = new StateValueSetter(26, mutableState3);
+                        rememberedValue6 = new K0.X_2(26, mutableState3);
                         composer5.q0(rememberedValue6);
                     }
                     composer5.u(false);
                     // The trailing content receives the visibility state, presumably so it can
                     // switch the flag shared by both fields.
-                    f0.u1_2.a(password, (j3.c_2) rememberedValue6, androidx.compose.foundation.layout.c_2.e(modifiers2, 1.0f), false, false, null, PasswordFieldTexts.passwordLabel, PasswordFieldTexts.passwordPlaceholder, null, d0.f_2.f(composer5, -1247388172, new Q2.O_2(16, mutableState)), PasswordFieldTexts.passwordSupportingText, passwordError, passwordTransformation, keyboardOptions3, null, true, 0, 0, null, null, null, composer5, 819462528, 12779904, 8195384);
+                    f0.u1_2.a(password, (j3.c_2) rememberedValue6, androidx.compose.foundation.layout.c_2.e(modifiers2, 1.0f), false, false, null, ToolbarComposables.iconUndo, ToolbarComposables.iconRedo, null, d0.f_2.f(composer5, -1247388172, new Q2.O_2(16, mutableState)), ToolbarComposables.iconShare, passwordError, passwordTransformation, keyboardOptions3, null, true, 0, 0, null, null, null, composer5, 819462528, 12779904, 8195384);
                     String confirmation = (String) mutableState2.getValue();
                     a1.G_2 confirmTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? noTransformation : new a1.n_2();
                     a0.K_2 keyboardOptions4 = new a0.K_2(7, 11);
@@ -354,16 +354,16 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     boolean confirmError = ((String) mutableState2.getValue()).length() > 0 && !k3.j_2.a((String) mutableState3.getValue(), (String) mutableState2.getValue());
                     // The condition mirrors confirmError by negation. The mismatch text appears
                     // exactly when confirmError is true. Keep both conditions in step.
-                    p0.a_2 confirmSupportingText = (((String) mutableState2.getValue()).length() <= 0 || k3.j_2.a((String) mutableState3.getValue(), (String) mutableState2.getValue())) ? null : PasswordFieldTexts.mismatchSupportingText;
+                    p0.a_2 confirmSupportingText = (((String) mutableState2.getValue()).length() <= 0 || k3.j_2.a((String) mutableState3.getValue(), (String) mutableState2.getValue())) ? null : ToolbarComposables.iconDelete;
                     composer5.d0(1157296644);
                     boolean changed7 = composer5.f(mutableState2);
                     Object rememberedValue7 = composer5.I();
                     if (changed7 || rememberedValue7 == firstParam) {
-                        rememberedValue7 = new StateValueSetter(27, mutableState2);
+                        rememberedValue7 = new K0.X_2(27, mutableState2);
                         composer5.q0(rememberedValue7);
                     }
                     composer5.u(false);
-                    f0.u1_2.a(confirmation, (j3.c_2) rememberedValue7, androidx.compose.foundation.layout.c_2.e(modifiers2, 1.0f), false, false, null, PasswordFieldTexts.confirmLabel, PasswordFieldTexts.confirmPlaceholder, null, null, confirmSupportingText, confirmError, confirmTransformation, keyboardOptions4, null, true, 0, 0, null, null, null, composer5, 14156160, 12779520, 8195896);
+                    f0.u1_2.a(confirmation, (j3.c_2) rememberedValue7, androidx.compose.foundation.layout.c_2.e(modifiers2, 1.0f), false, false, null, ToolbarComposables.iconRotate, ToolbarComposables.iconSave, null, null, confirmSupportingText, confirmError, confirmTransformation, keyboardOptions4, null, true, 0, 0, null, null, null, composer5, 14156160, 12779520, 8195896);
                     E.d_2.w(composer5, false, true, false, false);
                 }
                 return unit;
@@ -424,7 +424,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     boolean changed8 = composer7.f(mutableState3);
                     Object rememberedValue8 = composer7.I();
                     if (changed8 || rememberedValue8 == firstParam) {
-                        rememberedValue8 = new StateValueSetter(28, mutableState3);
+                        rememberedValue8 = new K0.X_2(28, mutableState3);
                         composer7.q0(rememberedValue8);
                     }
                     composer7.u(false);
@@ -439,7 +439,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     boolean changed9 = composer7.f(mutableState2);
                     Object rememberedValue9 = composer7.I();
                     if (changed9 || rememberedValue9 == firstParam) {
-                        rememberedValue9 = new StateValueSetter(29, mutableState2);
+                        rememberedValue9 = new K0.X_2(29, mutableState2);
                         composer7.q0(rememberedValue9);
                     }
                     composer7.u(false);
@@ -453,7 +453,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     if (changed10 || rememberedValue10 == firstParam) {
                         // This setter uses a different class from the two toggles above but plays
                         // the same role for the editing flag.
-                        rememberedValue10 = new StateFlagSetter(0, mutableState);
+                        rememberedValue10 = new StateAction(0, mutableState);
                         composer7.q0(rememberedValue10);
                     }
                     composer7.u(false);
@@ -534,7 +534,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     if (changed11 || rememberedValue11 == firstParam) {
                         // The click action is keyed on mutableState3 alone. The trailing content
                         // captures mutableState and mutableState3 and is not cached here.
-                        rememberedValue11 = new StateClickAction(4, mutableState3);
+                        rememberedValue11 = new ActionLambda(4, mutableState3);
                         composer9.q0(rememberedValue11);
                     }
                     composer9.u(false);
@@ -559,7 +559,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     boolean changed12 = composer10.f(mutableState3) | composer10.f(mutableState2) | composer10.f(mutableState);
                     Object rememberedValue12 = composer10.I();
                     if (changed12 || rememberedValue12 == firstParam) {
-                        rememberedValue12 = new StateTripleAction(mutableState3, mutableState2, mutableState, 5);
+                        rememberedValue12 = new StateResetAction2(mutableState3, mutableState2, mutableState, 5);
                         composer10.q0(rememberedValue12);
                     }
                     composer10.u(false);
