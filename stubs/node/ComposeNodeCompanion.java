@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name node.ComposeNodeCompanion): the Companion object as INSTANCE, instance and companion.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name node.ComposeNodeCompanion): the Companion object as INSTANCE, instance, companion and Companion.
 package node;
 
 public class ComposeNodeCompanion extends androidx.compose.ui.node.ComposeUiNode.Companion {
@@ -6,6 +6,7 @@ public class ComposeNodeCompanion extends androidx.compose.ui.node.ComposeUiNode
     public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = INSTANCE;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Instance = INSTANCE;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = INSTANCE;
 
     protected ComposeNodeCompanion() {
     }

@@ -157,7 +157,7 @@ public final class PdfPanelLambda2 extends ComposeBaseLambda implements Composab
                     CompositionLocals locals = composer2.currentLocals();
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeApplier.constructor;
-                    ComposableFunction columnContent = StringResources.trailingContent(padded);
+                    ComposableFunction columnContent = (ComposableFunction) StringResources.materializerOf((modifier.UiModifier) padded);
                     composer2.startReusableNode();
                     // A node is created only on first insertion. Later passes reuse the existing
                     // node and update only the properties set below.
@@ -186,7 +186,7 @@ public final class PdfPanelLambda2 extends ComposeBaseLambda implements Composab
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocals rowLocals = composer2.currentLocals();
-                    ComposableFunction rowContent = StringResources.trailingContent(fullWidth);
+                    ComposableFunction rowContent = (ComposableFunction) StringResources.materializerOf((modifier.UiModifier) fullWidth);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -204,19 +204,19 @@ public final class PdfPanelLambda2 extends ComposeBaseLambda implements Composab
                     boolean z = ((WatermarkUiState) mutableState.getValue()).isTextWatermark;
                     ModifierChain firstWeighted = ColumnScope.weight(columnScope, modifierCompanion, 1.0f);
                     PdfViewModel viewModel = (PdfViewModel) trailing;
-                    IconButtonComposable2.chip(z, new WatermarkTypeSelect(viewModel, 0), SelectionCardContent.onLabel, firstWeighted, false, SelectionCardContent.onIcon, null, null, null, null, null, composer2, 196992, 4048);
+                    IconButtonComposable2.chip(z, new ToggleCallback(viewModel, 0), SelectionCardContent.lambda5, firstWeighted, false, SelectionCardContent.lambda6, null, null, null, null, null, composer2, 196992, 4048);
                     // Both chips read the same flag with opposite sense, so exactly one shows as
                     // selected.
                     boolean z2 = !((WatermarkUiState) mutableState.getValue()).isTextWatermark;
                     ModifierChain secondWeighted = ColumnScope.weight(columnScope, modifierCompanion, 1.0f);
-                    IconButtonComposable2.chip(z2, new WatermarkTypeSelect(viewModel, 1), SelectionCardContent.offLabel, secondWeighted, false, SelectionCardContent.offIcon, null, null, null, null, null, composer2, 196992, 4048);
+                    IconButtonComposable2.chip(z2, new ToggleCallback(viewModel, 1), SelectionCardContent.lambda7, secondWeighted, false, SelectionCardContent.lambda8, null, null, null, null, null, composer2, 196992, 4048);
                     // This closes the row and the later endNodes call closes the column. The two
                     // calls must stay paired with the two startReusableNode calls above.
                     ComposeHelpers.endNodes(composer2, false, true, false, false);
                     // Only one of the two panels is visible at a time, each expanding in and
                     // shrinking out.
-                    ComposeUtils.animatedVisibility(((WatermarkUiState) mutableState.getValue()).isTextWatermark, null, LocalProviders.enterTransition().plus(LocalProviders.expandEnter(null, 3)), LocalProviders.exitTransition().plus(LocalProviders.shrinkExit(null, 3)), null, ArrowIcons.composableLambda(composer2, 457316603, new SliderPanelContent(mutableState, viewModel, 0)), composer2, 1600518, 18);
-                    ComposeUtils.animatedVisibility(!((WatermarkUiState) mutableState.getValue()).isTextWatermark, null, LocalProviders.enterTransition().plus(LocalProviders.expandEnter(null, 3)), LocalProviders.exitTransition().plus(LocalProviders.shrinkExit(null, 3)), null, ArrowIcons.composableLambda(composer2, -61813212, new PdfCardContent(mutableState, (ScrollCallback) extra, 6)), composer2, 1600518, 18);
+                    ComposeUtils.animatedVisibility(((WatermarkUiState) mutableState.getValue()).isTextWatermark, null, LocalProviders.enterTransition().plus(LocalProviders.expandEnter(null, 3)), LocalProviders.exitTransition().plus(LocalProviders.shrinkExit(null, 3)), null, ArrowIcons.composableLambda(composer2, 457316603, new SliderPanelContent((i0.Y_2) mutableState, viewModel, 0)), composer2, 1600518, 18);
+                    ComposeUtils.animatedVisibility(!((WatermarkUiState) mutableState.getValue()).isTextWatermark, null, LocalProviders.enterTransition().plus(LocalProviders.expandEnter(null, 3)), LocalProviders.exitTransition().plus(LocalProviders.shrinkExit(null, 3)), null, ArrowIcons.composableLambda(composer2, -61813212, new PdfCardContent((i0.Y_2) mutableState, (ScrollCallback) extra, 6)), composer2, 1600518, 18);
                     ComposeHelpers.endNodes(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -7,11 +7,11 @@ import components.EmptyStates;
 import data.PdfFile;
 import java.util.List;
 import java.util.Set;
-import model.PageNumberModel;
-import model.PagePreviewState;
-import model.RotatePagesModel;
+import app.pdf.PageNumberWriter;
+import app.pdf.AnnotationSession;
+import app.pdf.PdfRotationEngine;
 import model.RotationAngle;
-import pages.PdfPageViews;
+import app.ui3.PageGridKt;
 import rotation.RotationControls;
 
 /**
@@ -52,7 +52,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
      * This constructor sets variant 1, the page-number screen; pdfModel must be a PageNumberModel
      * and saveLauncher a b.h_2, because case 1 casts them back to those types.
      */
-    public PdfToolContent2(PageNumberModel pdfModel, Context context, b.h_2 pickLauncher, b.h_2 saveLauncher,
+    public PdfToolContent2(PageNumberWriter pdfModel, Context context, b.h_2 pickLauncher, b.h_2 saveLauncher,
                            i0.Y_2 pdfFile, i0.Y_2 selectedPages,
                            i0.Y_2 rotation, i0.Y_2 pageIndex,
                            i0.Y_2 allPagesSelected, i0.Y_2 showAction,
@@ -122,7 +122,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                            i0.Y_2 allPagesSelected, i0.Y_2 showAction,
                            i0.Y_2 isProcessing, b.h_2 pickLauncher, b.h_2 saveLauncher,
                            i0.Y_2 pageRange, y3.e_2 scope, Context context,
-                           RotatePagesModel pdfModel, i0.Y_2 options,
+                           PdfRotationEngine pdfModel, i0.Y_2 options,
                            i0.Y_2 showSubmit, i0.Y_2 errorMessage,
                            i0.Y_2 outputFile) {
         super(3);
@@ -280,7 +280,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     // The bottom panel receives every state; saveLauncher and pdfModel are cast to
                     // i0.Y_2 here, matching the variant 0 constructor.
                     f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer, 750381681, new ToolScreenContent3(
-                            this.context, this.pickLauncher, this.selectedPages, this.showSubmit,
+                            this.context, (callbacks.ScrollCallback) this.pickLauncher, this.selectedPages, this.showSubmit,
                             this.errorMessage, this.options, this.pdfFile, this.rotation,
                             this.pageIndex, this.allPagesSelected, this.showAction, this.pageRange,
                             this.isProcessing, this.outputFile, (i0.Y_2) this.saveLauncher,
@@ -392,8 +392,8 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     // pdfModel and saveLauncher are cast to PageNumberModel and b.h_2 here,
                     // matching the variant 1 constructor.
                     f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer2, 1162947262, new ToolScreenContent3(
-                            (PageNumberModel) this.pdfModel, this.context,
-                            this.pickLauncher, (b.h_2) this.saveLauncher, this.pageRange, this.pdfFile, this.showAction,
+                            (PageNumberWriter) this.pdfModel, this.context,
+                            (callbacks.ScrollCallback) this.pickLauncher, (callbacks.ScrollCallback) this.saveLauncher, this.pageRange, this.pdfFile, this.showAction,
                             this.isProcessing, this.selectedPages, this.rotation, this.pageIndex,
                             this.allPagesSelected, this.options, this.showSubmit, this.errorMessage,
                             this.outputFile, this.scope)), composer2, 12607494, 110);
@@ -579,7 +579,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                         // is true and the second when it is false, and each shows its icon only
                         // while it is on.
                         boolean allPages = RotationControls.readFlag(this.allPagesSelected);
-                        p0.a_2 allPagesIcon = ((Boolean) this.allPagesSelected.getValue()).booleanValue() ? HomeComposables.allPagesIcon : null;
+                        p0.a_2 allPagesIcon = ((Boolean) this.allPagesSelected.getValue()).booleanValue() ? HomeComposables.lambda2 : null;
                         t0.m_2 allPagesModifier = T.U_2.a(rowScope, companion, 1.0f);
                         composer3.d0(1157296644);
                         boolean changedAll = composer3.f(this.allPagesSelected);
@@ -589,9 +589,9 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             composer3.q0(onAllPages);
                         }
                         composer3.u(false);
-                        f0.d0_2.c(allPages, (j3.Function0) onAllPages, HomeComposables.allPagesLabel, allPagesModifier, false, allPagesIcon, null, null, null, null, null, composer3, 384, 4048);
+                        f0.d0_2.c(allPages, (j3.Function0) onAllPages, HomeComposables.lambda3, allPagesModifier, false, allPagesIcon, null, null, null, null, null, composer3, 384, 4048);
                         boolean somePages = !((Boolean) this.allPagesSelected.getValue()).booleanValue();
-                        p0.a_2 selectedPagesIcon = ((Boolean) this.allPagesSelected.getValue()).booleanValue() ? null : HomeComposables.selectedPagesIcon;
+                        p0.a_2 selectedPagesIcon = ((Boolean) this.allPagesSelected.getValue()).booleanValue() ? null : HomeComposables.lambda4;
                         t0.m_2 selectedPagesModifier = T.U_2.a(rowScope, companion, 1.0f);
                         composer3.d0(1157296644);
                         boolean changedSome = composer3.f(this.allPagesSelected);
@@ -601,7 +601,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             composer3.q0(onSelectedPages);
                         }
                         composer3.u(false);
-                        f0.d0_2.c(somePages, (j3.Function0) onSelectedPages, HomeComposables.selectedPagesLabel, selectedPagesModifier, false, selectedPagesIcon, null, null, null, null, null, composer3, 384, 4048);
+                        f0.d0_2.c(somePages, (j3.Function0) onSelectedPages, HomeComposables.lambda5, selectedPagesModifier, false, selectedPagesIcon, null, null, null, null, null, composer3, 384, 4048);
                         E.d_2.w(composer3, false, true, false, false);
                         X2.B_2.p(composer3, androidx.compose.foundation.layout.c_2.g(companion, 16));
                         // The page grid is shown only when specific pages are chosen; with all
@@ -643,7 +643,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                                 composer3.q0(onSelectionButton);
                             }
                             composer3.u(false);
-                            f0.T0_2.n((j3.Function0) onSelectionButton, null, false, null, null, null, null, HomeComposables.selectionButtonLabel, composer3, 805306368, 510);
+                            f0.T0_2.n((j3.Function0) onSelectionButton, null, false, null, null, null, null, HomeComposables.lambda6, composer3, 805306368, 510);
                             E.d_2.w(composer3, false, true, false, false);
                             X2.B_2.p(composer3, androidx.compose.foundation.layout.c_2.g(companion, 8));
                             PdfFile gridFile = (PdfFile) this.pdfFile.getValue();
@@ -675,7 +675,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             j3.Function1 onPageAction = (j3.Function1) pageCallbacks;
                             // The grid lays out 3 columns and highlights the current pageIndex
                             // among the selected pages.
-                            PdfPageViews.PageSelectionGrid(gridFile.uri, currentPage, pages, onPagesChanged, gridModifier, 3, false, null, onPageAction, null, composer3, 197128, 1728);
+                            PageGridKt.PageGrid(gridFile.uri, currentPage, pages, onPagesChanged, (t0.ModifierChain) gridModifier, 3, false, null, onPageAction, null, composer3, 197128, 1728);
                             composer3.u(false);
                         } else {
                             composer3.d0(2068860664);
@@ -710,11 +710,11 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             composer3.d0(-492369756);
                             Object previewStateSlot = composer3.I();
                             if (previewStateSlot == empty) {
-                                previewStateSlot = new PagePreviewState();
+                                previewStateSlot = new AnnotationSession();
                                 composer3.q0(previewStateSlot);
                             }
                             composer3.u(false);
-                            PagePreviewState previewState = (PagePreviewState) previewStateSlot;
+                            AnnotationSession previewState = (AnnotationSession) previewStateSlot;
                             RotationAngle selectedAngle = (RotationAngle) this.rotation.getValue();
                             float degrees;
                             // Maps the angle's ordinal to degrees: 0 gives 90, 1 gives 180 and 2
@@ -736,7 +736,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             t0.m_2 previewSize = androidx.compose.foundation.layout.c_2.p(companion, 200);
                             // Only page 1 is previewed, at 200 size, turned by the selected
                             // degrees.
-                            PdfPageViews.PagePreview(previewFile.uri, 1, previewState, true, ReturnUnitLambda.UNIT_3, previewSize, degrees, null, null, composer3, 224696, 384);
+                            PageGridKt.PageThumbnail(previewFile.uri, 1, previewState, true, ReturnUnitLambda.UNIT_3, (t0.ModifierChain) previewSize, degrees, null, null, composer3, 224696, 384);
                             E.d_2.w(composer3, false, true, false, false);
                             composer3.u(false);
                         }
@@ -749,7 +749,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     if (((Boolean) this.showAction.getValue()).booleanValue()) {
                         O.F_2 enterTransition = O.E_2.c(null, 3);
                         O.G_2 exitTransition = O.E_2.d(null, 3);
-                        X2.B_2.c(true, boxScope.a(companion, center), enterTransition, exitTransition, null, d0.f_2.f(composer3, 706894531, new ProgressOverlayLambda(7, this.isProcessing)), composer3, 200070, 16);
+                        X2.B_2.c(true, boxScope.a(companion, center), enterTransition, exitTransition, null, d0.f_2.f(composer3, 706894531, new PdfToolContent(7, this.isProcessing)), composer3, 200070, 16);
                     }
                     E.d_2.w(composer3, false, false, true, false);
                     composer3.u(false);
@@ -758,7 +758,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer3, 320910520, new ToolPanelContent(
                             this.pdfFile, this.pickLauncher, this.allPagesSelected, this.selectedPages,
                             (b.h_2) this.saveLauncher, this.pageRange, this.scope, this.context,
-                            this.showAction, this.isProcessing, (RotatePagesModel) this.pdfModel, this.rotation,
+                            this.showAction, this.isProcessing, (PdfRotationEngine) this.pdfModel, this.rotation,
                             this.options, this.showSubmit, this.errorMessage, this.outputFile)), composer3, 12607494, 110);
                     E.d_2.w(composer3, false, true, false, false);
                     break;
