@@ -175,7 +175,7 @@ public final class PdfScreenContent2 extends k3.k_2 implements j3.f_2 {
                 // second child.
                 E.d_2.w(composer, false, false, true, false);
                 composer.u(false);
-                f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer, 1020435986, new PdfScreenLambda((N2.O_2) this.fileOpener, this.context, (b.h_2) this.pickerCallback, this.pdfDocument, this.isBusy, this.errorMessage, this.pageCount, this.selectedPages, this.showPreview, this.showGrid, this.showToolbar, this.pageItems, this.onPageTap, (y3.e_2) this.scope)), composer, 12607494, 110);
+                f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer, 1020435986, new screens.ToolScreenContent((N2.O_2) this.fileOpener, this.context, (b.h_2) this.pickerCallback, this.pdfDocument, this.isBusy, this.errorMessage, this.pageCount, this.selectedPages, this.showPreview, this.showGrid, this.showToolbar, this.pageItems, this.onPageTap, (y3.e_2) this.scope)), composer, 12607494, 110);
                 // Closes the column group. The end calls must mirror the start calls in order, or
                 // the composer's groups become unbalanced.
                 E.d_2.w(composer, false, true, false, false);
@@ -200,7 +200,7 @@ public final class PdfScreenContent2 extends k3.k_2 implements j3.f_2 {
                 // not to their variant-0 types.
                 i0.Y_2 mutableState3 = (i0.Y_2) this.scope;
                 i0.Y_2 mutableState4 = (i0.Y_2) this.fileOpener;
-                F0.c_2.e(listModifier2, null, contentPadding2, null, null, null, false, new PdfPickerContent(this.pdfDocument, context, this.pageCount, this.selectedPages, this.isBusy, this.errorMessage, this.showPreview, this.showGrid, this.showToolbar, this.pageItems, this.onPageTap, (i0.Y_2) this.pickerCallback, mutableState3, mutableState4), composer2, 384, 250);
+                F0.c_2.e(listModifier2, null, contentPadding2, null, null, null, false, new PdfPickerContent((MutableState) this.pdfDocument, context, (MutableState) this.pageCount, (MutableState) this.selectedPages, (MutableState) this.isBusy, (MutableState) this.errorMessage, (MutableState) this.showPreview, (MutableState) this.showGrid, (MutableState) this.showToolbar, (MutableState) this.pageItems, (MutableState) this.onPageTap, (MutableState) this.pickerCallback, (MutableState) mutableState3, (MutableState) mutableState4), composer2, 384, 250);
                 return W2.m_2.a;
         }
     }

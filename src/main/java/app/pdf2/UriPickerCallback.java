@@ -69,8 +69,8 @@ public final class UriPickerCallback extends k3.k_2 implements j3.c_2 {
                     L2.j_2 document = (L2.j_2) this.sourceState.getValue();
                     // Without a loaded document no job is started.
                     if (document != null) {
-                        TextExportJob textExportJob = new TextExportJob(this.context, uri, this.progressState, this.statusState, (model.TextExportOptions) this.options, document, this.resultState, this.errorState, this.busyState, this.sourceState, this.doneState, null);
-                        t3.x_2.q(this.scope, null, textExportJob, 3);
+                        TextExportJob textExportJob = new TextExportJob(this.context, uri, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.statusState, (model.TextExportOptions) this.options, new app.saf.DocumentHandle(document.a, document.b, document.c, document.d), (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.busyState, (androidx.compose.runtime.MutableState) this.sourceState, (androidx.compose.runtime.MutableState) this.doneState);
+                        t3.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> textExportJob.run((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 break;
@@ -86,10 +86,10 @@ public final class UriPickerCallback extends k3.k_2 implements j3.c_2 {
                     StateUpdateAction stateUpdateAction1 = new StateUpdateAction(17, this.statusState);
                     AdvancedSettingsSection advancedSettingsSection2 = new AdvancedSettingsSection(this.resultState, this.errorState, this.busyState, this.sourceState, this.doneState, 0);
                     model.MergeOptions mergeOptions = (model.MergeOptions) this.options;
-                    MergePdfsTask mergePdfsTask0 = new MergePdfsTask(stateUpdateAction1, stateUpdateAction0, this.context, uri2, mergeOptions, selected, advancedSettingsSection2, null);
+                    MergePdfsTask mergePdfsTask0 = new MergePdfsTask(stateUpdateAction1, stateUpdateAction0, this.context, uri2, mergeOptions, selected, advancedSettingsSection2);
                     // Launched without waiting; the job reports back only through the passed
                     // states.
-                    t3.x_2.q(this.scope, null, mergePdfsTask0, 3);
+                    t3.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> mergePdfsTask0.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             default:
@@ -97,7 +97,7 @@ public final class UriPickerCallback extends k3.k_2 implements j3.c_2 {
                 if (uri3 != null) {
                     L2.j_2 document2 = (L2.j_2) this.sourceState.getValue();
                     if (document2 != null) {
-                        WriteRepairedPdfCoroutine repairJob = new WriteRepairedPdfCoroutine(this.context, uri3, this.progressState, this.statusState, (model.RepairOptions) this.options, document2, this.resultState, this.errorState, this.busyState, this.sourceState, this.doneState, null);
+                        kotlin.jvm.functions.Function2 repairJob = (s, c) -> WriteRepairedPdfCoroutineKt.writeRepairedPdfCoroutine(this.context, uri3, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.statusState, (model.RepairOptions) this.options, new app.saf.DocumentHandle(document2.a, document2.b, document2.c, document2.d), (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.busyState, (androidx.compose.runtime.MutableState) this.sourceState, (androidx.compose.runtime.MutableState) this.doneState, (kotlin.coroutines.Continuation) c);
                         t3.x_2.q(this.scope, null, repairJob, 3);
                     }
                 }
