@@ -5,4 +5,9 @@ public class LazyListScope extends androidx.compose.foundation.lazy.LazyListInte
     public LazyListScope(Object content) {
         super(content);
     }
+
+    /** item(content = content): one item of the list, without key or content type. */
+    public static void addItem(LazyListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
 }

@@ -34,21 +34,21 @@ public final class LazyColumnContent4 extends ktinternal.ComposeBaseLambda imple
         ktinternal.ComposeChecks.checkParameter(lazyListScope, "$this$LazyColumn");
         // The final true marks the lambda as tracked, so it recomposes when the state it reads
         // changes.
-        lazylist.LazyListScope.addItem(lazyListScope, compose.ComposeLambdas.composableLambdaInstance(1526062356, new HeaderContent(2, this.titleState), true));
+        lazylist.LazyListScope.addItem(lazyListScope, compose.ComposeLambdas.composableLambdaInstance(1526062356, new OptionsScreenLambda(2, this.titleState), true));
         lazylist.LazyListScope.addItem(lazyListScope, ComposableSingletons3.lambda7);
-        HeaderContent subtitleContent = new HeaderContent(3, this.subtitleState);
+        OptionsScreenLambda subtitleContent = new OptionsScreenLambda(3, this.subtitleState);
         lazylist.LazyListScope.addItem(lazyListScope, compose.ComposeLambdas.composableLambdaInstance(236351052, subtitleContent, true));
         // The subtitle state is passed to this content as well, so the form can read it. The
         // trailing 1 selects the variant.
-        LazyColumnContent1 lazyColumnContent1 = new LazyColumnContent1(
-                this.pagesState,
-                this.sizeState,
-                this.signatureState,
-                this.subtitleState,
-                this.enabledState,
-                this.loadingState,
-                this.errorState,
-                this.resultState,
+        ConvertSettingsContent lazyColumnContent1 = new ConvertSettingsContent(
+                (i0.Y_2) this.pagesState,
+                (i0.Y_2) this.sizeState,
+                (i0.Y_2) this.signatureState,
+                (i0.Y_2) this.subtitleState,
+                (i0.Y_2) this.enabledState,
+                (i0.Y_2) this.loadingState,
+                (i0.Y_2) this.errorState,
+                (i0.Y_2) this.resultState,
                 1);
         lazylist.LazyListScope.addItem(lazyListScope, compose.ComposeLambdas.composableLambdaInstance(-1663565427, lazyColumnContent1, true));
         lazylist.LazyListScope.addItem(lazyListScope, ComposableSingletons3.lambda12);
