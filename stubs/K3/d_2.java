@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N) and material icons (A, y, z), Modifier.border (q), tween (Q), a Boolean state's value (k), the app's save-location checkbox row (g) and permission switch row (m).
+// Stand-in for R8-merged top-level functions (obfuscated name K3.d_2): materializerOf (H), stringResource (N, O with format arguments) and material icons (A, y, z), Modifier.border (q), tween (Q), a Boolean state's value (k), the app's save-location checkbox row (g) and permission switch row (m).
 package K3;
 
 import android.content.Context;
@@ -34,6 +34,11 @@ public final class d_2 {
     /** stringResource */
     public static String N(int id, Object composer) {
         return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): the resource string formatted with the arguments. */
+    public static String O(int id, Object[] formatArgs, Object composer) {
+        return String.format(stringResource(id, composer), formatArgs);
     }
 
     /** Icons.Filled.Close */

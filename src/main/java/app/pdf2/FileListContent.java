@@ -95,7 +95,7 @@ public final class FileListContent extends k3.k_2 implements j3.e_2 {
                         composer.q0(onCheckedChange);
                     }
                     composer.u(false);
-                    f0.T0_2.g(isSelected, (j3.c_2) onCheckedChange, null, d0.f_2.f(composer, 376222066, new PdfScreenLambda2(selectedFile, pageList, 8)), composer, 3072);
+                    f0.T0_2.g(isSelected, (j3.c_2) onCheckedChange, null, d0.f_2.f(composer, 376222066, new HeaderRowContent(selectedFile, pageList, 8)), composer, 3072);
                     String stringValue = (String) fileName.getValue();
                     // Full-width field with a fixed height of 150 for the file name.
                     t0.m_2 modifier = androidx.compose.foundation.layout.c_2.g(
@@ -108,7 +108,7 @@ public final class FileListContent extends k3.k_2 implements j3.e_2 {
                         composer.q0(onValueChange);
                     }
                     composer.u(false);
-                    f0.u1_2.a(stringValue, (j3.c_2) onValueChange, modifier, false, false, null, ListComposables.composableLambda34, ListComposables.composableLambda35, null, null, null, false, null, null, null, false, 6, 0, null, null, null, composer, 14156160, 100663296, 8126264);
+                    f0.u1_2.a(stringValue, (j3.c_2) onValueChange, modifier, false, false, null, ListComposables.extraInfoTextLambda, ListComposables.footerTextLambda, null, null, null, false, null, null, null, false, 6, 0, null, null, null, composer, 14156160, 100663296, 8126264);
                     // Closes the groups opened for the column; it must match the earlier start
                     // calls one for one.
                     E.d_2.w(composer, false, true, false, false);

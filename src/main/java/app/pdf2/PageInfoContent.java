@@ -538,7 +538,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                         composer9.q0(rememberedValue11);
                     }
                     composer9.u(false);
-                    K3.l_2.p(label, storageValue, storageIcon, (j3.a_2) rememberedValue11, d0.f_2.f(composer9, -278790464, new StateTrailingContent(mutableState3, mutableState, 1)), composer9, 24576, 0);
+                    K3.l_2.p(label, storageValue, storageIcon, (j3.a_2) rememberedValue11, d0.f_2.f(composer9, -278790464, new PreviewActionContent((androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState, 1)), composer9, 24576, 0);
                 }
                 return unit;
             default:

@@ -50,7 +50,7 @@ public final class PreviewActionContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    f0.T0_2.n((Function0) remembered, null, false, null, null, null, null, ComposableSingletons3.buttonContent, composer, 805306368, 510);
+                    f0.T0_2.n((Function0) remembered, null, false, null, null, null, null, ComposableSingletons3.lambda15, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +73,7 @@ public final class PreviewActionContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    f0.T0_2.n((Function0) remembered2, null, false, null, null, null, null, ListComposables.buttonContent, composer2, 805306368, 510);
+                    f0.T0_2.n((Function0) remembered2, null, false, null, null, null, null, ListComposables.buttonOneLambda, composer2, 805306368, 510);
                     // Closes the outer group opened for this branch; the inner remember group was
                     // already closed above.
                     composer2.end(false);

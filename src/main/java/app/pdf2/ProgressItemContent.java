@@ -165,7 +165,7 @@ public final class ProgressItemContent extends k3.k_2 implements j3.f_2 {
                     T.U_2 rowScope = T.U_2.a;
                     Z.d_2 iconTint = f0.T0_2.t(composer2).c;
                     long accentColor = f0.T0_2.s(composer2).t();
-                    f0.I2_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 40), iconTint, accentColor, 0L, 0.0f, 0.0f, null, ListComposables.composableLambda04, composer2, 12582918, 120);
+                    f0.I2_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 40), iconTint, accentColor, 0L, 0.0f, 0.0f, null, ListComposables.highQualityIconButtonLambda, composer2, 12582918, 120);
                     X2.B_2.p(composer2, androidx.compose.foundation.layout.c_2.p(modifierCompanion2, f5));
                     // Text column taking the remaining row width
                     t0.m_2 weightedModifier = T.U_2.a(rowScope, modifierCompanion2, 1.0f);

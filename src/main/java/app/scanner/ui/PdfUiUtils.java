@@ -35,7 +35,7 @@ import tools.ConversionContent;
 import tools.ConversionResultHandler;
 import app.pdf2.CropViewModel;
 import app.pdf2.ExportFormat;
-import tools.FeatureDialogContent;
+import app.pdf2.FileListContent;
 import app.pdf2.FormatOptionsContent;
 import app.pdf2.ImageFormat;
 import app.pdf2.ListComposables;
@@ -622,7 +622,7 @@ public abstract class PdfUiUtils implements FileListSource {
             f0.k_2.b(onDismiss, d0.f_2.f(composer, -141452829, new D_2(onSubmit, nameInput, searchQuery, flags, 6)), null,
                     d0.f_2.f(composer, 533707297, new CancelButtonLambda(onDismiss, flags, 9)),
                     ListComposables.closeButtonLambda, ListComposables.placeholderTextLambda,
-                    d0.f_2.f(composer, -601036162, new FeatureDialogContent(isDialogOpen, searchQuery, nameInput, 1)),
+                    d0.f_2.f(composer, -601036162, new FileListContent(isDialogOpen, searchQuery, nameInput, 1)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags & 0xe | 0x1b6c30, 16260);
         }
