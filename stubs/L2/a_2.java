@@ -7,8 +7,7 @@ public final class a_2 {
 
     /** The picked document at uri with its display name and size. */
     public static j_2 j(android.content.Context context, android.net.Uri uri) {
-        app.saf.DocumentHandle handle = app.saf.FileActions.resolveHandle(context, uri);
-        return new j_2(handle.uri, handle.name, handle.size, handle.formattedSize);
+        return app.saf.FileActions.resolveHandle(context, uri);
     }
 
     /** An output file name starting with prefix. */

@@ -1,7 +1,7 @@
-// Stand-in for the app's loaded-PDF model (obfuscated name L2.j_2; a = uri, b = name, c = size, d = formatted size): the fields of app.saf.DocumentHandle, which is final, so this holds its own copy.
+// Stand-in for the app's loaded-PDF model (obfuscated name L2.j_2; a = uri, b = name, c = size, d = formatted size): the picked PDF of app.saf.DocumentHandle and data.PdfFile, which extend it, so one picked document passes all three names.
 package L2;
 
-public final class j_2 {
+public class j_2 {
     public final android.net.Uri a;
     public final String b;
     public final long c;

@@ -2,8 +2,8 @@ package data;
 
 import android.net.Uri;
 
-/** A PDF the user picked: its uri, display name and size in bytes, with the size as a short label. */
-public class PdfFile {
+/** A PDF the user picked: its uri, display name and size in bytes, with the size as a short label (L2.j_2 is this class under its obfuscated name). */
+public class PdfFile extends L2.j_2 {
     public final Uri uri;
     public final String name;
     public final long size;
@@ -15,6 +15,7 @@ public class PdfFile {
 
     /** With the size label as given (app.saf.DocumentHandle, this class under its other name, passes its own). */
     public PdfFile(Uri uri, String name, long size, String sizeLabel) {
+        super(uri, name, size, sizeLabel);
         this.uri = uri;
         this.name = name;
         this.size = size;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.components.ToolbarBuilder;
 import app.saf.DocumentHandle;
 import app.pdf.PdfEncryptor;
-import app.widgets.IntStateContent;
+import app.attachments.ui.SwitchedComposeLambda;
 
 /**
  * Content lambda for a screen scaffold, called with the scaffold's padding values; column layout
@@ -171,13 +171,13 @@ public final class FillFormsContent extends k3.k_2 implements j3.f_2 {
             // The result overlay is drawn over the list, inset 32 on each side and aligned inside
             // the box, only while the showResult flag is true.
             if (((Boolean) this.showResult.getValue()).booleanValue()) {
-                f0.T0_2.c(boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 32), t0.a_2.C), null, null, null, null, d0.f_2.f(composer, 1416916511, new IntStateContent(this.pdfBytesState, 3)), composer, 196608, 30);
+                f0.T0_2.c(boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 32), t0.a_2.C), null, null, null, null, d0.f_2.f(composer, 1416916511, new SwitchedComposeLambda(this.pdfBytesState, 3)), composer, 196608, 30);
             }
             E.d_2.w(composer, false, false, true, false);
             composer.u(false);
             // The bottom bar gets every holder it may read or write, including the picker and save
             // launchers, so its actions run outside this lambda.
-            f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer, 1689843822, new FillFormsBottomBar(this.selectedPdf, this.pickerLauncher, this.saveLauncher, this.flattenAfterFill, this.fileSelectorScope, this.showResult, this.pdfBytesState, this.context, this.pdfRepository, this.fieldValues, this.analyzing, this.progress, this.formError, this.selectedPassword, this.fieldsUpdated, this.resultUri, this.analyzeError, this.outputUri)), composer, 12607494, 110);
+            f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer, 1689843822, new ProtectPdfScreen(this.selectedPdf, (activity.ScrollCallback) this.pickerLauncher, (activity.ScrollCallback) this.saveLauncher, this.flattenAfterFill, this.fileSelectorScope, this.showResult, this.pdfBytesState, this.context, this.pdfRepository, this.fieldValues, this.analyzing, this.progress, this.formError, this.selectedPassword, this.fieldsUpdated, this.resultUri, this.analyzeError, this.outputUri)), composer, 12607494, 110);
             E.d_2.w(composer, false, true, false, false);
         } else composer.Y();
         return W2.m_2.a;

@@ -34,7 +34,7 @@ public final class ResultListContent extends k3.k_2 implements j3.c_2 {
                 // The two extra items appear only when the first state holds ExportFormat.HTML,
                 // and always before the final item.
                 if (this.firstState.getValue() == ExportFormat.HTML) {
-                    U.g_2.Q($this$LazyColumn, ComposableSingletons2.lambdaKeyF);
+                    U.g_2.Q($this$LazyColumn, ComposableSingletons2.quickTemplatesTitleLambda);
                     U.g_2.Q($this$LazyColumn, d0.f_2.g(1468224800, new ConvertScreen(25, this.thirdState), true));
                 }
                 U.g_2.Q($this$LazyColumn, d0.f_2.g(-1950351054, new ConvertScreen(27, this.firstState), true));
@@ -51,7 +51,7 @@ public final class ResultListContent extends k3.k_2 implements j3.c_2 {
             default:
                 U.g_2 $this$LazyColumn3 = (U.g_2) obj;
                 k3.j_2.f($this$LazyColumn3, "$this$LazyColumn");
-                U.g_2.Q($this$LazyColumn3, d0.f_2.g(-919404911, new PdfScreenLambda2(this.firstState, this.secondState, 6), true));
+                U.g_2.Q($this$LazyColumn3, d0.f_2.g(-919404911, new HeaderRowContent(this.firstState, this.secondState, 6), true));
                 U.g_2.Q($this$LazyColumn3, PreviewComposables.lambda1);
                 // When the third state is true, the button item replaces the list entirely. The
                 // header before it and the dialog item after it are added either way.
