@@ -5,6 +5,9 @@ import android.net.Uri;
 import app.pdf.PageNumberWriter;
 import app.saf.DocumentHandle;
 import app.ui3.AboutScreenLambda;
+import W2.Unit;
+import d0.ArrowIcons;
+import k3.ComposeChecks;
 
 /**
  * One lambda class serving two roles chosen by mode: mode 0 handles a picked output Uri, mode 1
@@ -94,10 +97,10 @@ public final class PdfPickerContent extends ComposeBaseLambda implements Composa
                     // The task needs a loaded document; without one only the Uri is recorded and
                     // no work is launched.
                     if (document != null) {
-                        PageNumberTask task = new PageNumberTask(this.context, uri, this.firstOptionState, this.secondOptionState, this.thirdOptionState, this.fourthOptionState, this.fifthOptionState, this.sixthOptionState, (PageNumberWriter) this.writerOrState, document, this.seventhOptionState, this.eighthOptionState, documentState, this.ninthOptionState, null);
+                        kotlin.jvm.functions.Function2 task = (s, c) -> new PageNumberTask(this.context, uri, (androidx.compose.runtime.MutableState) this.firstOptionState, (androidx.compose.runtime.MutableState) this.secondOptionState, (androidx.compose.runtime.MutableState) this.thirdOptionState, (androidx.compose.runtime.MutableState) this.fourthOptionState, (androidx.compose.runtime.MutableState) this.fifthOptionState, (androidx.compose.runtime.MutableState) this.sixthOptionState, (PageNumberWriter) this.writerOrState, document, (androidx.compose.runtime.MutableState) this.seventhOptionState, (androidx.compose.runtime.MutableState) this.eighthOptionState, (androidx.compose.runtime.MutableState) documentState, (androidx.compose.runtime.MutableState) this.ninthOptionState).run((kotlin.coroutines.Continuation) c);
                         // Runs the page numbering task in the screen's coroutine scope;
                         // documentState goes into the task along with the option states.
-                        CoroutineLauncher.q((AppScope) this.scopeOrState, null, task, 3);
+                        t3.x_2.q((AppScope) this.scopeOrState, null, task, 3);
                     }
                 }
 
@@ -110,29 +113,29 @@ public final class PdfPickerContent extends ComposeBaseLambda implements Composa
                 ComposeChecks.f(scope, "$this$LazyColumn");
                 // Items are added in the order shown, which is the order they appear in the list;
                 // the numeric keys identify each composable group and should stay stable.
-                LazyListScope.Q(scope, ListComposables.c);
+                LazyListScope.Q(scope, ListComposables.itemTextOneLambda);
                 Context context = this.context;
                 LazyListScope.Q(scope, ArrowIcons.g(886550574, new ProgressItemContent(this.uriState, context), true));
-                LazyListScope.Q(scope, ArrowIcons.g(-150459827, new PdfScreenLambda2(this.documentState, this.firstOptionState, 9), true));
-                LazyListScope.Q(scope, ListComposables.e);
-                LazyListScope.Q(scope, ArrowIcons.g(2070486667, new PdfScreenLambda2(this.secondOptionState, this.thirdOptionState, 10), true));
-                LazyListScope.Q(scope, ListComposables.f);
-                LazyListScope.Q(scope, ArrowIcons.g(-3534135, new PdfScreenLambda2(this.fourthOptionState, this.fifthOptionState, 11), true));
-                LazyListScope.Q(scope, ListComposables.g);
+                LazyListScope.Q(scope, ArrowIcons.g(-150459827, new HeaderRowContent((i0.Y_2) this.documentState, (i0.Y_2) this.firstOptionState, 9), true));
+                LazyListScope.Q(scope, ListComposables.itemTextTwoLambda);
+                LazyListScope.Q(scope, ArrowIcons.g(2070486667, new HeaderRowContent((i0.Y_2) this.secondOptionState, (i0.Y_2) this.thirdOptionState, 10), true));
+                LazyListScope.Q(scope, ListComposables.itemTextThreeLambda);
+                LazyListScope.Q(scope, ArrowIcons.g(-3534135, new HeaderRowContent((i0.Y_2) this.fourthOptionState, (i0.Y_2) this.fifthOptionState, 11), true));
+                LazyListScope.Q(scope, ListComposables.itemTextFourLambda);
                 LazyListScope.Q(scope, ArrowIcons.g(-2077554937, new PageInfoContent(this.sixthOptionState, this.seventhOptionState, this.eighthOptionState, 8), true));
-                LazyListScope.Q(scope, ListComposables.i);
+                LazyListScope.Q(scope, ListComposables.itemTextFiveLambda);
                 LazyListScope.Q(scope, ArrowIcons.g(-825714900, new PdfToolContent(15, this.ninthOptionState), true));
                 LazyListScope.Q(scope, ArrowIcons.g(-1862725301, new AboutScreenLambda(context, 2), true));
                 LazyListScope.Q(scope, ArrowIcons.g(1395231594, new AboutScreenLambda(context, 3), true));
-                LazyListScope.Q(scope, ListComposables.j);
+                LazyListScope.Q(scope, ListComposables.permissionsItemLambda);
                 // Only valid in mode 1, where the constructor stored a MutableState here.
                 MutableState scopeState = (MutableState) this.scopeOrState;
                 LazyListScope.Q(scope, ArrowIcons.g(-678789208, new PdfToolContent(16, scopeState), true));
                 LazyListScope.Q(scope, ArrowIcons.g(-1715799609, new AboutScreenLambda(context, 1), true));
                 MutableState writerState = (MutableState) this.writerOrState;
                 LazyListScope.Q(scope, ArrowIcons.g(1542157286, new PdfToolContent(14, writerState), true));
-                LazyListScope.Q(scope, ListComposables.l);
-                LazyListScope.Q(scope, ListComposables.m);
+                LazyListScope.Q(scope, ListComposables.iconItemLambda);
+                LazyListScope.Q(scope, ListComposables.spacerItemLambda);
                 return Unit.a;
             }
         }
