@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.compose.ComposeHelpers;
-import app.lambdas.MultiStateLambda;
+import P.D_2;
 import app.layout.LayoutHelpers;
 import app.pdf.AnnotationSession;
 import app.pdf.UnlockSession;
@@ -186,7 +186,7 @@ public final class PdfScreenContent extends Lambda implements Function3 {
                         int pages = ((Number) pageCount.getValue()).intValue();
                         DocumentHandle infoDocument = (DocumentHandle) pdfState.getValue();
                         // For example, 12 pages and the name "a.pdf" give "12 pages • a.pdf".
-                        String summary = pages + " pages \u2022 " + infoDocument.fileName;
+                        String summary = pages + " pages \u2022 " + infoDocument.formattedSize;
                         composer.d0(1618982084);
                         // Each remembered callback is rebuilt only when one of the states it
                         // captures changes identity. Otherwise the cached instance is reused, so
@@ -200,7 +200,7 @@ public final class PdfScreenContent extends Lambda implements Function3 {
                         }
                         composer.u(false);
                         Function0 onClearAction = (Function0) onClear;
-                        ToolbarBuilder.selectedFileCard(fileDocument.thumbnailUri, summary, onClearAction, null, composer, 0);
+                        ToolbarBuilder.selectedFileCard(fileDocument.name, summary, onClearAction, null, composer, 0);
                         LayoutHelpers.spacer(composer, c_2.g(modifier, padding));
                         t0.m_2 chipRowModifier = c_2.e(modifier, 1.0F);
                         float spacing = 8;
@@ -230,7 +230,7 @@ public final class PdfScreenContent extends Lambda implements Function3 {
                         // gets a leading icon.
                         boolean removeSelected = StringResources.readBoolean(removeMode);
                         boolean isRemoveMode = (Boolean) removeMode.getValue();
-                        p0.a_2 removeLeadingIcon = isRemoveMode ? ComposableSingletons5.componentLambda1 : null;
+                        p0.a_2 removeLeadingIcon = isRemoveMode ? (p0.a_2) ComposableSingletons5.componentLambda1 : null;
                         t0.m_2 removeChipModifier = T.U_2.a(rowScope, modifier, 1.0F);
                         composer.d0(511388516);
                         boolean removeChanged = composer.f(removeMode) | composer.f(selectedPages);
@@ -244,7 +244,7 @@ public final class PdfScreenContent extends Lambda implements Function3 {
                         composer.u(false);
                         f0.d0_2.c(removeSelected, (Function0) onRemoveMode, ComposableSingletons5.componentLambda2, removeChipModifier, false, removeLeadingIcon, null, null, null, null, null, composer, 384, 4048);
                         boolean extractSelected = !(Boolean) removeMode.getValue();
-                        p0.a_2 extractLeadingIcon = !((Boolean) removeMode.getValue()).booleanValue() ? ComposableSingletons5.componentLambda3 : null;
+                        p0.a_2 extractLeadingIcon = !((Boolean) removeMode.getValue()).booleanValue() ? (p0.a_2) ComposableSingletons5.componentLambda3 : null;
                         t0.m_2 extractChipModifier = T.U_2.a(rowScope, modifier, 1.0F);
                         composer.d0(511388516);
                         boolean extractChanged = composer.f(removeMode) | composer.f(selectedPages);
@@ -355,7 +355,7 @@ public final class PdfScreenContent extends Lambda implements Function3 {
                         // The grid receives the document uri, the page count and the current
                         // selection. Toggling a page goes through the remembered callback that
                         // updates selectedPages.
-                        PageGridKt.pageGrid(gridDocument.uri, gridPageCount, selection, onTogglePage, gridModifier, 3, false, null, null, null, composer, 197128, 1984);
+                        PageGridKt.PageGrid(gridDocument.uri, gridPageCount, selection, (j3.Function1) onTogglePage, (t0.ModifierChain) gridModifier, 3, false, null, null, null, composer, 197128, 1984);
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         composer.u(false);
                     }
@@ -376,7 +376,7 @@ public final class PdfScreenContent extends Lambda implements Function3 {
                     AnnotationSession annotationSession = (AnnotationSession) this.$session;
                     // The bottom bar receives every state and launcher, so pick, save and process
                     // actions act on the same values the screen shows.
-                    f0.I2_2.a(barModifier, null, 0L, 0L, 3, 0.0F, null, d0.f_2.f(composer, -1355537880, new PdfScreenContent2(this.$scrollState, pdfState, this.$pickLauncher, selectedPages, removeMode, pageCount, this.$saveLauncher, this.$actions, showFooter, showOverlay, this.$context, annotationSession, this.$pageOrder, this.$rangeState, this.$errorState, this.$progressState)), composer, 12607494, 110);
+                    f0.I2_2.a(barModifier, null, 0L, 0L, 3, 0.0F, null, d0.f_2.f(composer, -1355537880, new ToolPanelContent(this.$scrollState, pdfState, this.$pickLauncher, selectedPages, removeMode, pageCount, this.$saveLauncher, this.$actions, showFooter, showOverlay, this.$context, annotationSession, this.$pageOrder, this.$rangeState, this.$errorState, this.$progressState)), composer, 12607494, 110);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public final class PdfScreenContent extends Lambda implements Function3 {
                         // The list content is created on first composition or whenever a key
                         // changes. Otherwise the stored lambda is reused.
                         if (keysChanged || listContent == i0.l_2.a) {
-                            listContent = new MultiStateLambda((Object) pdfState, (Object) selectedPages, (Object) pageCount, (Object) removeMode, 13);
+                            listContent = new D_2((Object) pdfState, (Object) selectedPages, (Object) pageCount, (Object) removeMode, 13);
                             composer.q0(listContent);
                         }
                         composer.u(false);
@@ -485,7 +485,7 @@ public final class PdfScreenContent extends Lambda implements Function3 {
                     // The unlock footer captures only showOverlay, unlike the page footer, which
                     // also captures removeMode.
                     if (footerVisible) {
-                        f0.T0_2.c(boxScope.a(a_2.i(c_2.e(modifier, 1.0F), 32), center), null, null, null, null, d0.f_2.f(composer, -798526377, new OverlayContent(26, showOverlay)), composer, 196608, 30);
+                        f0.T0_2.c(boxScope.a(a_2.i(c_2.e(modifier, 1.0F), 32), center), null, null, null, null, d0.f_2.f(composer, -798526377, new PdfToolContent(26, showOverlay)), composer, 196608, 30);
                     }
                     ComposeHelpers.endGroups(composer, false, false, true, false);
                     composer.u(false);
@@ -493,7 +493,7 @@ public final class PdfScreenContent extends Lambda implements Function3 {
                     UnlockSession unlockSession = (UnlockSession) this.$session;
                     // The bottom bar gets the same states as variant 0, plus the session cast to
                     // UnlockSession, which must match this variant.
-                    f0.I2_2.a(barModifier, null, 0L, 0L, 3, 0.0F, null, d0.f_2.f(composer, 1014201894, new UnlockBottomBarContent(this.$scrollState, pdfState, this.$pickLauncher, this.$saveLauncher, this.$actions, showFooter, showOverlay, this.$context, unlockSession, selectedPages, this.$pageOrder, this.$rangeState, this.$errorState, this.$progressState, pageCount)), composer, 12607494, 110);
+                    f0.I2_2.a(barModifier, null, 0L, 0L, 3, 0.0F, null, d0.f_2.f(composer, 1014201894, new PdfActionContent((androidx.compose.runtime.MutableState) this.$scrollState, (androidx.compose.runtime.MutableState) pdfState, this.$pickLauncher, this.$saveLauncher, this.$actions, (androidx.compose.runtime.MutableState) showFooter, (androidx.compose.runtime.MutableState) showOverlay, this.$context, unlockSession, (androidx.compose.runtime.MutableState) selectedPages, (androidx.compose.runtime.MutableState) this.$pageOrder, (androidx.compose.runtime.MutableState) this.$rangeState, (androidx.compose.runtime.MutableState) this.$errorState, (androidx.compose.runtime.MutableState) this.$progressState, (androidx.compose.runtime.MutableState) pageCount)), composer, 12607494, 110);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
