@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title and an icon; okio's checkOffsetAndCount as v.
+// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title, an icon and a cached icon (d); okio's checkOffsetAndCount as v.
 package c2;
 
 import android.content.Context;
@@ -8,6 +8,9 @@ import java.io.File;
 public final class k_2 {
     private k_2() {
     }
+
+    /** The cached Filled.AutoFixHigh icon (built by its caller on first use). */
+    public static C0.e_2 d;
 
     /** Bytes held by a file, or by every file under a directory. */
     public static long D(File file) {

@@ -15,10 +15,10 @@ public final class ToolPickerContent extends k3.k_2 implements j3.e_2 {
     public final j3.a_2 $togglePagePicker$inlined;
     public final int $$changed;
     public final boolean $undoToDisk$inlined;
-    public final ToolSelectCallback $onToolSelected;
+    public final FlattenCallback $onToolSelected;
     public final D0.a_2 $onToolSelected$inlined;
 
-    public ToolPickerContent(AnnotationTool annotationTool, j3.a_2 function0, int i, j3.a_2 function02, PageEditorActions pageEditorActions, boolean z, ToolSelectCallback toolSelectCallback, D0.a_2 dataSource, long j) {
+    public ToolPickerContent(AnnotationTool annotationTool, j3.a_2 function0, int i, j3.a_2 function02, PageEditorActions pageEditorActions, boolean z, FlattenCallback toolSelectCallback, D0.a_2 dataSource, long j) {
         super(2);
         this.$selectedTool$inlined = annotationTool;
         this.$togglePagePicker$inlined = function0;
@@ -119,11 +119,11 @@ public final class ToolPickerContent extends k3.k_2 implements j3.e_2 {
             // NONE is the tool shown as "Pan", so Pan is selected exactly when no annotation tool
             // is active. The final index argument tells the click handler which tool was picked,
             // from 0 for Pan to 4 for Eraser.
-            X2.B_2.G(imageVectorRef, "Pan", annotationTool == annotationTool2, new ToolClickHandler(this.$onToolSelected, this.$onToolSelected$inlined, 0), composer, 48);
+            X2.B_2.G(imageVectorRef, "Pan", annotationTool == annotationTool2, new ToolSelectHandler(this.$onToolSelected, this.$onToolSelected$inlined, 0), composer, 48);
             C0.e_2 highlightIcon = d0.e_2.k();
             AnnotationTool annotationTool3 = this.$selectedTool$inlined;
             AnnotationTool annotationTool4 = AnnotationTool.HIGHLIGHTER;
-            X2.B_2.G(highlightIcon, "Highlight", annotationTool3 == annotationTool4, new ToolClickHandler(this.$onToolSelected, this.$onToolSelected$inlined, 1), composer, 48);
+            X2.B_2.G(highlightIcon, "Highlight", annotationTool3 == annotationTool4, new ToolSelectHandler(this.$onToolSelected, this.$onToolSelected$inlined, 1), composer, 48);
             C0.e_2 imageVectorRef2 = d0.c_2.c;
             if (imageVectorRef2 == null) {
                 C0.d_2 imageVectorBuilder2 = new C0.d_2("Filled.Gesture");
@@ -165,8 +165,8 @@ public final class ToolPickerContent extends k3.k_2 implements j3.e_2 {
                 imageVectorRef2 = imageVectorBuilder2.b();
                 d0.c_2.c = imageVectorRef2;
             }
-            X2.B_2.G(imageVectorRef2, "Marker", this.$selectedTool$inlined == AnnotationTool.MARKER, new ToolClickHandler(this.$onToolSelected, this.$onToolSelected$inlined, 2), composer, 48);
-            X2.B_2.G(d0.a_2.t(), "Underline", this.$selectedTool$inlined == AnnotationTool.UNDERLINE, new ToolClickHandler(this.$onToolSelected, this.$onToolSelected$inlined, 3), composer, 48);
+            X2.B_2.G(imageVectorRef2, "Marker", this.$selectedTool$inlined == AnnotationTool.MARKER, new ToolSelectHandler(this.$onToolSelected, this.$onToolSelected$inlined, 2), composer, 48);
+            X2.B_2.G(d0.a_2.t(), "Underline", this.$selectedTool$inlined == AnnotationTool.UNDERLINE, new ToolSelectHandler(this.$onToolSelected, this.$onToolSelected$inlined, 3), composer, 48);
             C0.e_2 imageVectorRef3 = c2.k_2.d;
             if (imageVectorRef3 == null) {
                 C0.d_2 imageVectorBuilder3 = new C0.d_2("Filled.AutoFixHigh");
@@ -216,11 +216,11 @@ public final class ToolPickerContent extends k3.k_2 implements j3.e_2 {
                 imageVectorRef3 = imageVectorBuilder3.b();
                 c2.k_2.d = imageVectorRef3;
             }
-            X2.B_2.G(imageVectorRef3, "Eraser", this.$selectedTool$inlined == AnnotationTool.ERASER, new ToolClickHandler(this.$onToolSelected, this.$onToolSelected$inlined, 4), composer, 48);
+            X2.B_2.G(imageVectorRef3, "Eraser", this.$selectedTool$inlined == AnnotationTool.ERASER, new ToolSelectHandler(this.$onToolSelected, this.$onToolSelected$inlined, 4), composer, 48);
             // The shift-and-mask expressions move each callback's change bits from the parent mask
             // into the slot the child button expects. The constant 196608 adds the flags for the
             // content lambda.
-            f0.T0_2.j(this.$togglePagePicker$inlined, null, false, null, null, d0.f_2.f(composer, -92289037, new VersionContent(this.$version$inlined)), composer, (i >> 9 & 14) | 196608, 30);
+            f0.T0_2.j(this.$togglePagePicker$inlined, null, false, null, null, d0.f_2.f(composer, -92289037, new ColoredBoxContent(this.$version$inlined)), composer, (i >> 9 & 14) | 196608, 30);
             // Pasting a signature is only enabled while some annotation tool other than NONE is
             // selected.
             f0.T0_2.j(this.$pasteSignature$inlined, null, annotationTool != annotationTool2, null, null, d0.f_2.f(composer, -2109817622, new ComposeContentLambda(annotationTool, 27)), composer, (i >> 18 & 14) | 196608, 26);
