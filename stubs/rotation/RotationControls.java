@@ -7,10 +7,10 @@ public final class RotationControls {
     private RotationControls() {
     }
 
-    /** One angle the rotate screen offers: its label ("90°"), selected while it is the chosen angle; a tap chooses it. */
+    /** One angle the rotate screen offers: its label ("90° Clockwise"), selected while it is the chosen angle; a tap chooses it. */
     public static void RotationOption(model.RotationAngle angle, boolean selected, kotlin.jvm.functions.Function0 onClick,
             Object modifier, Object composer, int changed) {
-        a_2 node = a_2.leaf(composer, "RotationOption", angle.label, modifier);
+        a_2 node = a_2.leaf(composer, "RotationOption", ((app.pdf.RotationSettings) angle).label, modifier);
         node.selected = selected;
         node.onClick = onClick;
     }

@@ -4,7 +4,7 @@ package app.pdf;
  * A rotation the user can pick for the rotate tool; degrees is added to each page's rotation,
  * clockwise.
  */
-public enum RotationSettings {
+public enum RotationSettings implements model.RotationAngle, N2.RotationSettings {
     ROTATE_90(90, "90° Clockwise"),
     ROTATE_180(180, "180°"),
     ROTATE_270(270, "90° Counter-clockwise");
