@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 import app.pdf.PageNumberWriter;
 import app.pdf.AnnotationSession;
-import app.pdf.PdfRotationEngine;
 import model.RotationAngle;
 import app.ui3.PageGridKt;
 import rotation.RotationControls;
@@ -122,7 +121,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                            i0.Y_2 allPagesSelected, i0.Y_2 showAction,
                            i0.Y_2 isProcessing, b.h_2 pickLauncher, b.h_2 saveLauncher,
                            i0.Y_2 pageRange, y3.e_2 scope, Context context,
-                           PdfRotationEngine pdfModel, i0.Y_2 options,
+                           N2.h1 pdfModel, i0.Y_2 options,
                            i0.Y_2 showSubmit, i0.Y_2 errorMessage,
                            i0.Y_2 outputFile) {
         super(3);
@@ -235,7 +234,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             composer.q0(listContent);
                         }
                         composer.u(false);
-                        F0.c_2.e(listModifier, null, contentPadding, spacing, null, null, false, (j3.Function1) listContent, composer, 24966, 234);
+                        F0.c_2.e(listModifier, null, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24966, 234);
                         composer.u(false);
                     } else {
                         composer.d0(778880841);
@@ -262,7 +261,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             composer.q0(listContent);
                         }
                         composer.u(false);
-                        F0.c_2.e(listModifier, null, contentPadding, spacing, null, null, false, (j3.Function1) listContent, composer, 24966, 234);
+                        F0.c_2.e(listModifier, null, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24966, 234);
                         composer.u(false);
                     }
                     composer.d0(-602450786);
@@ -376,7 +375,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             composer2.q0(listContent);
                         }
                         composer2.u(false);
-                        F0.c_2.e(listModifier, null, contentPadding, spacing, null, null, false, (j3.Function1) listContent, composer2, 24966, 234);
+                        F0.c_2.e(listModifier, null, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer2, 24966, 234);
                         composer2.u(false);
                     }
                     composer2.d0(-383853327);
@@ -758,7 +757,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer3, 320910520, new ToolPanelContent(
                             this.pdfFile, this.pickLauncher, this.allPagesSelected, this.selectedPages,
                             (b.h_2) this.saveLauncher, this.pageRange, this.scope, this.context,
-                            this.showAction, this.isProcessing, (PdfRotationEngine) this.pdfModel, this.rotation,
+                            this.showAction, this.isProcessing, (N2.h1) this.pdfModel, this.rotation,
                             this.options, this.showSubmit, this.errorMessage, this.outputFile)), composer3, 12607494, 110);
                     E.d_2.w(composer3, false, true, false, false);
                     break;
