@@ -71,7 +71,7 @@ public final class PageEditorScreen extends Lambda implements Function3 {
         T.M_2 paddingValues = (T.M_2) paddingArg;
         i0.v_2 composer = (i0.v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(paddingValues, "paddingValues");
+        k3.j_2.f(paddingValues, "paddingValues");
         // The low three bits hold the padding argument's change state; when unset, the composer
         // compares the padding with its last value and records 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -241,7 +241,7 @@ public final class PageEditorScreen extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(summaryDocument);
                 // Pages are counted from the current list, not the document; with 12 pages and a
                 // size of "2 MB" this gives "12 pages • 2 MB".
-                String summary = size + " pages \u2022 " + summaryDocument.fileSize;
+                String summary = size + " pages \u2022 " + summaryDocument.formattedSize;
                 composer.d0(1618982084);
                 boolean documentChanged = composer.f(pdfState) | composer.f(pages);
                 i0.Y_2 selectedPage = this.selectedPage;
@@ -343,7 +343,7 @@ public final class PageEditorScreen extends Lambda implements Function3 {
                 // index.
                 if (selectedValue != null) {
                     selection = Collections.singleton(selectedValue.intValue());
-                    Intrinsics.e(selection, "singleton(element)");
+                    k3.j_2.e(selection, "singleton(element)");
                 } else {
                     selection = X2.w_2.b;
                 }
@@ -360,7 +360,7 @@ public final class PageEditorScreen extends Lambda implements Function3 {
                 p0.a_2 pageOverlay = ButtonLambdas.lambda2;
                 // The grid is given the size of the edited list as its page count, not a count
                 // read from the document.
-                PageGridKt.PageGrid(gridDocument.source, pageCount, selection, onPageClick, gridModifier, 0, false, pageOrder, null, pageOverlay, composer, 823656968, 1312);
+                PageGridKt.PageGrid(gridDocument.uri, pageCount, selection, (j3.Function1) onPageClick, (t0.ModifierChain) gridModifier, 0, false, pageOrder, null, pageOverlay, composer, 823656968, 1312);
                 composer.d0(-2004765900);
                 // The move buttons exist only while a page is selected.
                 if ((Integer) selectedPage.getValue() != null) {
@@ -455,7 +455,7 @@ public final class PageEditorScreen extends Lambda implements Function3 {
         composer.u(false);
         // The bottom bar sits outside the box and below it in the column, so it is shown in every
         // state, including no document and loading.
-        f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer, 1540271432, new PdfConvertSection(this.pageSelectionEnabled, hasReordered, pdfState, this.pdfPickerLauncher, this.imagePickerLauncher, this.coroutineScope, this.context, showBanner, showEmptyHint, this.viewModel, pages, this.zoomLevel, this.showZoomControls, this.thumbnailsVisible, this.showPageMenu)), composer, 12607494, 110);
+        f0.I2_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, 0L, 0L, 3, 0.0f, null, d0.f_2.f(composer, 1540271432, new PdfConvertSection((MutableState) this.pageSelectionEnabled, hasReordered, (MutableState) pdfState, (ScrollCallback) this.pdfPickerLauncher, (ScrollCallback) this.imagePickerLauncher, this.coroutineScope, this.context, (MutableState) showBanner, (MutableState) showEmptyHint, this.viewModel, (MutableState) pages, (MutableState) this.zoomLevel, (MutableState) this.showZoomControls, (MutableState) this.thumbnailsVisible, (MutableState) this.showPageMenu)), composer, 12607494, 110);
         ComposeHelpers.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

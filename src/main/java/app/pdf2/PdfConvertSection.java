@@ -128,7 +128,7 @@ public final class PdfConvertSection extends ComposeBaseLambda implements Functi
                     ComposeUtils.p(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
                     // Built on every composition and carries all the option states the conversion
                     // reads.
-                    ConvertToPdfLambda onConvert = new ConvertToPdfLambda(this.pickerLauncher, checkedState, this.documentState, this.firstOptionState, this.scope, this.context, this.secondOptionState, this.thirdOptionState, (PdfOwner) this.pdfHelper, this.fourthOptionState, this.fifthOptionState, this.sixthOptionState, this.seventhOptionState, (MutableState) this.extraTarget);
+                    ExportAction onConvert = new ExportAction((activity.ScrollCallback) this.pickerLauncher, checkedState, this.documentState, this.firstOptionState, (scopes.AppScope) this.scope, this.context, this.secondOptionState, this.thirdOptionState, (PdfOwner) this.pdfHelper, this.fourthOptionState, this.fifthOptionState, this.sixthOptionState, this.seventhOptionState, (MutableState) this.extraTarget);
                     // The second option state drives the button's loading indicator.
                     boolean loading = (Boolean) this.secondOptionState.getValue();
                     ImageVectorRef icon = ArrowIcons.v();
@@ -136,7 +136,7 @@ public final class PdfConvertSection extends ComposeBaseLambda implements Functi
                     ComposeHelpers.w(composer, false, true, false, false);
                 }
 
-                return Unit.a;
+                return W2.m_2.a;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -182,16 +182,16 @@ public final class PdfConvertSection extends ComposeBaseLambda implements Functi
                         boolean changed = composer.f(checkedState);
                         Object onCheckedChange = composer.I();
                         if (changed || onCheckedChange == ComposerDefaults.a) {
-                            onCheckedChange = new PageProgressCallback(15, checkedState);
+                            onCheckedChange = new PageProgressCallback(15, (androidx.compose.runtime.MutableState) checkedState);
                             composer.q0(onCheckedChange);
                         }
 
                         composer.u(false);
-                        StringResources.g(checked, (ComposableFunction1) onCheckedChange, null, composer, 0);
+                        StringResources.g(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, composer, 0);
                         ComposeUtils.p(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
                         MutableState busyState = this.firstOptionState;
                         ToolbarBuilder.a("Save Reordered PDF",
-                                new TaskLauncher((ScrollCallback) this.extraTarget, checkedState, this.documentState, this.scope, this.context, busyState, this.secondOptionState, (AnnotationSession) this.pdfHelper, this.thirdOptionState, this.fourthOptionState, this.fifthOptionState, this.sixthOptionState, this.seventhOptionState),
+                                new TaskLauncher((ScrollCallback) this.extraTarget, checkedState, this.documentState, (y3.e_2) this.scope, this.context, busyState, this.secondOptionState, (AnnotationSession) this.pdfHelper, this.thirdOptionState, this.fourthOptionState, this.fifthOptionState, this.sixthOptionState, this.seventhOptionState),
                                 this.enabled && !(Boolean) busyState.getValue(), (Boolean) busyState.getValue(), ChangeIcons.z(), null, composer, 6, 32);
                         composer.u(false);
                     }
@@ -199,7 +199,7 @@ public final class PdfConvertSection extends ComposeBaseLambda implements Functi
                     ComposeHelpers.w(composer, false, true, false, false);
                 }
 
-                return Unit.a;
+                return W2.m_2.a;
             }
         }
     }

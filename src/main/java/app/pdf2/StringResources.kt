@@ -25,4 +25,14 @@ object StringResources {
     /** A progress callback that writes into [state]. */
     @JvmStatic
     fun createProgressCallback(state: MutableState<Float>): (Float) -> Any? = { state.value = it }
+
+    /** materializerOf(modifier), K3.d_2's, under this name. */
+    @JvmStatic
+    fun H(modifier: Any?): p0.a_2 = K3.d_2.H(modifier)
+
+    /** The checkbox row (checked, onCheckedChange), K3.d_2's, under this name. */
+    @JvmStatic
+    fun g(checked: Boolean, onCheckedChange: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        K3.d_2.g(checked, onCheckedChange, modifier, composer, changed)
+    }
 }
