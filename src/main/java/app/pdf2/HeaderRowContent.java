@@ -310,7 +310,7 @@ public final class HeaderRowContent extends Lambda implements Function3 {
                         long color = ((f0.f0_2) composer.l(localColors)).g();
                         f0.d3_2.b(pdf.name, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65498);
-                        PdfAnalysis analysis = (PdfAnalysis) extraState.getValue();
+                        app.pdf.PdfMetadata analysis = (app.pdf.PdfMetadata) extraState.getValue();
                         // The analysis must also be present; a null analysis throws here.
                         Intrinsics.checkNotNull(analysis);
                         PdfFile pdf2 = (PdfFile) state.getValue();

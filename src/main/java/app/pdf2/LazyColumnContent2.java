@@ -55,7 +55,7 @@ public final class LazyColumnContent2 extends kotlin.jvm.internal.Lambda impleme
         U.g_2 lazyColumn = (U.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The header section is added first and always appears.
-        U.g_2.Q(lazyColumn, d0.f_2.g(926197425, new StatePairContent(headerState, removeState, 4), true));
+        U.g_2.Q(lazyColumn, d0.f_2.g(926197425, new HeaderRowContent(headerState, removeState, 4), true));
         // This section is only added when the check on saveState fails.
         if (!v.l_2.v(saveState)) {
             // The hash keys passed to g must stay unique and the same from one composition to the
@@ -64,9 +64,9 @@ public final class LazyColumnContent2 extends kotlin.jvm.internal.Lambda impleme
         }
         // The next three sections are always added, after any conditional one, and all read
         // saveState.
-        U.g_2.Q(lazyColumn, d0.f_2.g(-85030310, new SingleStateContent(9, saveState), true));
+        U.g_2.Q(lazyColumn, d0.f_2.g(-85030310, new OptionsScreenLambda(9, saveState), true));
         U.g_2.Q(lazyColumn, d0.f_2.g(-1956892039, new MetadataFieldsLambda(editState, modeState, valueState, nameState, saveState, removeState, 1), true));
-        U.g_2.Q(lazyColumn, d0.f_2.g(466213528, new StateTripleContent(emailState, sourceState, targetState, saveState, removeState, 2), true));
+        U.g_2.Q(lazyColumn, d0.f_2.g(466213528, new AdvancedSettingsSection(emailState, sourceState, targetState, saveState, removeState, 2), true));
         return kotlin.Unit.INSTANCE;
     }
 }

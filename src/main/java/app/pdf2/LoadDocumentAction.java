@@ -37,7 +37,7 @@ public final class LoadDocumentAction extends k3.k_2 implements j3.a_2 {
     @Override
     public final Object invoke() {
         // The trailing null is the continuation; the coroutine supplies its own when started.
-        PdfLoader pdfLoader = new PdfLoader(this.pdfState, this.nameState, this.context, this.repository, this.fieldsState, this.valuesState, this.analyzingState, this.progressState, this.errorState, null);
+        kotlin.jvm.functions.Function2 pdfLoader = (s, c) -> PdfLoaderKt.pdfLoader((androidx.compose.runtime.MutableState) this.pdfState, (androidx.compose.runtime.MutableState) this.nameState, this.context, this.repository, (androidx.compose.runtime.MutableState) this.fieldsState, (androidx.compose.runtime.MutableState) this.valuesState, (androidx.compose.runtime.MutableState) this.analyzingState, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.errorState, (kotlin.coroutines.Continuation) c);
         // Launches with the scope's default context and start mode.
         t3.x_2.q(this.scope, null, pdfLoader, 3);
         return W2.m_2.a;

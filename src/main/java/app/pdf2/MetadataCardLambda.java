@@ -128,7 +128,7 @@ public final class MetadataCardLambda extends k3.k_2 implements j3.f_2 {
                     LoadDocumentAction loadAction = new LoadDocumentAction(this.scope, this.titleState, this.authorState, this.context, this.picker, this.metadataState, this.subjectState, this.keywordsState, this.pagesState, this.selectionState);
                     T.N_2 buttonPadding = f0.x_2.a;
                     f0.T0_2.n(loadAction, null, false, null, f0.x_2.b(((f0.f0_2) composer.l(localColors)).b(), composer, 13), null, null,
-                            PageEditorSingletons.actionButtonContent, composer, 805306368, 494);
+                            PageEditorSingletons.lambda2, composer, 805306368, 494);
                     E.d_2.w(composer, false, true, false, false);
                 }
                 return unit;

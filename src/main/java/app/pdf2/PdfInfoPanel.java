@@ -168,7 +168,7 @@ public final class PdfInfoPanel extends k3.k_2 implements j3.f_2 {
                     T.N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1);
                     i0.Y_2 resultState = this.resultState;
                     F0.c_2.e(paddedModifier, null, contentPadding, arrangement, null, null, false,
-                            new MetadataListContent(documentState, metadataState, showActions, scope, isProcessing, flagState, context, streamHelper, flattenState, pageCountState, annotationsState, outputState, fileSizeState, errorState, fileNameState, formsState,
+                            new LazyColumnContent2(documentState, metadataState, showActions, scope, isProcessing, flagState, context, streamHelper, flattenState, pageCountState, annotationsState, outputState, fileSizeState, errorState, fileNameState, formsState,
                             resultState, operationState, javaScriptState), composer, 24966, 234);
                     composer.u(false);
                 } else {
@@ -184,7 +184,7 @@ public final class PdfInfoPanel extends k3.k_2 implements j3.f_2 {
             if ((Boolean) isProcessing.getValue()) {
                 O.F_2 enter = O.E_2.c(null, 3);
                 O.G_2 exit = O.E_2.d(null, 3);
-                X2.B_2.c(true, boxScope.a(companion, center), enter, exit, null, d0.f_2.f(composer, 1721143410, new HeaderContent(11, flagState)), composer, 200070, 16);
+                X2.B_2.c(true, boxScope.a(companion, center), enter, exit, null, d0.f_2.f(composer, 1721143410, new OptionsScreenLambda(11, flagState)), composer, 200070, 16);
             }
             E.d_2.w(composer, false, false, true, false);
             composer.u(false);
