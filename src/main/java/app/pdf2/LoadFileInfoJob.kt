@@ -3,7 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.pdf.FileInfo
+import app.pdf.PdfMetadata as FileInfo
 import app.pdf.UriStreamHelper
 
 /**
@@ -34,7 +34,7 @@ class LoadFileInfoJob(
             creatorState.value = info.creator ?: ""
             producerState.value = info.producer ?: ""
             keywordsState.value = info.keywords ?: ""
-            pageCountState.value = info.pageCount ?: ""
+            pageCountState.value = info.pageCount.toString()
         }.onFailure {
             fileInfo.value = null
         }
