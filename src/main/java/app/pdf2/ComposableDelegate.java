@@ -48,7 +48,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 // OR-ing in 1 sets the force-recompose bit before the flags are passed back into
                 // the composable.
                 int updatedFlags = i0.w_2.V(extraFlags | 1);
-                ComposeUtils.labeledValueRow((String) this.first, (String) second, changedFlags, (Function1) content, (Function1) modifier, composer, updatedFlags);
+                ComposeUtils.dualTextInput((String) this.first, (String) second, changedFlags, (Function1) content, (Function1) modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 // Here changedFlags carries the caller's changed bits and extraFlags is passed as
