@@ -61,7 +61,7 @@ public final class ItemListLambda extends ComposeBaseLambda implements Composabl
                     // Items are cast to PageSizeOption, so this kind needs a list holding only
                     // page sizes.
                     PageSizeOption pageSizeOption = (PageSizeOption) this.pages.get(intValue);
-                    IconButtonComposable2.chip(((ScanToPdfUiState) this.selectionState.getValue()).pageSize == pageSizeOption, new StateUpdateLambda(this.listCallbacks, 0, pageSizeOption), ArrowIcons.composableLambda(composer, 1818831940, new ComposeDispatchLambda(pageSizeOption, 2)), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    IconButtonComposable2.chip(((ScanToPdfUiState) this.selectionState.getValue()).pageSize == pageSizeOption, new ItemHandler(this.listCallbacks, 0, pageSizeOption), ArrowIcons.composableLambda(composer, 1818831940, new ComposeDispatchLambda(pageSizeOption, 2)), null, false, null, null, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ItemListLambda extends ComposeBaseLambda implements Composabl
                 }
                 if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     ColorModeOption colorModeOption = (ColorModeOption) this.pages.get(intValue);
-                    IconButtonComposable2.chip(((ScanToPdfUiState) this.selectionState.getValue()).colorMode == colorModeOption, new StateUpdateLambda(this.listCallbacks, 1, colorModeOption), ArrowIcons.composableLambda(composer, -1616279855, new ComposeDispatchLambda(colorModeOption, 3)), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    IconButtonComposable2.chip(((ScanToPdfUiState) this.selectionState.getValue()).colorMode == colorModeOption, new ItemHandler(this.listCallbacks, 1, colorModeOption), ArrowIcons.composableLambda(composer, -1616279855, new ComposeDispatchLambda(colorModeOption, 3)), null, false, null, null, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ItemListLambda extends ComposeBaseLambda implements Composabl
                 }
                 if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     QualityOption qualityOption = (QualityOption) this.pages.get(intValue);
-                    IconButtonComposable2.chip(((ScanToPdfUiState) this.selectionState.getValue()).quality == qualityOption, new StateUpdateLambda(this.listCallbacks, 2, qualityOption), ArrowIcons.composableLambda(composer, 1598815705, new ComposeDispatchLambda(qualityOption, 4)), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    IconButtonComposable2.chip(((ScanToPdfUiState) this.selectionState.getValue()).quality == qualityOption, new ItemHandler(this.listCallbacks, 2, qualityOption), ArrowIcons.composableLambda(composer, 1598815705, new ComposeDispatchLambda(qualityOption, 4)), null, false, null, null, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }

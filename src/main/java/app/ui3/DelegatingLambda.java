@@ -15,7 +15,7 @@ import painter.ImageSource;
 import runtime.UiComposer;
 import runtime.Updaters;
 
-import screens.ScreenSections;
+import app.ui4.LazyContentProvider;
 
 import ui.Alignment2D;
 import ui.ModifierChain;
@@ -71,7 +71,7 @@ public final class DelegatingLambda extends LambdaBase implements BinaryFunction
             case 0:
                 // ORing 1 into the stored flags sets the force bit, so the call recomposes even
                 // when its inputs are unchanged.
-                ScreenSections.infoSection(this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (String) this.fifthArg, (UiComposer) first, Updaters.updateChangedFlags(this.changed | 1));
+                LazyContentProvider.renderInfoRow(this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (String) this.fifthArg, (i0.v_2) first, Updaters.updateChangedFlags(this.changed | 1));
                 return result;
             default:
                 Visuals.image((ModifierChain) this.secondArg, (ImageSource) this.thirdArg, this.firstArg, (Alignment2D) this.fourthArg, (ScaleMode) this.fifthArg, (UiComposer) first, Updaters.updateChangedFlags(this.changed | 1));

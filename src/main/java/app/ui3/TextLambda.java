@@ -32,7 +32,7 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 import runtime.Updaters;
 
-import screens.ScreenSections;
+import app.ui4.LazyContentProvider;
 
 import support.LayoutSupport;
 
@@ -66,13 +66,13 @@ public final class TextLambda extends LambdaBase implements BinaryFunction {
             case 0:
                 // ORing in 1 sets the force bit, so the restarted section recomposes instead of
                 // skipping. The same pattern is used for kinds 1, 2 and 4.
-                ScreenSections.headerSection(Updaters.updateChangedFlags(value | 1), (UiComposer) first);
+                LazyContentProvider.renderHeaderText(Updaters.updateChangedFlags(value | 1), (i0.v_2) first);
                 return result;
             case 1:
-                ScreenSections.bodySection(Updaters.updateChangedFlags(value | 1), (UiComposer) first);
+                LazyContentProvider.renderDividerLine(Updaters.updateChangedFlags(value | 1), (i0.v_2) first);
                 return result;
             case 2:
-                ScreenSections.footerSection(Updaters.updateChangedFlags(value | 1), (UiComposer) first);
+                LazyContentProvider.renderFooterText(Updaters.updateChangedFlags(value | 1), (i0.v_2) first);
                 return result;
             case 3:
                 UiComposer composer = (UiComposer) first;

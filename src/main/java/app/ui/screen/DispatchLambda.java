@@ -150,7 +150,7 @@ public final class DispatchLambda extends k3.k_2 implements j3.e_2 {
                         ((Number) obj2).intValue();
                         int $changed3 = i0.w_2.V(4153);
                         t0.m_2 modifier = (t0.m_2) this.holder;
-                        w.e_2.a((G_2) this.owner, modifier, (Uri) this.payload, (String) this.label, $composer3, $changed3);
+                        navigation.AppNavigationKt.AppNavigation((G_2) this.owner, modifier, (Uri) this.payload, (String) this.label, $composer3, $changed3);
                         return W2.m_2.a;
                     }
                 case 4:
