@@ -125,4 +125,9 @@ public final class d_2 {
         lazy.LazyLists.LazyVerticalGrid(slots, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, content, composer, changed);
     }
+
+    /** A route screen of the navigation (the restart scope app.pdf2.ComposeDispatchLambda composes again); its body is found nowhere in the first commit, and nothing builds that restart. */
+    public static void j(P1.s_2 navController, Object composer, int changed) {
+        throw new UnsupportedOperationException("route screen body found nowhere in the first commit");
+    }
 }

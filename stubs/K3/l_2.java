@@ -35,4 +35,9 @@ public final class l_2 {
     public static U.z_2 F(Object composer) {
         return (U.z_2) d0.e_2.v(new Object[0], U.z_2.v, new U.A_2(0), composer, 4);
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

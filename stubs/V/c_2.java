@@ -3,9 +3,12 @@ package V;
 
 public class c_2 {
     public final long packedValue;
+    /** packedValue under its obfuscated name */
+    public final long a;
 
     public c_2(long currentLineSpan) {
         this.packedValue = currentLineSpan;
+        this.a = currentLineSpan;
     }
 
     public int getCurrentLineSpan() {

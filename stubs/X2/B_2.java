@@ -204,4 +204,9 @@ public final class B_2 {
     public static kotlin.coroutines.CoroutineContext f0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** A route screen of the navigation (the restart scope app.pdf2.ComposeDispatchLambda composes again); its body is found nowhere in the first commit, and nothing builds that restart. */
+    public static void q(P1.s_2 navController, Object composer, int changed) {
+        throw new UnsupportedOperationException("route screen body found nowhere in the first commit");
+    }
 }

@@ -13,4 +13,8 @@ public final class U_2 {
         }
         return null;
     }
+
+    /** TextFieldCursorHandle(manager): this host draws no cursor handle, so nothing is recorded. */
+    public static void f(Object manager, Object composer, int changed) {
+    }
 }

@@ -50,4 +50,18 @@ public final class c_2 {
     public static t0.m_2 j(t0.m_2 modifier, t0.m_2 element) {
         return androidx.compose.ui.Modifier.of(modifier).then(element);
     }
+
+    /** Composer.materialize(modifier): each composed element (t0.g_2) is replaced by what its factory makes for this composer, itself materialized; other elements stay as they are. */
+    public static t0.m_2 A(Object composer, t0.m_2 modifier) {
+        androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.of(null);
+        for (androidx.compose.ui.Modifier.Element element : androidx.compose.ui.Modifier.of(modifier).elements()) {
+            if (element instanceof t0.g_2) {
+                Object made = ((kotlin.jvm.functions.Function3) ((t0.g_2) element).c).invoke(t0.j_2.b, composer, 0);
+                result = result.then(A(composer, (t0.m_2) made));
+            } else {
+                result = result.then(element);
+            }
+        }
+        return result;
+    }
 }

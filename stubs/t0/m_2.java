@@ -2,4 +2,8 @@
 package t0;
 
 public interface m_2 {
+    /** then(other): this modifier followed by other. */
+    default m_2 h(m_2 other) {
+        return androidx.compose.ui.Modifier.of(this).then(other);
+    }
 }

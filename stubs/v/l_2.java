@@ -41,4 +41,14 @@ public final class l_2 {
     public static boolean v(Object state) {
         return ToolbarBuilder.readFlag(state);
     }
+
+    /** A route screen of the navigation (the restart scope app.pdf2.ComposeDispatchLambda composes again); its body is found nowhere in the first commit, and nothing builds that restart. */
+    public static void o(P1.s_2 navController, Object composer, int changed) {
+        throw new UnsupportedOperationException("route screen body found nowhere in the first commit");
+    }
+
+    /** A route screen of the navigation (the restart scope app.pdf2.ComposeDispatchLambda composes again); its body is found nowhere in the first commit, and nothing builds that restart. */
+    public static void t(P1.s_2 navController, Object composer, int changed) {
+        throw new UnsupportedOperationException("route screen body found nowhere in the first commit");
+    }
 }

@@ -56,4 +56,9 @@ public final class e_2 {
         }
         androidx.compose.ui.node.a_2.end(composer);
     }
+
+    /** A route screen of the navigation (the restart scope app.pdf2.ComposeDispatchLambda composes again); its body is found nowhere in the first commit, and nothing builds that restart. */
+    public static void i(P1.s_2 navController, Object composer, int changed) {
+        throw new UnsupportedOperationException("route screen body found nowhere in the first commit");
+    }
 }

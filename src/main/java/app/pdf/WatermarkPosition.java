@@ -3,7 +3,7 @@ package app.pdf;
 /**
  * Where a watermark is placed on each page; TILED repeats it across the page.
  */
-public enum WatermarkPosition {
+public enum WatermarkPosition implements DisplayMode, DocumentItem {
     CENTER,
     TOP_LEFT,
     TOP_RIGHT,

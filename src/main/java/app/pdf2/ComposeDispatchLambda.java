@@ -55,7 +55,7 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
                 // Shows only the last space-separated word of the label; a label with no space is
                 // shown whole.
                 f0.d3_2.b((String) X2.m_2.d0(
-                        s3.e_2.o0(((app.pdf.LabeledEntry) payload).label, new String[] { " " })),
+                        s3.e_2.o0(((app.pdf.PageSize) payload).label, new String[] { " " })),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             } else {

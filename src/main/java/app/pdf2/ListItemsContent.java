@@ -1,10 +1,8 @@
 package app.pdf2;
 
 import androidx.lifecycle.ViewModel;
-import app.forms.FormFieldRow;
 import app.pdf.DocumentItem;
 import app.pdf.MetadataEntry;
-import app.ui.NodeFilter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -69,9 +67,9 @@ public final class ListItemsContent extends Lambda implements j3.g_2 {
                     // The color int is shifted into the high 32 bits of the long color value.
                     t0.m_2 filled = androidx.compose.foundation.a_2.b(clipped, (long) color << 32, y0.C_2.a);
                     // The selected color gets a thicker border.
-                    float borderWidth = ((CropUiState) uiState.getValue()).selectedColor == color ? 3 : selectedFlag;
+                    float borderWidth = ((AnnotationUiState) uiState.getValue()).selectedColor == color ? 3 : selectedFlag;
                     long borderColor;
-                    if (((CropUiState) uiState.getValue()).selectedColor == color) {
+                    if (((AnnotationUiState) uiState.getValue()).selectedColor == color) {
                         // Each branch opens its own group with a distinct key so the two color
                         // reads stay separate in the composer.
                         composer.d0(-1092497353);
@@ -83,7 +81,7 @@ public final class ListItemsContent extends Lambda implements j3.g_2 {
                         composer.u(false);
                     }
                     T.q_2.a(androidx.compose.foundation.a_2.e(K3.d_2.q(filled, borderWidth, borderColor, shape),
-                            new ColorClickAction((CropViewModel) viewModel, color, 0), 7), composer, 0);
+                            new SignatureUpdateAction((CropViewModel) viewModel, color, 0), 7), composer, 0);
                 }
                 return unit;
             }
@@ -104,10 +102,10 @@ public final class ListItemsContent extends Lambda implements j3.g_2 {
                 } else {
                     // Here the list must be an ArrayList or the cast fails.
                     MetadataEntry metadataEntry = (MetadataEntry) ((ArrayList) items).get(index);
-                    String str2 = (String) ((FillFormsUiState) uiState.getValue()).fieldValues.get(metadataEntry.key());
+                    String str2 = (String) ((FillFormsUiState) uiState.getValue()).fieldValues.get(metadataEntry.getKey());
                     // A field with no stored value shows as an empty string, never null.
-                    FormFieldRow.fieldRow(metadataEntry, str2 == null ? "" : str2,
-                            new NodeFilter((InfoViewModel) viewModel, 22, metadataEntry), composer, 0);
+                    app.ui4.LazyContentProvider.renderListItem(metadataEntry, str2 == null ? "" : str2,
+                            new H0.E_2((InfoViewModel) viewModel, 22, metadataEntry), composer, 0);
                 }
                 return unit;
             }
@@ -130,7 +128,7 @@ public final class ListItemsContent extends Lambda implements j3.g_2 {
                     // type here.
                     DocumentItem documentItem = (DocumentItem) ((d3.a_2) items).get(index);
                     f0.d0_2.c(((WatermarkUiState) uiState.getValue()).position != documentItem ? false : selectedFlag != 0,
-                            new StateUpdateLambda((PdfViewModel) viewModel, 5, documentItem),
+                            new ItemHandler((PdfViewModel) viewModel, 5, documentItem),
                             d0.f_2.f(composer, -1612719346, new ComposeDispatchLambda(documentItem, 10)), null, false,
                             null, null, null, null, null, null, composer, 384, 4088);
                 }
