@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static long readSize(Object state) {
         return ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.State) state).getValue()).packedValue;
     }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        util.ComposeUtils.spacer(composer, modifier);
+    }
 }

@@ -13,4 +13,6 @@ public interface TextStyleTheme {
     Z0.k_2 Medium = Z0.k_2.Medium;
     Z0.k_2 SemiBold = Z0.k_2.SemiBold;
     Z0.k_2 Bold = Z0.k_2.Bold;
+    /** FontWeight.SemiBold, a section header's weight. */
+    Z0.k_2 HEADER_WEIGHT = Z0.k_2.SemiBold;
 }

@@ -25,6 +25,7 @@ public class ComposeNodeApplier extends androidx.compose.ui.node.ComposeUiNode.C
 
     public static final M0.i_2 SetLocals = SET_COMPOSITION_LOCALS;
     public static final M0.i_2 SetCompoundKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final M0.i_2 SET_LOCALS = SET_COMPOSITION_LOCALS;
 
     protected ComposeNodeApplier() {
     }

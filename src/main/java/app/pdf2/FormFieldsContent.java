@@ -3,7 +3,6 @@ package app.pdf2;
 import animation.AnimatedScope;
 import composable.ComposableFunction;
 import composeutil.ComposeHelpers;
-import content.ContentLambda;
 import extensions.ComposeUtils;
 import font.TextStyleTheme;
 import foundation.CardScope;
@@ -124,7 +123,7 @@ public final class FormFieldsContent extends ComposeBaseLambda implements Compos
             // The lazy column's content lambda gets the form state and callbacks, so each field
             // row reads and updates the shared state.
             LazyListLayout.column(contentModifier, null, null, arrangement, null, null, false,
-                    new ContentLambda(formState, 23, callbacks), composer, 24576, 238);
+                    new H0.E_2(formState, 23, callbacks), composer, 24576, 238);
             // Closes the column node opened above; each start must have a matching end or the
             // composer's groups go out of balance.
             ComposeHelpers.endNode(composer, false, true, false, false);

@@ -15,9 +15,9 @@ public final class ViewStateUpdater extends ComposeBaseLambda implements Composa
      * The view model is held, not copied. Each invoke reads its current uiState, so updates always
      * start from the latest value.
      */
-    public final PdfViewModel viewModel;
+    public final InfoViewModel viewModel;
 
-    public ViewStateUpdater(PdfViewModel pdfViewModel, int i) {
+    public ViewStateUpdater(InfoViewModel pdfViewModel, int i) {
         super(1);
         this.index = i;
         this.viewModel = pdfViewModel;
@@ -26,7 +26,7 @@ public final class ViewStateUpdater extends ComposeBaseLambda implements Composa
     @Override // functions.ComposableFunction1
     public final Object invoke(Object obj) {
         int i = this.index;
-        PdfViewModel pdfViewModel = this.viewModel;
+        InfoViewModel pdfViewModel = this.viewModel;
         switch (i) {
             case 0:
                 ((Boolean) obj).getClass();
