@@ -9,5 +9,8 @@ public enum WatermarkPosition implements DisplayMode, DocumentItem {
     TOP_RIGHT,
     BOTTOM_LEFT,
     BOTTOM_RIGHT,
-    TILED
+    TILED;
+
+    /** The positions in declaration order, as the position chips list them. */
+    public static final d3.a_2 entries = new d3.a_2(values());
 }

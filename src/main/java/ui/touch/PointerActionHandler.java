@@ -16,7 +16,6 @@ import app.ui.RegisteredObserver;
 import app.pdf.ImageEntry;
 import app.pdf.MetadataEntry;
 import app.pdf.OptionalTextEntry;
-import app.pdf.PdfFieldsCatalog;
 
 import app.animation.AnimationSpecFactory;
 import app.animation.AnimationStore;
@@ -53,7 +52,7 @@ import app.pdf2.ItemGetter;
 import app.pdf2.ListItemsContent;
 import app.pdf2.PdfFormViewModel;
 import app.pdf2.ScanToPdfUiState;
-import app.pdf2.ScanToPdfViewModel;
+import app.pdf2.PdfViewModel;
 import app.pdf2.ScanToPdfWorkflow;
 
 import app.icons.ArrowIcons;
@@ -262,7 +261,7 @@ public final class PointerActionHandler extends Lambda implements Function1 {
                         return animationSpecResult;
                     }
                 }
-                return StringResources.defaultSpec(7, null);
+                return StringResources.springDefault(7, null);
             case 7:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 AnimationState2 animationState2 = (AnimationState2) this.state;
@@ -447,9 +446,9 @@ public final class PointerActionHandler extends Lambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String name = ((MetadataEntry) this.target).getName();
-                PdfFormViewModel pdfFormViewModel = (PdfFormViewModel) this.state;
+                InfoViewModel pdfFormViewModel = (InfoViewModel) this.state;
                 Intrinsics.checkNotNullParameter(name, "fieldName");
-                UiStateFlow uiState = pdfFormViewModel.uiState;
+                UiStateFlow uiState = (UiStateFlow) pdfFormViewModel.uiState;
                 // Each edit rebuilds fieldValues from the current state and stores the new text
                 // under the field name, replacing any earlier value.
                 LinkedHashMap fieldValues = MapUtils.toMutableMap(((FillFormsUiState) uiState.getValue()).fieldValues);
@@ -474,7 +473,7 @@ public final class PointerActionHandler extends Lambda implements Function1 {
                         }
                     } else {
                         // The item count is fixed from the filtered list at this moment.
-                        listContentScope.items(arrayList.size(), null, new PlaceChildrenLambda(arrayList, 2), ArrowIcons.composableLambda(-632812321, new ListItemsContent(arrayList, mutableValue, (PdfFormViewModel) this.target, 1), true));
+                        listContentScope.items(arrayList.size(), null, new PlaceChildrenLambda(arrayList, 2), ArrowIcons.composableLambda(-632812321, new ListItemsContent(arrayList, mutableValue, (InfoViewModel) this.target, 1), true));
                         return Unit.INSTANCE;
                     }
                 }
@@ -524,13 +523,13 @@ public final class PointerActionHandler extends Lambda implements Function1 {
                 Uri uri2 = (Uri) obj;
                 // A null uri is ignored.
                 if (uri2 != null) {
-                    ScanToPdfViewModel scanToPdfViewModel = (ScanToPdfViewModel) this.state;
+                    PdfFormViewModel scanToPdfViewModel = (PdfFormViewModel) this.state;
                     Context context4 = (Context) this.target;
                     Intrinsics.checkNotNullParameter(context4, "context");
                     UiStateFlow uiState2 = scanToPdfViewModel.uiState;
                     // Processing starts only when there is at least one image and no run is
                     // already in progress.
-                    if (!((ScanToPdfUiState) uiState2.getValue()).images.isEmpty() && !((ScanToPdfUiState) uiState2.getValue()).isProcessing) {
+                    if (!((ScanToPdfUiState) uiState2.getValue()).selectedImages.isEmpty() && !((ScanToPdfUiState) uiState2.getValue()).isProcessing) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scanToPdfViewModel), null, new ScanToPdfWorkflow(scanToPdfViewModel, context4, uri2, null), 3);
                     }
                 }
@@ -538,9 +537,9 @@ public final class PointerActionHandler extends Lambda implements Function1 {
             case 28:
                 ListContentScope listContentScope2 = (ListContentScope) obj;
                 Intrinsics.checkNotNullParameter(listContentScope2, "$this$LazyRow");
-                ItemList itemList = PdfFieldsCatalog.fieldItems;
+                ItemList itemList = app.pdf.WatermarkPosition.entries;
                 // Items come from the fixed field catalog, not from the state.
-                listContentScope2.items(itemList.size(), null, new ItemGetter(itemList, 11), ArrowIcons.composableLambda(-632812321, new ListItemsContent(itemList, (MutableValue) this.state, (InfoViewModel) this.target, 2), true));
+                listContentScope2.items(itemList.size(), null, new ItemGetter(itemList, 11), ArrowIcons.composableLambda(-632812321, new ListItemsContent(itemList, (MutableValue) this.state, (PdfViewModel) this.target, 2), true));
                 return Unit.INSTANCE;
             default:
                 LayoutScope layoutScope = (LayoutScope) obj;
