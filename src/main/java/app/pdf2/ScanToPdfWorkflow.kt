@@ -14,30 +14,30 @@ import app.saf.OcrMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ScanToPdfWorkflow(
+class ScanToPdfWorkflow(
     private val viewModel: PdfFormViewModel,
     private val context: Context,
     private val uri: Uri
 ) {
     suspend fun run() {
-        val state = viewModel.mutableState
+        val state = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<ScanToPdfUiState>
         // Busy is set and the old progress and error are cleared before any work, so the UI shows
         // a fresh run.
         state.value = state.value.copy(
-            isBusy = true,
+            isProcessing = true,
             progress = 0,
-            errorMessage = null
+            error = null
         )
         val imageReader = ScanImageReader(context)
         // The config is taken from the state at start, so settings changed during the scan do not
         // affect this run.
         val config = ScanConfig(
-            pageSize = state.value.pageSize,
-            colorMode = state.value.colorMode,
-            quality = state.value.quality,
-            enhanceContrast = state.value.enhanceContrast
+            state.value.pageSize,
+            state.value.colorMode,
+            state.value.quality,
+            state.value.enhanceContrast
         )
-        val images = state.value.selectedImages
+        val images = state.value.selectedImages as List<Uri>
         val onProgress = DocumentPickerCallback(viewModel, 3)
         val result = withContext(
             Dispatchers.IO,
@@ -52,23 +52,23 @@ private class ScanToPdfWorkflow(
                 Dispatchers.IO,
                 NotificationTask(
                     context = context,
-                    jobRecord = JobRecord(
-                        operationType = operationType,
-                        operationName = "Scan to PDF",
-                        inputFileName = inputName,
-                        outputUri = null,
-                        sourceFileId = null,
-                        shortSummary = null,
-                        status = JobStatus.FAILED,
-                        errorMessage = result.errorMessage,
-                        isFavorite = false
+                    job = JobRecord(
+                        operationType,
+                        "Scan to PDF",
+                        inputName,
+                        null,
+                        null,
+                        null,
+                        JobStatus.FAILED,
+                        result.errorMessage,
+                        false, 0x40
                     )
                 )
             )
         } else {
             // A success is added to recent files on IO and then recorded with a summary such as
             // "Scanned 3 pages to PDF".
-            withContext(Dispatchers.IO, AddRecentFile(context, uri, 1))
+            withContext(Dispatchers.IO) { AddRecentFile(context, uri, 1) }
             val inputName = "${state.value.selectedImages.size} images"
             FileActions.recordJob(
                 context,
@@ -81,9 +81,9 @@ private class ScanToPdfWorkflow(
         }
         // This runs after either branch, and resultUri is set only when the scan succeeded.
         state.value = state.value.copy(
-            isBusy = false,
-            success = result.success,
-            errorMessage = result.errorMessage,
+            isProcessing = false,
+            isComplete = result.success,
+            error = result.errorMessage,
             pagesScanned = result.pagesScanned,
             resultUri = if (result.success) uri else null
         )

@@ -314,7 +314,7 @@ public final class PointerActionHandler extends Lambda implements Function1 {
                     int i2 = NavDestinationInfo.NO_ID;
                     // Each step compares one ancestor with the parent of the last back-stack
                     // entry. An empty back stack compares against null.
-                    Iterator it = StringResources.hierarchy(navDestinationInfo).iterator();
+                    Iterator it = StringResources.destinationHierarchy((navigation.Destination) navDestinationInfo).iterator();
                     NavDestinationInfo navDestinationInfo2;
                     NavDestinationInfo navDestinationInfo3;
                     // Pop up to the start destination unless the hierarchy already holds the current destination's parent.
@@ -325,7 +325,7 @@ public final class PointerActionHandler extends Lambda implements Function1 {
                             int i3 = NodeDestination.ROOT_ID;
                             // Reached only when no ancestor matched. It pops up to the graph's
                             // start destination with saveState set.
-                            navOptionsBuilder.popUpToId = PdfUiUtils.startDestinationOf(navGraphState.graph()).id;
+                            navOptionsBuilder.popUpToId = navGraphState.graph().findStartDestination().id;
                             navOptionsBuilder.inclusive = false;
                             RestoreOptions restoreOptions = new RestoreOptions();
                             restoreOptions.saveState = true;
