@@ -530,7 +530,7 @@ public final class PointerActionHandler extends Lambda implements Function1 {
                     // Processing starts only when there is at least one image and no run is
                     // already in progress.
                     if (!((ScanToPdfUiState) uiState2.getValue()).selectedImages.isEmpty() && !((ScanToPdfUiState) uiState2.getValue()).isProcessing) {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scanToPdfViewModel), null, new ScanToPdfWorkflow(scanToPdfViewModel, context4, uri2, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scanToPdfViewModel), null, (kotlin.jvm.functions.Function2) (sc, c) -> new ScanToPdfWorkflow(scanToPdfViewModel, context4, uri2).run((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return Unit.INSTANCE;
