@@ -8,10 +8,10 @@ import android.net.Uri;
  */
 public final class OpenUriContinuation extends c3.i_2 implements j3.e_2 {
 	public final Uri uri;
-	public final P.D_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
  	public final Uri fallbackUri;
 
-	public OpenUriContinuation(Uri uri, P.D_2 callback, Uri fallbackUri, a3.d_2 completion) {
+	public OpenUriContinuation(Uri uri, kotlin.jvm.functions.Function1 callback, Uri fallbackUri, a3.d_2 completion) {
 		super(2, completion);
 		this.uri = uri;
 		this.callback = callback;
@@ -20,7 +20,7 @@ public final class OpenUriContinuation extends c3.i_2 implements j3.e_2 {
 
 	@Override
 	public final a3.d_2 create(Object value, a3.d_2 completion) {
-		P.D_2 callback = this.callback;
+		kotlin.jvm.functions.Function1 callback = this.callback;
 		Uri fallback = this.fallbackUri;
 		// A fresh instance is made for each run so the captured URIs and callback are carried over
 		// to the new completion.
@@ -40,7 +40,7 @@ public final class OpenUriContinuation extends c3.i_2 implements j3.e_2 {
 		// Rethrows when the resumed result is a failure, so the callback is never called after an
 		// error.
 		X2.B_2.n0(result);
-		P.D_2 callback = this.callback;
+		kotlin.jvm.functions.Function1 callback = this.callback;
 		Uri uri = this.uri;
 		// The callback receives exactly one URI; the fallback is used only when uri is null, and
 		// it may be null itself.
