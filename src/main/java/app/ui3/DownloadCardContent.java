@@ -196,7 +196,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         E.d_2.v(0, materializerOf$iv$iv$iv3, new w0_2(composer), composer, 2058660585);
         U0.A_2 $this$titleLarge$iv = T0_2.w(composer).i;
         Z0.k_2 titleWeight = Z0.k_2.C;
-        d3_2.b(job.title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, $this$titleLarge$iv, composer, 196608, 3120, 55262);
+        d3_2.b(job.operationName, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, $this$titleLarge$iv, composer, 196608, 3120, 55262);
         String fileName = job.fileName;
         // A file name takes precedence over the description. With more than one file it gains a
         // count, e.g. 3 files gives "name (3 files)". If both are null, an empty group keeps the
@@ -220,7 +220,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         }
         // relative age of the job; anything older than a week shows the full date
         long now = System.currentTimeMillis();
-        long createdAt = job.createdAt;
+        long createdAt = job.timestamp;
         long elapsed = now - createdAt;
         // Thresholds are in milliseconds: one minute, one hour, one day and seven days. For
         // example, 5400000 ms elapsed shows "1h ago" because the division truncates. A negative
@@ -260,7 +260,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         }
         composer.u(false);
         j3.a_2 onMenuClick = (j3.a_2) value$iv$iv;
-        T0_2.j(onMenuClick, null, false, null, null, HistoryActionLambdas.menuIcon, composer, 196608, 30);
+        T0_2.j(onMenuClick, null, false, null, null, HistoryActionLambdas.moreOptionsLambda, composer, 196608, 30);
         boolean expanded = (Boolean) state.getValue();
         composer.d0(1157296644);
         boolean changed$iv$iv2 = composer.f(state);

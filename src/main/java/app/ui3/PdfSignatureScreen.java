@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.bundle.ToolListContent;
+import app.bundle.ScreenContentLambda;
 import app.common.ComposeUtils;
 import app.actions.ViewModelAction;
 import app.pdf2.ActionConfig;
 import app.pdf2.ConvertScreen;
 import app.pdf2.DraftUpdater;
-import app.pdf2.EditorTool;
+import app.pdf2.AnnotationTool;
 import app.pdf2.EditorViewModel;
 import app.pdf2.FillFormsUiState;
 import app.pdf2.FlattenCallback;
@@ -29,7 +29,7 @@ import app.pdf2.StateResetAction;
 import app.pdf2.StateUpdateAction;
 import app.saf.JobRecord;
 import app.saf.JobStatus;
-import app.saf.ToolType;
+import app.saf.OcrMode;
 import app.toolbar.ToolbarCallback;
 import app.widgets.OptionsCardContent;
 import app.widgets.SignaturePlacementContent;
@@ -109,16 +109,16 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                     JobRecord job = (JobRecord) this.source;
                     // Open and share style entries appear only for a finished job with an output;
                     // failed or pending jobs show only the delete entry below.
-                    if (job.outputUri != null && job.status == JobStatus.SUCCESS) {
+                    if (job.outputFileUri != null && job.status == JobStatus.SUCCESS) {
                         // Image results (by flag, tool or file extension) get the image-specific menu entries
-                        boolean isImage = job.imageOutput;
-                        ToolType pdfToImage = ToolType.PDF_TO_IMAGE;
-                        ToolType toolType = job.toolType;
+                        boolean isImage = job.isImageOutput;
+                        OcrMode pdfToImage = OcrMode.PDF_TO_IMAGE;
+                        OcrMode toolType = job.operationType;
                         if (!isImage) {
-                            if (toolType == pdfToImage || toolType == ToolType.IMAGE_TOOLS) {
+                            if (toolType == pdfToImage || toolType == OcrMode.IMAGE_TOOLS) {
                                 isImage = true;
                             } else {
-                                String fileName = job.fileName;
+                                String fileName = job.outputFileName;
                                 // The extension match passes true, so ".PNG" and ".png" are
                                 // treated alike. A null file name counts as not an image.
                                 isImage = fileName != null && (s3.m_2.Q(fileName, ".jpg", true) || s3.m_2.Q(fileName, ".jpeg", true) || s3.m_2.Q(fileName, ".png", true) || s3.m_2.Q(fileName, ".webp", true));
@@ -126,7 +126,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                         }
                         // The collections entry is shown only for more than one output file; an
                         // empty list or one output hides it.
-                        boolean hasMultipleOutputs = job.outputFiles.size() > 1;
+                        boolean hasMultipleOutputs = job.outputFileUris.size() > 1;
                         // Each start group opened with d0 must be closed by a matching u(false),
                         // including when the guarded branch is skipped. Otherwise the composer's
                         // group structure is corrupted.
@@ -134,7 +134,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                         P.D_2 menuActions = (P.D_2) this.callback;
                         y3.e_2 jobScope = (y3.e_2) this.scope;
                         if (hasMultipleOutputs) {
-                            T0_2.f(d0.f_2.f(composer, -1124002309, new JobMenuLabel(job, 1)), new JobMenuAction(job, jobScope, this.state, columnScope, isImage, (Context) this.host, menuActions), null, HistoryActionLambdas.collectionsIconLambda, false, null, null, null, composer, 3078, 500);
+                            T0_2.f(d0.f_2.f(composer, -1124002309, new OperationIconContent(job, 1)), new JobMenuAction(job, jobScope, this.state, columnScope, isImage, (Context) this.host, menuActions), null, HistoryActionLambdas.collectionsIconLambda, false, null, null, null, composer, 3078, 500);
                         }
                         composer.u(false);
                         T0_2.f(d0.f_2.f(composer, -2091295050, new PdfSourceState(0, isImage)), new JobMenuAction(isImage, job, jobScope, this.state, columnScope, (Context) this.host, menuActions), null, d0.f_2.f(composer, 93483475, new PdfSourceState(1, isImage)), false, null, null, null, composer, 3078, 500);
@@ -366,7 +366,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 String requiredToolId = (String) this.target;
                 Context context = (Context) this.host;
                 j3.a_2 onBackClick = (j3.a_2) this.callback;
-                F0.c_2.e(listModifier, null, listPadding, null, null, null, false, new ToolListContent(supportedReorderToolIds, requiredToolId, appLocale, context, onBackClick, 2), composer, 390, 250);
+                F0.c_2.e(listModifier, null, listPadding, null, null, null, false, new ScreenContentLambda(supportedReorderToolIds, requiredToolId, appLocale, context, onBackClick, 2), composer, 390, 250);
                 E.d_2.w(composer, false, true, false, false);
                 return W2.m_2.a;
             }
@@ -377,7 +377,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 i0.v_2 composer = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
                 k3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
-                EditorTool currentTool = (EditorTool) ((i0.Y_2) this.target).getValue();
+                AnnotationTool currentTool = (AnnotationTool) ((i0.Y_2) this.target).getValue();
                 long accentColor = ((y0.q_2) ((i0.Y_2) this.scope).getValue()).a;
                 ActionConfig actionConfig = (ActionConfig) this.host;
                 FlattenCallback flattenCallback = new FlattenCallback(actionConfig, 5);
