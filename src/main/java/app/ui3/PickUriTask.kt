@@ -24,19 +24,20 @@ class PickUriTask(
             // The copy runs on the IO dispatcher, and the continuation waits for it.
             val cachedPath = withContext(Dispatchers.IO) {
                 CopyUriToCacheLambda(
-                    storeState = null,
-                    context = context,
-                    uri = original,
-                ).invoke()
+                    null,
+                    context,
+                    original,
+                ).invokeSuspend(Unit) as Uri?
             }
             // The continuation runs on the main thread with both the cached path and the picked
             // URI.
             withContext(Dispatchers.Main) {
                 OpenUriContinuation(
-                    mapperSource = cachedPath,
-                    callback = callback,
-                    content = original,
-                ).invoke()
+                    cachedPath,
+                    callback,
+                    original,
+                    null,
+                ).invokeSuspend(Unit)
             }
         }
     }
