@@ -465,7 +465,7 @@ public final class HeaderRowContent extends Lambda implements Function3 {
                     t0.m_2 anchorModifier = boxScope.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F));
                     // The field is read-only (the change handler ignores edits), so its value
                     // changes only through the menu entries.
-                    f0.u1_2.a(value, DropdownSingletons.ignoreValueChange, anchorModifier, false, true, null, CategoryLabelSingletons.label, null, null,
+                    f0.u1_2.a(value, DropdownSingletons.ignoreValueChange, anchorModifier, false, true, null, ListComposables.hintTextLambda, null, null,
                             d0.f_2.f(composer, -2006125413, new Q2.O_2(17, state)), null, false, null, null, null, false, 0, 0,
                             null, null, null, composer, 806903856, 0, 8388008);
                     // The menu's visibility follows state. The dismiss callback is remembered per
