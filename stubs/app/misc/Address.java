@@ -1,21 +1,16 @@
-// Stand-in for okhttp3.Address (invented name app.misc.Address): the server a connection goes to; its url (okhttp's HttpUrl, here a java.net.URI) gives the host.
+// Stand-in for okhttp3.Address (invented name app.misc.Address): hands on to okhttp3.Address; its url (an okhttp3.HttpUrl) gives the host.
 package app.misc;
 
-import java.net.URI;
+import okhttp3.HttpUrl;
 
 public class Address {
-    private final URI url;
+    private final okhttp3.Address address;
 
-    /** Address(uriHost, uriPort): https://uriHost:uriPort/ */
-    public Address(String uriHost, int uriPort) {
-        try {
-            this.url = new URI("https", null, uriHost, uriPort, "/", null, null);
-        } catch (java.net.URISyntaxException e) {
-            throw new IllegalArgumentException("unexpected host: " + uriHost, e);
-        }
+    public Address(okhttp3.Address address) {
+        this.address = address;
     }
 
-    public URI getUrl() {
-        return url;
+    public HttpUrl getUrl() {
+        return address.url();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.CertificatePinner (invented name app.misc.CertificatePinner): the pinner with the chain cleaner that trims a peer's chain before its pins are checked.
+// Stand-in for okhttp3.CertificatePinner (invented name app.misc.CertificatePinner): its chain cleaner, which trims a peer's chain before its pins are checked; own code, as the cleaner is okhttp's internal API (okhttp3.internal.tls.CertificateChainCleaner).
 package app.misc;
 
 import app.pdftools.ui.ProgressUtils;

@@ -1,18 +1,18 @@
-// Stand-in for okhttp3.Handshake (invented name app.misc.Handshake): a TLS handshake's peer certificates.
+// Stand-in for okhttp3.Handshake (invented name app.misc.Handshake): hands on to okhttp3.Handshake for a TLS handshake's peer certificates.
 package app.misc;
 
 import java.security.cert.Certificate;
 import java.util.List;
 
 public class Handshake {
-    private final List<Certificate> peerCertificates;
+    private final okhttp3.Handshake handshake;
 
-    public Handshake(List<Certificate> peerCertificates) {
-        this.peerCertificates = peerCertificates;
+    public Handshake(okhttp3.Handshake handshake) {
+        this.handshake = handshake;
     }
 
     /** The certificates the peer sent, leaf first. */
     public List<Certificate> peerCertificates() {
-        return peerCertificates;
+        return handshake.peerCertificates();
     }
 }
