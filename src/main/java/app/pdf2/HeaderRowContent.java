@@ -310,7 +310,7 @@ public final class HeaderRowContent extends Lambda implements Function3 {
                         long color = ((f0.f0_2) composer.l(localColors)).g();
                         f0.d3_2.b(pdf.name, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65498);
-                        PdfAnalysis analysis = (PdfAnalysis) extraState.getValue();
+                        app.pdf.PdfMetadata analysis = (app.pdf.PdfMetadata) extraState.getValue();
                         // The analysis must also be present; a null analysis throws here.
                         Intrinsics.checkNotNull(analysis);
                         PdfFile pdf2 = (PdfFile) state.getValue();
@@ -465,7 +465,7 @@ public final class HeaderRowContent extends Lambda implements Function3 {
                     t0.m_2 anchorModifier = boxScope.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F));
                     // The field is read-only (the change handler ignores edits), so its value
                     // changes only through the menu entries.
-                    f0.u1_2.a(value, DropdownSingletons.ignoreValueChange, anchorModifier, false, true, null, CategoryLabelSingletons.label, null, null,
+                    f0.u1_2.a(value, DropdownSingletons.ignoreValueChange, anchorModifier, false, true, null, ListComposables.hintTextLambda, null, null,
                             d0.f_2.f(composer, -2006125413, new Q2.O_2(17, state)), null, false, null, null, null, false, 0, 0,
                             null, null, null, composer, 806903856, 0, 8388008);
                     // The menu's visibility follows state. The dismiss callback is remembered per
