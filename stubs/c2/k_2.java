@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title, an icon and a cached icon (d); okio's checkOffsetAndCount as v.
+// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title, an icon, a cached icon (d) and NavHost (d graph, e builder); okio's checkOffsetAndCount as v.
 package c2;
 
 import android.content.Context;
@@ -46,6 +46,11 @@ public final class k_2 {
     /** NavHost(navController, graph, modifier) */
     public static void d(P1.G_2 navController, P1.D_2 graph, Object modifier, Object composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, composer, changed);
+    }
+
+    /** NavHost(navController, startDestination, modifier, builder): the graph the builder registers, from startDestination. */
+    public static void e(P1.G_2 navController, String startDestination, Object modifier, Object builder, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, null, builder, composer, changed);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 } else {
                     // Shows the annotation count as plain digits. For example, three annotations
                     // show "3".
-                    material.Texts.text(String.valueOf(((AnnotateState) this.state.getValue()).annotations.size()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(String.valueOf(((AnnotationUiState) this.state.getValue()).annotations.size()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlinbase.Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 kotlinjvm.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (!((AnnotateState) this.state.getValue()).annotations.isEmpty()) {
+                } else if (!((AnnotationUiState) this.state.getValue()).annotations.isEmpty()) {
                     // The badge content is body 0 over the same state, so the count and this
                     // emptiness check read the same value.
                     material.Badges.badge(null, ((material.ColorPalette) composer.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary(), 0L, composeutil.ComposeSupport.composableLambda(composer, 156387206, new ConvertScreen(0, this.state)), composer, 3072, 5);
@@ -103,10 +103,10 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     material.ProgressIndicators.circularProgress(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                     // The text is built from the progress value with a leading label and a
                     // trailing "%". For example, progress 45 gives "Applying annotations... 45%".
-                    material.Texts.text(strings.Strings.concat(((AnnotateState) this.state.getValue()).progress, "Applying annotations... ", "%"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(strings.Strings.concat(((AnnotationUiState) this.state.getValue()).progress, "Applying annotations... ", "%"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The bar takes a fraction, so progress is divided by 100. For example, 45
                     // gives 0.45.
-                    material.ProgressIndicators.linearProgress(((AnnotateState) this.state.getValue()).progress / 100.0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, composer, 48, 28);
+                    material.ProgressIndicators.linearProgress(((AnnotationUiState) this.state.getValue()).progress / 100.0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, composer, 48, 28);
                     // Closes the column's groups and node opened above.
                     composehelpers.ComposeHelpers.endGroups(composer, false, true, false, false);
                 }

@@ -13,7 +13,6 @@ import app.pdf2.AnnotationUiState;
 import app.pdf2.CardSectionContent;
 import app.pdf2.CardTextContent;
 import app.pdf2.ComposableSingletons11;
-import app.pdf2.ComposableSingletons11Holder;
 import app.pdf2.CropViewModel;
 import app.pdf2.FlattenCallback;
 import app.pdf2.PdfCardContent;
@@ -26,7 +25,6 @@ import app.pdf2.ResultContentLambda;
 import app.pdf2.SettingsContent;
 import app.pdf2.SliderPanelContent;
 import app.pdf2.ToggleCallback;
-import app.pdf2.WatermarkLambda;
 import app.pdf2.WatermarkUiState;
 
 import X2.B_2;
@@ -145,7 +143,7 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                     Y_2 state4 = visible;
                     Context context3 = (Context) action;
                     v2_2 controller = (v2_2) tool;
-                    ScreenLambda screenLambda = new ScreenLambda(provider, state4, context3, controller, uri, screen, 0);
+                    NavHostLambda screenLambda = new NavHostLambda(provider, state4, context3, controller, uri, screen, 0);
                     // The provider argument is passed both to the lambda and to the call, so both
                     // see the same instance.
                     c2.k_2.e(provider, (String) error, padded, screenLambda, composer1, 8);
@@ -224,7 +222,7 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                         T0_2.c(full4, null, colors8, null, null, d0.f_2.f(composer1, -1051265675, new CardSectionContent(visible, (CropViewModel) error, 3)), composer1, 196614, 26);
                     }
                     composer1.u(false);
-                    B_2.d(((AnnotationUiState) visible.getValue()).isProcessing, null, null, null, null, d0.f_2.f(composer1, 221452490, new ComposableSingletons11Holder(3, visible)), composer1, 1572870, 30);
+                    B_2.d(((AnnotationUiState) visible.getValue()).isProcessing, null, null, null, null, d0.f_2.f(composer1, 221452490, new app.pdf2.ConvertScreen(3, visible)), composer1, 1572870, 30);
                     // Result is shown only once work is complete and no longer processing, so it
                     // never overlaps the progress indicator.
                     boolean showResult = ((AnnotationUiState) visible.getValue()).isComplete && !((AnnotationUiState) visible.getValue()).isProcessing;
@@ -252,14 +250,14 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                     // Action is enabled only with a source uri, at least one annotation and no
                     // work in progress.
                     boolean enabled = ((AnnotationUiState) visible.getValue()).sourceUri != null && !((AnnotationUiState) visible.getValue()).annotations.isEmpty() && !((AnnotationUiState) visible.getValue()).isProcessing;
-                    T0_2.a(launcher, importBtn, enabled, null, null, null, null, null, null, PdfComposables.o, composer1, 805306416, 504);
+                    T0_2.a(launcher, importBtn, enabled, null, null, null, null, null, null, PdfComposables.cachedLambda15, composer1, 805306416, 504);
                     composer1.d0(-941134153);
                     // Edit button appears only after completion and is drawn with its enabled flag
                     // false.
                     if (((AnnotationUiState) visible.getValue()).isComplete) {
                         AnnotationEditAction onEdit = new AnnotationEditAction((CropViewModel) error, 2);
                         t0.m_2 editBtn = c_2.e(modifier, 1.0f);
-                        T0_2.l(onEdit, editBtn, false, null, null, null, null, null, PdfComposables.p, composer1, 805306416, 508);
+                        T0_2.l(onEdit, editBtn, false, null, null, null, null, null, PdfComposables.cachedLambda16, composer1, 805306416, 508);
                     }
                     // Closes the column, its node and layout groups opened at the top of the
                     // branch, in order.
@@ -339,7 +337,7 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                     t0.m_2 full2 = c_2.e(modifier, 1.0f);
                     f0_2 theme2 = (f0_2) composer1.l(h0_2.a);
                     f0.G_2 colors4 = T0_2.p(theme2.t(), composer1, 0, 14);
-                    T0_2.c(full2, null, colors4, null, null, d0.f_2.f(composer1, -125455735, new WatermarkLambda(visible, (PdfViewModel) error, (b.h_2) dialog, 2)), composer1, 196614, 26);
+                    T0_2.c(full2, null, colors4, null, null, d0.f_2.f(composer1, -125455735, new app.pdf2.PdfPanelLambda2(visible, (PdfViewModel) error, (b.h_2) dialog, 2)), composer1, 196614, 26);
                     t0.m_2 full3 = c_2.e(modifier, 1.0f);
                     f0_2 theme5 = (f0_2) composer1.l(h0_2.a);
                     f0.G_2 colors7 = T0_2.p(theme5.t(), composer1, 0, 14);
@@ -374,12 +372,12 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                     // mode or an image uri in image mode; for example text mode with text "  "
                     // leaves it disabled.
                     boolean enabled = ((WatermarkUiState) visible.getValue()).sourceUri != null && (((WatermarkUiState) visible.getValue()).isTextWatermark && !s3.m_2.S(((WatermarkUiState) visible.getValue()).watermarkText) || !((WatermarkUiState) visible.getValue()).isTextWatermark && ((WatermarkUiState) visible.getValue()).watermarkImageUri != null) && !((WatermarkUiState) visible.getValue()).isProcessing;
-                    T0_2.a(picker, importBtn, enabled, null, null, null, null, null, null, ComposableSingletons11.m, composer1, 805306416, 504);
+                    T0_2.a(picker, importBtn, enabled, null, null, null, null, null, null, app.pdf2.SelectionCardContent.lambda13, composer1, 805306416, 504);
                     composer1.d0(-1689196470);
                     if (((WatermarkUiState) visible.getValue()).isComplete) {
                         ToggleCallback onEdit = new ToggleCallback((PdfViewModel) error, 2);
                         t0.m_2 editBtn = c_2.e(modifier, 1.0f);
-                        T0_2.l(onEdit, editBtn, false, null, null, null, null, null, ComposableSingletons11.n, composer1, 805306416, 508);
+                        T0_2.l(onEdit, editBtn, false, null, null, null, null, null, app.pdf2.SelectionCardContent.lambda14, composer1, 805306416, 508);
                     }
                     // Closes groups opened at the top of this branch.
                     E.d_2.w(composer1, false, false, true, false);
