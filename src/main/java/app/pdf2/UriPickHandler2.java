@@ -3,10 +3,10 @@ package app.pdf2;
 import android.content.Context;
 import android.net.Uri;
 
-import L2.DocumentHandle;
-import L2.FileActions;
-import N2.PdfRotationEngine;
-import N2.UriStreamHelper;
+import app.saf.DocumentHandle;
+import app.saf.FileActions;
+import app.pdf.PdfRotationEngine;
+import app.pdf.UriStreamHelper;
 
 /**
  * Handles a picked Uri; kind 0 opens a document, kind 1 saves the current one to the chosen Uri.
@@ -79,7 +79,7 @@ public final class UriPickHandler2 extends k3.k_2 implements j3.c_2 {
                     // The flag is cleared before the open task runs; the task receives the eight
                     // states to fill.
                     this.flagState.setValue(bool);
-                    OpenDocumentTask task = new OpenDocumentTask((UriStreamHelper) this.processor, context, uri, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, null);
+                    kotlin.jvm.functions.Function2 task = (s, c) -> new LoadFileInfoJob((UriStreamHelper) this.processor, context, uri, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) this.fourthState, (androidx.compose.runtime.MutableState) this.fifthState, (androidx.compose.runtime.MutableState) this.sixthState, (androidx.compose.runtime.MutableState) this.seventhState, (androidx.compose.runtime.MutableState) this.eighthState).run((kotlin.coroutines.Continuation) c);
                     t3.x_2.q(this.scope, null, task, 3);
                 }
                 return W2.m_2.a;
@@ -91,7 +91,7 @@ public final class UriPickHandler2 extends k3.k_2 implements j3.c_2 {
                     // Saving needs an opened document; without one the chosen Uri is silently
                     // ignored.
                     if (document != null) {
-                        SaveDocumentTask task = new SaveDocumentTask(this.context, uri, (PdfRotationEngine) this.processor, document, this.flagState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, null);
+                        kotlin.jvm.functions.Function2 task = (s, c) -> new RotatedOutputWriter(this.context, uri, (PdfRotationEngine) this.processor, document, (androidx.compose.runtime.MutableState) this.flagState, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) this.fourthState, (androidx.compose.runtime.MutableState) this.fifthState, (androidx.compose.runtime.MutableState) this.sixthState, (androidx.compose.runtime.MutableState) this.seventhState, (androidx.compose.runtime.MutableState) this.eighthState).write((kotlin.coroutines.Continuation) c);
                         // Runs on the given scope, so it is cancelled together with that scope.
                         t3.x_2.q(this.scope, null, task, 3);
                     }

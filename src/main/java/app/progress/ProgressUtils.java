@@ -17,9 +17,50 @@ public final class ProgressUtils {
         app.pdftools.ui.ProgressUtils.navigateSafely(navController, route, builder);
     }
 
-    /** The "rotate" route. */
+    /**
+     * The "rotate" route: the first commit's rotate screen (app.pdf2.PdfToolContent2, rotate variant)
+     * over its states. A picked PDF is loaded by PickedUriHandler (kind 1: document, no picked pages,
+     * page count through UriLoadJob; kind 0 is the same load behind a resolver type check, which
+     * the launcher's file uris fail); "Rotate ..." runs RotateAction: into the default output (RotateRequestHandler), or,
+     * with the custom save location ticked (the first commit's setting row, as the merge screen shows
+     * it), the save picker whose answer UriPickHandler2 (kind 1) writes with RotatedOutputWriter.
+     * The outcome shows in a result dialog, as the other tools show theirs.
+     */
     public static void RouteFourScreen(Object onBack, Object composer, int changed) {
-        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.ROTATE.title, onBack, null, composer);
+        android.content.Context context = app.resources.RouteScreens.context(composer);
+        y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
+        N2.h1 engine = (N2.h1) app.resources.RouteScreens.remember(composer, N2.h1::new);
+        N2.v1_2 repository = (N2.v1_2) app.resources.RouteScreens.remember(composer, N2.v1_2::new);
+        // The screen's states in its order: pdf, picked pages, angle, page count, all pages, busy,
+        // progress, custom save location, success, message, output uri, done.
+        i0.f0_2[] s = new i0.f0_2[12];
+        Object[] initial = {null, java.util.Collections.emptySet(), app.pdf.RotationSettings.ROTATE_90, 0, true, false, 0f, false, false, null,
+                null, false};
+        for (int i = 0; i < 12; i++) {
+            s[i] = app.resources.RouteScreens.state(composer, initial[i]);
+        }
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                new app.pdf2.PickedUriHandler(context, scope, s[0], s[1], repository, s[3], 1), composer);
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                new app.pdf2.UriPickHandler2(scope, s[0], context, engine, s[5], s[6], s[4], s[2], s[1], s[8], s[9], s[10], s[11]), composer);
+        app.pdf2.PdfToolContent2 screen = new app.pdf2.PdfToolContent2(s[0], s[1], s[2], s[3], s[4], s[5], s[6], pick, save, s[7], scope, context,
+                engine, s[8], s[9], s[10], s[11]);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, f) -> {
+            screen.invoke(padding, c, f);
+            app.scanner.ui.StringResources.CustomSaveLocationSetting((Boolean) s[7].getValue(), checked -> {
+                s[7].setValue(checked);
+                return kotlin.Unit.INSTANCE;
+            }, null, (runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.ROTATE.title, onBack, body, composer);
+        if ((Boolean) s[11].getValue()) {
+            boolean ok = (Boolean) s[8].getValue();
+            dialogs.ResultDialogs.ResultDialog(ok, null, String.valueOf(s[9].getValue()), (kotlin.jvm.functions.Function0) () -> {
+                s[11].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
     }
 
     /**

@@ -117,6 +117,17 @@ class StartTest {
         PDDocument.load(file("marked.pdf")).use { assertEquals(1, it.getPage(0).resources.extGStateNames.count()) }
     }
 
+    @Test
+    fun rotatesAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("two.pdf", "First", "Second")
+        run(host,
+            "tap Rotate Pages", "tap Select PDF", "pick ${file("two.pdf")}", "tap 90° Clockwise",
+            "tap Checkbox", "tap Rotate all pages", "save ${file("rotated.pdf")}")
+        assertNotNull(waitFor(host, "Successfully rotated 2 pages by 90°"))
+        PDDocument.load(file("rotated.pdf")).use { doc -> assertEquals(listOf(90, 90), doc.pages.map { it.rotation }) }
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)
