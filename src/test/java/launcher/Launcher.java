@@ -49,6 +49,7 @@ public final class Launcher {
             return host.getComposition();
         };
         ComponentActivityKt.uiLocals = activity -> new Object[] {N0.P_2.LocalContext.provides(activity)};
+        Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenHost host = ScreenHost.getCurrent();
         host.settle();

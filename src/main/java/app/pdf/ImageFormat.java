@@ -3,9 +3,10 @@ package app.pdf;
 /**
  * Image format of the pages PDF-to-images writes: b is the label shown, then the file extension
  * and MIME type. The constants are app.pdf2.ImageFormat's (WEBP, PNG, JPEG in that order, which is
- * also the order the codec is picked by); this is their base under the name the savers use.
+ * also the order the codec is picked by); this is their base under the name the savers use, and
+ * a PdfLabel (labelled by its name) for the format radios.
  */
-public abstract class ImageFormat implements PdfPageResult {
+public abstract class ImageFormat extends PdfLabel implements PdfPageResult {
     public final String b;
     public final String extension;
     public final String mimeType;
@@ -13,6 +14,7 @@ public abstract class ImageFormat implements PdfPageResult {
     private final int ordinal;
 
     protected ImageFormat(String name, int ordinal, String label, String extension, String mimeType) {
+        super(name);
         this.name = name;
         this.ordinal = ordinal;
         this.b = label;

@@ -1,17 +1,13 @@
 package app.pdf;
 
 /**
- * A PDF option offered as a radio, shown by its label in upper case.
+ * An output format offered as a radio (PDF-to-images' format list), shown by its label in upper
+ * case; the formats are app.pdf.ImageFormat's.
  */
-public enum PdfLabel implements PdfOption {
-    PDF("Pdf"),
-    PDFA("Pdf/A");
-
-    public static final d3.a_2 entries = new d3.a_2(values());
-
+public abstract class PdfLabel implements PdfOption {
     public final String label;
 
-    PdfLabel(String label) {
+    protected PdfLabel(String label) {
         this.label = label;
     }
 }

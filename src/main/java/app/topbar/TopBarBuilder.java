@@ -17,9 +17,37 @@ public final class TopBarBuilder {
         RouteScreens.ToolRoute(ToolType.COMPRESS.title, onBack, null, composer);
     }
 
-    /** The "pdf_to_image" route. */
+    /**
+     * The "pdf_to_image" route: the first commit's PDF-to-images body (app.pdf2.PdfScreenContent2
+     * variant 0: the picked PDF, output format and DPI, "Convert to Images" running
+     * PdfToImagesCoroutine, which saves each page to Pictures/PDF Toolkit), then the outcome.
+     */
     public static void RouteTwoScreen(Object onBack, Object composer, int changed) {
-        RouteScreens.ToolRoute(ToolType.PDF_TO_IMAGE.title, onBack, null, composer);
+        android.content.Context context = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        N2.O_2 helper = (N2.O_2) RouteScreens.remember(composer, N2.O_2::new);
+        // The states in PdfScreenContent2's order, as PdfToImagesCoroutine reads them: document, format,
+        // DPI, converting, progress, saved image uris, success, message, result uri, several-images hint.
+        Object[] initial = {null, app.pdf2.ImageFormat.PNG, 150f, false, 0f, java.util.Collections.emptyList(), false, "", null, false};
+        i0.f0_2[] s = new i0.f0_2[initial.length];
+        for (int i = 0; i < s.length; i++) {
+            s[i] = RouteScreens.state(composer, initial[i]);
+        }
+        // A picked PDF becomes the document (PdfImportHandler's single-PDF mode).
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                new app.pdf2.PdfImportHandler(context, s[0], 0), composer);
+        RouteScreens.ToolRoute(ToolType.PDF_TO_IMAGE.title, onBack, new app.pdf2.PdfScreenContent2(helper, context, pick, s[0], s[1], s[2], s[3],
+                s[4], s[5], s[6], s[7], s[8], s[9], scope), composer);
+        // The outcome once the conversion has ended (its message set), as the other tools show theirs.
+        String message = (String) s[7].getValue();
+        if (!message.isEmpty() && !(Boolean) s[3].getValue()) {
+            boolean ok = (Boolean) s[6].getValue();
+            dialogs.ResultDialogs.ResultDialog(ok, ok ? "Conversion Complete" : "Failed", message, (kotlin.jvm.functions.Function0) () -> {
+                s[7].setValue("");
+                s[9].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
     }
 
     /** The "sign_pdf" route; viewModel null: the screen's own. */

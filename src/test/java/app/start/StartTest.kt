@@ -117,6 +117,18 @@ class StartTest {
         PDDocument.load(file("marked.pdf")).use { assertEquals(1, it.getPage(0).resources.extGStateNames.count()) }
     }
 
+    @Test
+    fun convertsAPdfToImagesThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("two.pdf", "First", "Second")
+        run(host, "tap PDF to Image", "tap Select PDF", "pick ${file("two.pdf")}", "tap Convert to Images")
+        assertNotNull(waitFor(host, "Successfully saved 2 images to your gallery (Pictures/PDF Toolkit)"))
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "PDF Toolkit")
+        for (page in 1..2) {
+            assertNotNull(android.graphics.BitmapFactory.decodeFile(java.io.File(folder, "two_page_$page.png").path))
+        }
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)
