@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * The phone's media store, as far as the app uses it: an insert names a file in shared storage
- * (relative_path under the external storage directory, display name), opening the returned uri
+ * (relative_path, e.g. "Pictures/PDF Toolkit", in the public directories, and the display name), opening the returned uri
  * reads or writes that file, updates (is_pending) are taken, queries give name, path and type.
  */
 public final class MediaStoreProvider extends ContentProvider {
@@ -37,8 +37,10 @@ public final class MediaStoreProvider extends ContentProvider {
         if (path != null) {
             file = new File(path);
         } else {
-            String folder = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
-            File dir = new File(Environment.getExternalStorageDirectory(), folder == null ? Environment.DIRECTORY_PICTURES : folder);
+            // "Pictures/PDF Toolkit": the folder PDF Toolkit of the shared Pictures directory.
+            String[] folder = String.valueOf(values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)).split("/", 2);
+            File dir = Environment.getExternalStoragePublicDirectory(folder[0]);
+            dir = folder.length > 1 ? new File(dir, folder[1]) : dir;
             dir.mkdirs();
             file = new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         }

@@ -81,13 +81,14 @@ open class ImageToPdfConverter {
     }
 
     /**
-     * PDF to images: renders every page of the PDF at [uri] at [scale] x 72 dpi (1 to 4) on white
-     * and hands each bitmap with its 0-based index to [exporter]; the result is the page count.
+     * PDF to images: renders every page of the PDF at [uri] at [dpi] (72 to 300, the screen's
+     * resolution slider) on white and hands each bitmap with its 0-based index to [exporter]; the
+     * result is the page count.
      */
     suspend fun convertToImages(
         context: Context,
         uri: Uri,
-        scale: Int,
+        dpi: Int,
         exporter: suspend (Bitmap, Int) -> Any?,
         onProgress: (Float) -> Any?
     ): Result<Int> = withContext(Dispatchers.IO) {
@@ -99,7 +100,7 @@ open class ImageToPdfConverter {
                 val renderer = PDFRenderer(document)
                 for (index in 0 until count) {
                     coroutineContext.ensureActive()
-                    val bitmap = renderer.renderImage(index, scale.coerceIn(1, 4).toFloat())
+                    val bitmap = renderer.renderImage(index, dpi.coerceIn(72, 300) / 72f)
                     try {
                         exporter(bitmap, index)
                     } finally {

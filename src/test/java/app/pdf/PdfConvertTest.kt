@@ -45,7 +45,7 @@ class PdfConvertTest {
             }
         }
         val rendered = ArrayList<List<Int>>()
-        val result = ImageToPdfConverter().convertToImages(context, input, 2, { bitmap: Bitmap, index: Int ->
+        val result = ImageToPdfConverter().convertToImages(context, input, 144, { bitmap: Bitmap, index: Int ->
             rendered.add(listOf(index, bitmap.width, bitmap.height, bitmap.getPixel(300, bitmap.height - 300)))
         }, {})
         assertEquals(2, result.getOrThrow())

@@ -125,7 +125,7 @@ class StartTest {
         assertNotNull(waitFor(host, "Successfully saved 2 images to your gallery (Pictures/PDF Toolkit)"))
         val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "PDF Toolkit")
         for (page in 1..2) {
-            assertNotNull(android.graphics.BitmapFactory.decodeFile(java.io.File(folder, "two_page_$page.png").path))
+            assertEquals(1240, javax.imageio.ImageIO.read(java.io.File(folder, "two_page_$page.png")).width)
         }
     }
 
