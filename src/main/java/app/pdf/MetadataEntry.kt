@@ -53,6 +53,9 @@ class OptionalTextEntry(
     @JvmField val items: List<String>,
     @JvmField val locked: Boolean
 ) : MetadataEntry(key, label, isHidden) {
+    /** Whether typed text is taken (the box is not locked to its items). */
+    @JvmField val enabled: Boolean = !locked
+
     override fun toString(): String = "OptionalTextEntry(key=$key, text=$text, items=$items, locked=$locked)"
 }
 

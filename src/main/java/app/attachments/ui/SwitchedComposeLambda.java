@@ -7,7 +7,7 @@ import app.layout.Placeable;
 import app.layout.SinglePlaceLambda;
 import app.pdf2.Saving;
 import app.pdf2.Section;
-import app.pdf2.StateUpdateLambda;
+import app.pdf2.ItemHandler;
 import app.pdftools.ui.ProgressUtils;
 import app.saf.FileActions;
 import app.saf.RecentFileInfo;
@@ -684,7 +684,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				$this$magnifier.end(false);
 				MutableState selectionBoundsLayout2 = (MutableState) it$iv4;
 				SelectionManager selectionController = (SelectionManager) captured;
-				StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(selectionController, 10, selectionBoundsLayout2);
+				ItemHandler stateUpdateLambda = new ItemHandler(selectionController, 10, selectionBoundsLayout2);
 				$this$magnifier.startReplaceableGroup(511388516);
 				boolean invalid$iv3 = $this$magnifier.changed(selectionBoundsLayout2) | $this$magnifier.changed(density2);
 				Object it$iv5 = $this$magnifier.rememberedValue();
