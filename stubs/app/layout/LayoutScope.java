@@ -50,6 +50,11 @@ public abstract class LayoutScope {
         placeAt(placeable, MenuIcons.offset(x, y), zIndex);
     }
 
+    /** place(x, y, zIndex) of a measured child under its other name. */
+    public static void place(layout.MeasuredChild placeable, int x, int y, float zIndex) {
+        placeable.placeAt(MenuIcons.offset(x, y), zIndex, null);
+    }
+
     private static void placeAt(Placeable placeable, long position, float zIndex) {
         long centring = placeable.placementOffset;
         placeable.placeAt(MenuIcons.offset((int) (position >> 32) + (int) (centring >> 32),

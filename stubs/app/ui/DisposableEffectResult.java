@@ -6,7 +6,8 @@ import java.util.Collection;
 /**
  * kind 0: unregisters the ComponentCallbacks second from the application context first;
  * kinds 1 to 4: removes the animation second from the collection of first where it was added
- * (runningAnimations, transitions, animations).
+ * (runningAnimations, transitions, animations); kind 7: the window insets holder first is no longer
+ * used by the view second.
  */
 public final class DisposableEffectResult implements runtime.DisposableEffectResult {
     public final Object first;
@@ -31,6 +32,9 @@ public final class DisposableEffectResult implements runtime.DisposableEffectRes
                 break;
             case 2:
                 removeFrom("transitions");
+                break;
+            case 7:
+                ((app.insets.ViewInsetsHolder) first).detach((android.view.View) second);
                 break;
             default:
                 removeFrom("animations");
