@@ -20,4 +20,5 @@ public class Alignments extends androidx.compose.ui.Alignment.Companion {
     public static final androidx.compose.ui.Alignment.Named verticalTop = Top;
     public static final androidx.compose.ui.Alignment.Named horizontalStart = Start;
     public static final androidx.compose.ui.Alignment.Named horizontalCenter = CenterHorizontally;
+    public static final androidx.compose.ui.Alignment.Named topStart = TopStart;
 }

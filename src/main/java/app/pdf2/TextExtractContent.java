@@ -121,7 +121,7 @@ public final class TextExtractContent extends ktinternal.ComposeBaseLambda imple
                 }
                 java.lang.Object remembered = composer.rememberedValue();
                 if (z || remembered == runtime.ComposerDefaults.EMPTY) {
-                    LazyColumnContent3 content = new LazyColumnContent3(onAction, onPick, onSave, selectionTree, textLines, 0);
+                    LazyColumnContent3 content = new LazyColumnContent3((i0.Y_2) onAction, (i0.Y_2) onPick, (i0.Y_2) onSave, (i0.Y_2) selectionTree, (i0.Y_2) textLines, 0);
                     composer.updateRememberedValue(content);
                     remembered = content;
                 }
