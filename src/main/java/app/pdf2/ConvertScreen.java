@@ -10,7 +10,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
      */
     public final int classId;
     /**
-     * Shared by every body. The types it is read as include AnnotateState, FileInfo, Number,
+     * Shared by every body. The types it is read as include AnnotationUiState, FileInfo, Number,
      * PageSize, String, Boolean, FillFormState, FlattenState, InputSource and ToolOption,
      * depending on classId.
      */

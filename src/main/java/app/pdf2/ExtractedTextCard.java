@@ -148,7 +148,7 @@ public final class ExtractedTextCard extends Lambda implements Function3 {
                     // Both buttons read uiState; the second also takes the two callbacks, so a
                     // change to uiState recomposes them.
                     f0.T0_2.l(new TopBarSlot(this.scrollState, mutableState2, 0), null, false, null, null, null, new T.N_2(8, 4, 8, 4), null, ComposableDefaults.copyButton, composer, 817889280, 382);
-                    f0.T0_2.i(new ToolbarSlot(this.onCopy, this.onShare, mutableState2, 0), null, false, null, null, null, new T.N_2(8, 4, 8, 4), null, d0.f_2.f(composer, -841245924, new HeaderContent(14, mutableState2)), composer, 817889280, 382);
+                    f0.T0_2.i(new ToolbarSlot(this.onCopy, this.onShare, mutableState2, 0), null, false, null, null, null, new T.N_2(8, 4, 8, 4), null, d0.f_2.f(composer, -841245924, new OptionsScreenLambda(14, (runtime.MutableState) mutableState2)), composer, 817889280, 382);
                     // These end calls must mirror the groups opened above exactly: the nested
                     // actions row, then the header row and its node; a missing or extra end breaks
                     // the composer's group stack.
@@ -187,7 +187,7 @@ public final class ExtractedTextCard extends Lambda implements Function3 {
                     f0.d0_2.c(((OcrUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT, new TextActionCallback(importViewModel, 5), ComposableDefaults.rawTextView, null, false, ((OcrUiState) mutableState2.getValue()).viewFormat == ViewFormat.RAW_TEXT ? ComposableDefaults.paddedIconButtonAlt : null, null, null, null, null, null, composer, 384, 4056);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                     // The text area fills the width, with a height bound of 320.
-                    f0.T0_2.c(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 320, 1), null, f0.T0_2.p(f0.T0_2.s(composer).s(), composer, 0, 14), null, null, d0.f_2.f(composer, 246738548, new HeaderContent(15, mutableState2)), composer, 196614, 26);
+                    f0.T0_2.c(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 320, 1), null, f0.T0_2.p(f0.T0_2.s(composer).s(), composer, 0, 14), null, null, d0.f_2.f(composer, 246738548, new OptionsScreenLambda(15, (runtime.MutableState) mutableState2)), composer, 196614, 26);
                     // Example: 1200 extracted characters from 3 pages gives "1200 characters
                     // extracted from 3 pages". Length counts UTF-16 chars, not words.
                     String summaryText = ((OcrUiState) mutableState2.getValue()).extractedText.length() + " characters extracted from " + ((OcrUiState) mutableState2.getValue()).pagesProcessed + " pages";

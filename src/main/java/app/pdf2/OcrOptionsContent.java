@@ -330,9 +330,9 @@ public final class OcrOptionsContent extends Lambda implements j3.f_2 {
                     f0.I2_2.a(null, shape, dimmedColor, 0L, 0.0f, 0.0f, K3.l_2.f(1, colorScheme3.n()), ComposableDefaults.exportText, composer4, 12582912, 57);
                     t0.m_2 cardModifier = T.v_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f));
                     long cardColor = ((f0.f0_2) composer4.l(colorSchemeKey)).s();
-                    // The card content is built from HeaderContent in variant 17, reading the same
+                    // The card content is built from OptionsScreenLambda in variant 17, reading the same
                     // option state.
-                    f0.T0_2.c(cardModifier, null, f0.T0_2.p(cardColor, composer4, 0, 14), null, null, d0.f_2.f(composer4, 520393214, new HeaderContent(17, mutableState)), composer4, 196608, 26);
+                    f0.T0_2.c(cardModifier, null, f0.T0_2.p(cardColor, composer4, 0, 14), null, null, d0.f_2.f(composer4, 520393214, new OptionsScreenLambda(17, mutableState)), composer4, 196608, 26);
                     E.d_2.w(composer4, false, true, false, false);
                     break;
                 }
