@@ -66,13 +66,17 @@ public final class ProgressUtils {
     /**
      * The "watermark?uri&name" route: uri and name of the document to watermark, or null;
      * viewModel null: the screen's own PdfViewModel, which loads the document. Its body is the
-     * first commit's watermark panels (app.pdf2.SliderPanelContent: text and font size while the
-     * watermark is text, position card, appearance card).
+     * first commit's watermark screen (app.nav.screens.ScreenContent kind 3) with its own launcher
+     * callbacks: a picked PDF is loaded (PdfNameResolver mode 0), a picked image becomes the
+     * watermark image (PageEditorOptionsHandler kind 4), the chosen output is written
+     * (PdfNameResolver mode 1, which runs WatermarkAction2).
      */
     public static void RouteFifteenScreen(Object onBack, android.net.Uri uri, String name, Object viewModel,
             Object composer, int changed) {
         app.pdf2.PdfViewModel model = viewModel != null ? (app.pdf2.PdfViewModel) viewModel
                 : (app.pdf2.PdfViewModel) app.resources.RouteScreens.viewModel(app.pdf2.PdfViewModel.class, composer);
+        android.content.Context context = app.resources.RouteScreens.context(composer);
+        y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
         i0.f0_2 state = i0.w_2.collectAsState(model.uiState, composer);
         // The document the route names is loaded once per uri.
         i0.w_2.LaunchedEffect(uri, (kotlin.jvm.functions.Function2) (s, c) -> {
@@ -81,21 +85,14 @@ public final class ProgressUtils {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, f) -> {
-            app.pdf2.WatermarkUiState current = (app.pdf2.WatermarkUiState) state.getValue();
-            androidx.compose.ui.node.a_2.begin(c, "Column");
-            if (current.sourceUri != null) {
-                f0.d3_2.Text(current.sourceName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-                        131070);
-            }
-            app.common.ComposeUtils.d(current.isTextWatermark, null, null, null, null, new app.pdf2.SliderPanelContent(state, model, 0), c, 0,
-                    0);
-            f0.T0_2.Card(null, null, null, null, null, new app.pdf2.SliderPanelContent(state, model, 1), c, 0, 0);
-            f0.T0_2.Card(null, null, null, null, null, new app.pdf2.SliderPanelContent(state, model, 2), c, 0, 0);
-            androidx.compose.ui.node.a_2.end(c);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.WATERMARK.title, onBack, body, composer);
+        b.h_2 pickPdf = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                new app.pdf2.PdfNameResolver(context, model), composer);
+        b.h_2 pickImage = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                new app.pdf2.PageEditorOptionsHandler(model, 4), composer);
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                new app.pdf2.PdfNameResolver(model, context), composer);
+        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.WATERMARK.title, onBack,
+                new app.nav.screens.ScreenContent(state, pickPdf, model, pickImage, scope, context, save, 3), composer);
     }
 
     /**

@@ -140,6 +140,17 @@ class StartTest {
         }
     }
 
+    @Test
+    fun watermarksAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("plain.pdf", "Body text")
+        run(host, "tap Add Watermark", "tap Select PDF", "pick ${file("plain.pdf")}",
+            "type Watermark Text DRAFT", "tap Add Watermark", "save ${file("marked.pdf")}")
+        assertNotNull(waitFor(host, "Watermark added to 1 pages"))
+        val text = pageTexts(android.net.Uri.fromFile(file("marked.pdf"))).single()
+        assertEquals(listOf(true, true), listOf(text.contains("Body text"), text.contains("DRAFT")))
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)
