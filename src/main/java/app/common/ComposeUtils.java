@@ -44,12 +44,8 @@ public final class ComposeUtils {
         app.pdf.SplitViewModel session = (app.pdf.SplitViewModel) app.resources.RouteScreens.remember(composer, app.pdf.SplitViewModel::new);
         // The split panel's states in its order: pdf, mode, from, to, page count, ranges, picked pages,
         // save-location switch, busy, progress, success, message, output uris, several files, done.
-        i0.f0_2[] s = new i0.f0_2[15];
-        Object[] initial = {null, app.pdf2.SplitMode.RANGE, "", "", 0, "", java.util.Collections.emptySet(), false, false, 0f, false, null,
-                java.util.Collections.emptyList(), false, false};
-        for (int i = 0; i < 15; i++) {
-            s[i] = app.resources.RouteScreens.state(composer, initial[i]);
-        }
+        i0.f0_2[] s = app.resources.RouteScreens.states(composer, null, app.pdf2.SplitMode.RANGE, "", "", 0, "", java.util.Collections.emptySet(), false, false, 0f, false, null,
+                java.util.Collections.emptyList(), false, false);
         // A picked PDF clears the picked pages and loads its page count.
         b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2), (kotlin.jvm.functions.Function1) uri -> {
             if (uri != null) {

@@ -33,12 +33,8 @@ public final class ProgressUtils {
         N2.v1_2 repository = (N2.v1_2) app.resources.RouteScreens.remember(composer, N2.v1_2::new);
         // The screen's states in its order: pdf, picked pages, angle, page count, all pages, busy,
         // progress, custom save location, success, message, output uri, done.
-        i0.f0_2[] s = new i0.f0_2[12];
-        Object[] initial = {null, java.util.Collections.emptySet(), app.pdf.RotationSettings.ROTATE_90, 0, true, false, 0f, false, false, null,
-                null, false};
-        for (int i = 0; i < 12; i++) {
-            s[i] = app.resources.RouteScreens.state(composer, initial[i]);
-        }
+        i0.f0_2[] s = app.resources.RouteScreens.states(composer, null, java.util.Collections.emptySet(), app.pdf.RotationSettings.ROTATE_90, 0, true, false, 0f, false, false, null,
+                null, false);
         b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
                 new app.pdf2.PickedUriHandler(context, scope, s[0], s[1], repository, s[3], 1), composer);
         b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),

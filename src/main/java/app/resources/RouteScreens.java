@@ -66,6 +66,15 @@ public final class RouteScreens {
         return (i0.f0_2) remember(composer, () -> i0.w_2.mutableStateOf(initial, i0.V_2.C));
     }
 
+    /** One remembered state per initial value, in that order. */
+    public static i0.f0_2[] states(Object composer, Object... initial) {
+        i0.f0_2[] s = new i0.f0_2[initial.length];
+        for (int i = 0; i < s.length; i++) {
+            s[i] = state(composer, initial[i]);
+        }
+        return s;
+    }
+
     /** rememberCoroutineScope(): a scope cancelled when the screen leaves the composition. */
     public static y3.e_2 rememberScope(Object composer) {
         return ((runtime.CompositionScopeHolder) remember(composer,

@@ -29,10 +29,7 @@ public final class TopBarBuilder {
         // The states in PdfScreenContent2's order, as PdfToImagesCoroutine reads them: document, format,
         // DPI, converting, progress, saved image uris, success, message, result uri, several-images hint.
         Object[] initial = {null, app.pdf2.ImageFormat.PNG, 150f, false, 0f, java.util.Collections.emptyList(), false, "", null, false};
-        i0.f0_2[] s = new i0.f0_2[initial.length];
-        for (int i = 0; i < s.length; i++) {
-            s[i] = RouteScreens.state(composer, initial[i]);
-        }
+        i0.f0_2[] s = RouteScreens.states(composer, initial);
         // A picked PDF becomes the document (PdfImportHandler's single-PDF mode).
         b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
                 new app.pdf2.PdfImportHandler(context, s[0], 0), composer);
