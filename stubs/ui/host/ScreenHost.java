@@ -267,7 +267,7 @@ public final class ScreenHost {
     /**
      * Taps the node showing text: runs the tap action of that node or its nearest ancestor that
      * has one (preferring, among nodes showing exactly text, one that is so tappable), else of the first tappable node after it inside its parent (a checkbox beside its
-     * text). Then settles.
+     * text), else of the first toggle in the row around it. Then settles.
      */
     public void tap(String text) {
         Function0 action = null;
@@ -285,6 +285,9 @@ public final class ScreenHost {
             action = ancestorAction(node);
             if (action == null && node.getParent() != null) {
                 action = firstAction(node.getParent(), node);
+            }
+            if (action == null) {
+                action = rowToggle(node);
             }
         }
         if (action == null) {
@@ -311,6 +314,27 @@ public final class ScreenHost {
             if (n == after) {
                 past = true;
             } else if (past && n.clickAction() != null) {
+                return n.clickAction();
+            }
+        }
+        return null;
+    }
+
+    private static final List<String> TOGGLES = java.util.Arrays.asList("Checkbox", "TriStateCheckbox", "Switch", "RadioButton");
+
+    /** The tap action of the first toggle (checkbox, switch, radio) in the row around node, or null. */
+    private static Function0 rowToggle(a_2 node) {
+        a_2 row = node.getParent();
+        while (row != null && !"Row".equals(row.kind)) {
+            row = row.getParent();
+        }
+        if (row == null) {
+            return null;
+        }
+        List<a_2> inside = new ArrayList<>();
+        collect(row, inside);
+        for (a_2 n : inside) {
+            if (TOGGLES.contains(n.kind) && n.clickAction() != null) {
                 return n.clickAction();
             }
         }

@@ -58,6 +58,9 @@ public final class Launcher {
 
     private static ActivityController<MainActivity> controller;
 
+    /** The folder, under the current one, that holds the phone's shared storage in a launcher session. */
+    public static final File STORAGE = new File("phone-storage");
+
     public static MainActivity activity() {
         return controller.get();
     }
@@ -154,6 +157,8 @@ public final class Launcher {
         @Test
         public void run() throws Exception {
             PrintStream out = System.out;
+            // The phone's shared storage (Documents, Pictures, Download...) is kept where the user can find it.
+            org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(STORAGE.getAbsoluteFile().toPath());
             ScreenHost host = start();
             out.print(host.render());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

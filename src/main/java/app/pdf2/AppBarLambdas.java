@@ -1,11 +1,11 @@
 package app.pdf2;
 
 /**
- * The settings screen's top bar slots, each made once: the title text and the back arrow of the
+ * The images-to-PDF screen's (ConvertScreen's) top bar slots, each made once: the title text and the back arrow of the
  * navigation icon button.
  */
 public abstract class AppBarLambdas {
-    public static final p0.a_2 title = d0.f_2.g(-1543311100, new TitleText("Settings"), false);
+    public static final p0.a_2 title = d0.f_2.g(-1543311100, new TitleText("Images to PDF"), false);
     public static final p0.a_2 navigationIcon = d0.f_2.g(-1543311021, ToolbarAction2.back, false);
 
     /** Draws one line of title text. */

@@ -80,7 +80,7 @@ class StartTest {
         pdf("b.pdf", "B one", "B two")
         run(host,
             "tap Merge PDF", "tap Select PDFs", "pick ${file("a.pdf")} ${file("b.pdf")}",
-            "tap Checkbox", "tap Merge 2 PDFs", "save ${file("merged.pdf")}")
+            "tap Choose custom save location", "tap Merge 2 PDFs", "save ${file("merged.pdf")}")
         assertNotNull(waitFor(host, "Successfully merged 2 PDFs"))
         assertEquals(listOf("A one", "B one", "B two"), pageTexts(android.net.Uri.fromFile(file("merged.pdf"))).map { it.trim() })
     }
