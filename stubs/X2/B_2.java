@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0), AnimatedVisibility (c, d) and the viewer's annotation tool settings (F); the app's merged text hit test (K), word link (S), colour option (s), picked-image row (u), page-range parse (d0), picked-PDF card (A) and selection button (B).
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0), AnimatedVisibility (c, d) and the viewer's annotation tool settings (F); the app's merged text hit test (K), word link (S), colour option (s), picked-image row (u), page-range parse (d0), picked-PDF card (A), selection button (B) and the PDF viewer's body (x).
 package X2;
 
 import androidx.compose.ui.node.a_2;
@@ -203,6 +203,104 @@ public final class B_2 {
     /** CoroutineContext.plus: the first context with the second's elements added (or replacing). */
     public static kotlin.coroutines.CoroutineContext f0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /**
+     * The PDF viewer's body (the app's composable that app.pdf2.ToolbarContent restarts): the current page of the
+     * page count, the zoom with its buttons, the annotation tool and colour while annotating, then a lazy column of
+     * the pages in listState, one node a page: its rendered size (pageStateOf gives its app.pdf2.PageState; a page
+     * not yet asked for is loaded with loadPage as it is composed, and the page after the current one with
+     * preload), its strokes and search matches; a page whose render failed shows the error and a Retry, which runs
+     * retry. When the search's current match changes, the list moves to its page.
+     */
+    public static void x(int pageCount, int currentPage, app.pdf2.ToolbarState retry, app.pdf2.FlattenCallback pageStateOf,
+            app.pdf2.FlattenCallback loadPage, app.pdf2.FlattenCallback preload, float zoom, kotlin.jvm.functions.Function1 onZoom,
+            float maxZoom, kotlin.jvm.functions.Function2 content, U.z_2 listState, boolean annotating, app.pdf2.AnnotationTool tool,
+            long color, java.util.List strokes, java.util.List selectedStrokes, kotlin.jvm.functions.Function1 onStrokesChanged,
+            app.pdf2.StrokeCallback onStroke, int selectedPage, kotlin.jvm.functions.Function1 onPageTap, app.pdf2.SearchState search,
+            kotlin.jvm.functions.Function1 onTextTap, float strokeWidth, float opacity, float textSize, float eraserSize,
+            int fourthInt, int fifthInt, int sixthInt, j3.f_2 onOpenTool, app.pdf2.PdfViewerViewModel viewModel, Object composer,
+            int changed, int changed1, int changed2, int changed3) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1870532161);
+        androidx.compose.foundation.lazy.LazyListState list = (androidx.compose.foundation.lazy.LazyListState) listState;
+        f0.d3_2.Text("Page " + currentPage + " / " + pageCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070);
+        a_2 zoomRow = a_2.begin(c, "Row");
+        zoomRow.text = Math.round(zoom * 100) + "%";
+        button(c, "Zoom out", () -> onZoom.invoke(Math.max(1f, zoom / 1.25f)), zoom > 1f);
+        button(c, "Zoom in", () -> onZoom.invoke(Math.min(maxZoom, zoom * 1.25f)), zoom < maxZoom);
+        a_2.end(c);
+        if (annotating) {
+            a_2 toolRow = a_2.leaf(c, "Row", String.valueOf(tool), null);
+            toolRow.detail = "color=#" + Long.toHexString(color >>> 32);
+        }
+        // The search's current match brings its page to the top.
+        java.util.List matches = search.matches;
+        int matchIndex = search.currentMatchIndex;
+        i0.w_2.LaunchedEffect(matches, matchIndex, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (matchIndex >= 0 && matchIndex < matches.size()) {
+                list.scrollToItem(((app.pdf2.SearchMatch) matches.get(matchIndex)).pageIndex);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        i0.w_2.LaunchedEffect(currentPage, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (currentPage < pageCount) {
+                preload.invoke(currentPage);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        kotlin.jvm.functions.Function4 page = (scope, index, c2, flags) -> {
+            int pageIndex = ((Number) index).intValue();
+            i0.w_2.LaunchedEffect(pageIndex, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+                loadPage.invoke(pageIndex);
+                return kotlin.Unit.INSTANCE;
+            }, c2);
+            app.pdf2.PageState state = (app.pdf2.PageState) pageStateOf.invoke(pageIndex);
+            int pageMatches = 0;
+            for (Object match : matches) {
+                if (((app.pdf2.SearchMatch) match).pageIndex == pageIndex) {
+                    pageMatches++;
+                }
+            }
+            int pageStrokes = 0;
+            for (Object stroke : strokes) {
+                if (((app.pdf2.AnnotationStroke) stroke).pageIndex == pageIndex) {
+                    pageStrokes++;
+                }
+            }
+            a_2 node = a_2.begin(c2, "Page");
+            node.text = "Page " + (pageIndex + 1);
+            if (state.bitmap != null) {
+                node.detail = state.bitmap.getWidth() + "x" + state.bitmap.getHeight()
+                        + (pageMatches > 0 ? " \u2022 " + pageMatches + (pageMatches == 1 ? " match" : " matches") : "")
+                        + (pageStrokes > 0 ? " \u2022 " + pageStrokes + (pageStrokes == 1 ? " stroke" : " strokes") : "");
+            } else if (state.isLoading) {
+                a_2.leaf(c2, "ProgressIndicator", null, null);
+            } else if (state.error != null) {
+                a_2.leaf(c2, "Text", state.error, null);
+                button(c2, "Retry", () -> {
+                    coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                            (kotlin.jvm.functions.Function2) (s, continuation) -> retry.invoke(1, continuation), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+            }
+            node.selected = matchIndex >= 0 && matchIndex < matches.size()
+                    && ((app.pdf2.SearchMatch) matches.get(matchIndex)).pageIndex == pageIndex;
+            a_2.end(c2);
+            return kotlin.Unit.INSTANCE;
+        };
+        lazy.LazyLists.LazyColumn(null, list, null, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).items(pageCount, null, null, page);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        i0.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.pdf2.ToolbarContent(pageCount, currentPage, retry, pageStateOf, loadPage, preload, zoom, onZoom,
+                    maxZoom, content, listState, annotating, tool, color, strokes, selectedStrokes, onStrokesChanged, onStroke,
+                    selectedPage, onPageTap, search, onTextTap, strokeWidth, opacity, textSize, eraserSize, fourthInt, fifthInt,
+                    sixthInt, onOpenTool, viewModel, changed, changed1, changed2, changed3);
+        }
     }
 
     /** A route screen of the navigation (the restart scope app.pdf2.ComposeDispatchLambda composes again); its body is found nowhere in the first commit, and nothing builds that restart. */

@@ -1,5 +1,6 @@
 package launcher;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -30,15 +31,39 @@ import ui.host.ScreenHost;
  * commands from standard input and prints the screen after each:
  * {@code tap TEXT}, {@code type LABEL TEXT}, {@code pick FILE...} (answers the waiting open-document
  * or get-content request), {@code save FILE} (answers the waiting create-document request),
- * {@code back}, {@code quit}. A test starts the app the same way with {@link #start()}.
+ * {@code back}, {@code quit}. A test starts the app the same way with {@link #start()}. Started with
+ * {@code --view FILE} or {@code --share FILE}, MainActivity gets the intent of the phone opening that PDF with
+ * the app or sharing it into the app.
  */
 public final class Launcher {
     public static void main(String[] args) {
+        // --view FILE: the phone opens the PDF with the app (ACTION_VIEW); --share FILE: it shares the PDF into it (ACTION_SEND).
+        if (args.length == 2 && (args[0].equals("--view") || args[0].equals("--share"))) {
+            startIntent = intent(args[0].substring(2), new File(args[1]));
+        }
         org.junit.runner.Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The intent MainActivity starts with (null: none); set by --view or --share. */
+    private static Intent startIntent;
+
+    /** The intent of the phone opening ("view") or sharing ("share") file with the app. */
+    public static Intent intent(String how, File file) {
+        Uri uri = Uri.fromFile(file.getAbsoluteFile());
+        if (how.equals("view")) {
+            return new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf");
+        }
+        return new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri);
+    }
+
+    /** Starts MainActivity with intent (as start() does without one); returns the host. */
+    public static ScreenHost start(Intent intent) {
+        startIntent = intent;
+        return start();
     }
 
     /** Routes the activity's composition to a screen host and starts MainActivity; returns the host. */
@@ -50,7 +75,8 @@ public final class Launcher {
         };
         ComponentActivityKt.uiLocals = activity -> new Object[] {N0.P_2.LocalContext.provides(activity)};
         Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = (startIntent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, startIntent)).setup();
         ScreenHost host = ScreenHost.getCurrent();
         host.settle();
         return host;

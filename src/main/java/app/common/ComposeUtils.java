@@ -72,10 +72,12 @@ public final class ComposeUtils {
     }
 
     /**
-     * The PDF viewer screen of the document at uri: titled name, "Back" calling onBack (a
-     * Function0), and the document as the viewer model (app.pdf2.ActionConfig, the screen's own)
-     * has it open: its page count and a line per page, or the model's error. onOpenTool (tool,
-     * uri, name) opens a tool on the document.
+     * The PDF viewer screen of the document at uri (the app's PdfViewerScreen, X2.ComposeUtils.showPdf): titled
+     * name, "Back" calling onBack (a Function0), the document as the viewer model (app.pdf2.ActionConfig) has it
+     * open. PersistUriTask keeps read access to uri and loads it. Its menu shares the PDF or opens it with another
+     * app (PdfIntentLauncher) and opens it in the compress or watermark tool (WatermarkAction over onOpenTool, a
+     * Function3 of tool, uri and name); the search field (SearchBarContent) searches its text; the viewer body
+     * (X2.B_2.x) shows its pages, or the model's error.
      */
     public static void DocumentViewerScreen(android.net.Uri uri, String name, Object onBack, Object onOpenTool,
             Object composer, int changed) {
@@ -85,20 +87,46 @@ public final class ComposeUtils {
                 owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
                 .get(app.pdf2.ActionConfig.class);
         android.content.Context context = (android.content.Context) c.consume(N0.P_2.LocalContext);
-        i0.w_2.LaunchedEffect(uri, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (uri != null) {
-                app.pdf2.ActionConfig.loadUri(viewer, context, uri, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        i0.w_2.LaunchedEffect(uri, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new app.pdf2.PersistUriTask(uri, context, viewer, null).invoke(scope, continuation), c);
         Object state = i0.w_2.collectAsState(viewer.uiState, c).getValue();
+        i0.f0_2 search = i0.w_2.collectAsState(viewer.searchState, c);
+        java.util.List strokes = (java.util.List) i0.w_2.collectAsState(viewer.annotations, c).getValue();
+        app.pdf2.AnnotationTool tool = (app.pdf2.AnnotationTool) i0.w_2.collectAsState(viewer.selectedTool, c).getValue();
+        long color = ((y0.q_2) i0.w_2.collectAsState(viewer.penColor, c).getValue()).a;
+        float strokeWidth = (Float) i0.w_2.collectAsState(viewer.strokeWidth, c).getValue();
+        float opacity = (Float) i0.w_2.collectAsState(viewer.opacity, c).getValue();
+        float textSize = (Float) i0.w_2.collectAsState(viewer.textSize, c).getValue();
+        float eraserSize = (Float) i0.w_2.collectAsState(viewer.eraserSize, c).getValue();
+        // Read so that each rendered page recomposes the screen.
+        i0.w_2.collectAsState(viewer.pageStates, c).getValue();
+        androidx.compose.foundation.lazy.LazyListState pages = (androidx.compose.foundation.lazy.LazyListState)
+                app.resources.RouteScreens.remember(c, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
+        i0.f0_2 zoom = app.resources.RouteScreens.state(c, 1f);
+        i0.f0_2 menu = app.resources.RouteScreens.state(c, false);
+        i0.f0_2 stroke = app.resources.RouteScreens.state(c, kotlin.collections.CollectionsKt.emptyList());
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c2, changed2) -> {
-            if (state instanceof app.pdf2.LoadedState) {
-                int pages = ((app.pdf2.LoadedState) state).totalPages;
-                text(pages == 1 ? "1 page" : pages + " pages", c2);
-                for (int page = 1; page <= pages; page++) {
-                    text("Page " + page, c2);
-                }
+            if (uri != null) {
+                material.ScaffoldContent.dropdownMenuItem(app.pdf2.ComposableLambdas2.lambda11, new app.pdf2.PdfIntentLauncher(context, uri, (app.pdf2.MutableState) menu, 0), null, app.pdf2.ComposableLambdas2.lambda12, true, null, null, null, c2, 3078, 500);
+                material.ScaffoldContent.dropdownMenuItem(app.pdf2.ComposableLambdas2.lambda13, new app.pdf2.PdfIntentLauncher(context, uri, (app.pdf2.MutableState) menu, 1), null, app.pdf2.ComposableLambdas2.lambda14, true, null, null, null, c2, 3078, 500);
+            }
+            material.ScaffoldContent.dropdownMenuItem(app.pdf2.ComposableLambdas2.lambda23, new app.pdf2.WatermarkAction((j3.f_2) onOpenTool, uri, name, menu, 0), null, app.pdf2.ComposableLambdas2.lambda24, true, null, null, null, c2, 3078, 500);
+            material.ScaffoldContent.dropdownMenuItem(app.pdf2.ComposableLambdas2.lambda25, new app.pdf2.WatermarkAction((j3.f_2) onOpenTool, uri, name, menu, 1), null, app.pdf2.ComposableLambdas2.lambda26, true, null, null, null, c2, 3078, 500);
+            new app.pdf2.SearchBarContent(1, viewer, search).invoke(c2, 0);
+            // While a tool is in use the state is AnnotatingState; the open document still gives the page count.
+            com.tom_roush.pdfbox.pdmodel.PDDocument document = viewer.getDocument();
+            if (state instanceof app.pdf2.LoadedState || (state instanceof app.pdf2.AnnotatingState && document != null)) {
+                int pageCount = state instanceof app.pdf2.LoadedState ? ((app.pdf2.LoadedState) state).totalPages : document.getNumberOfPages();
+                float scale = (Float) zoom.getValue();
+                X2.B_2.x(pageCount, Math.min(pages.getFirstVisibleItemIndex() + 1, pageCount), new app.pdf2.ToolbarState(viewer),
+                        new app.pdf2.FlattenCallback(viewer, 6), new app.pdf2.FlattenCallback(viewer, 7), new app.pdf2.FlattenCallback(viewer, 8),
+                        scale, (kotlin.jvm.functions.Function1) z -> {
+                            zoom.setValue(z);
+                            return kotlin.Unit.INSTANCE;
+                        }, 5f, null, pages, state instanceof app.pdf2.AnnotatingState || tool != app.pdf2.AnnotationTool.NONE, tool, color,
+                        strokes, (java.util.List) stroke.getValue(), null, new app.pdf2.StrokeCallback(0, viewer, stroke), -1, null,
+                        (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize, 0, 0, 0,
+                        (j3.f_2) onOpenTool, viewer, c2, 0, 0, 0, 0);
             } else if (state instanceof app.pdf2.ErrorMessage) {
                 text(((app.pdf2.ErrorMessage) state).message, c2);
             } else {

@@ -76,7 +76,8 @@ public final class FlowCollector {
     /**
      * The "tools" route, the app's home: every tool under its section header, each a card whose
      * tap opens the tool: onOpenScreen (a Function1 taking the tool's screen) opens its route, and
-     * "View PDF" picks a PDF and hands it to onOpenPdf (a Function2 taking uri and display name).
+     * "View PDF" picks a PDF, records it among the recent files and hands it to onOpenPdf (a Function2 taking
+     * uri and display name).
      * onOpenRoute (a Function1 taking a route string, for an image tool's operation) is given by
      * the route, but no tool listed here has such an operation.
      */
@@ -84,12 +85,14 @@ public final class FlowCollector {
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(N0.P_2.LocalContext);
+        y3.e_2 pickScope = RouteScreens.rememberScope(composer);
+        // The picked PDF joins the recent files and opens under its name (DisplayNameLoader, as the
+        // first commit's pick callback runs it).
         Function1<Object, Object> onPicked = picked -> {
             Uri uri = (Uri) picked;
             if (uri != null) {
-                kotlin.Triple<String, Long, String> meta = context == null ? null : FileActions.getFileMetadata(context, uri);
-                String name = meta != null ? meta.getFirst() : null;
-                ((Function2) onOpenPdf).invoke(uri, name != null ? name : uri.getLastPathSegment());
+                coroutines.CoroutineLauncher.launch(pickScope, null, (Function2) (s, cont) -> new app.pdf2.DisplayNameLoader(context, uri,
+                        (Function2) onOpenPdf).invoke((kotlin.coroutines.Continuation) cont), 3);
             }
             return Unit.INSTANCE;
         };

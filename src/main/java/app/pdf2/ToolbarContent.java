@@ -15,9 +15,9 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final int firstInt;
     public final int secondInt;
     public final ToolbarState toolbarState;
-    public final ToolSelectCallback firstToolCallback;
-    public final ToolSelectCallback secondToolCallback;
-    public final ToolSelectCallback thirdToolCallback;
+    public final FlattenCallback firstToolCallback;
+    public final FlattenCallback secondToolCallback;
+    public final FlattenCallback thirdToolCallback;
     public final float firstFloat;
     public final Function1 firstHandler;
     public final float secondFloat;
@@ -42,7 +42,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final int fifthInt;
     public final int sixthInt;
     public final j3.f_2 threeArgHandler;
-    public final EditorController editorController;
+    public final PdfViewerViewModel editorController;
     /**
      * The changed fields are Compose change-bit masks, split over several ints because the toolbar
      * takes more parameters than one int can describe.
@@ -52,13 +52,13 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public ToolbarContent(int firstInt, int secondInt, ToolbarState toolbarState, ToolSelectCallback firstToolCallback,
-            ToolSelectCallback secondToolCallback, ToolSelectCallback thirdToolCallback, float firstFloat,
+    public ToolbarContent(int firstInt, int secondInt, ToolbarState toolbarState, FlattenCallback firstToolCallback,
+            FlattenCallback secondToolCallback, FlattenCallback thirdToolCallback, float firstFloat,
             Function1 firstHandler, float secondFloat, Function2 content, U.z_2 layoutState, boolean enabled,
             AnnotationTool annotationTool, long color, List items, List otherItems, Function1 secondHandler,
             StrokeCallback strokeCallback, int thirdInt, Function1 thirdHandler, SearchState searchState,
             Function1 fourthHandler, float thirdFloat, float fourthFloat, float fifthFloat, float sixthFloat,
-            int fourthInt, int fifthInt, int sixthInt, j3.f_2 threeArgHandler, EditorController editorController,
+            int fourthInt, int fifthInt, int sixthInt, j3.f_2 threeArgHandler, PdfViewerViewModel editorController,
             int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.firstInt = firstInt;
