@@ -38,8 +38,9 @@ import ui.host.ScreenHost;
 public final class Launcher {
     public static void main(String[] args) {
         // --view FILE: the phone opens the PDF with the app (ACTION_VIEW); --share FILE: it shares the PDF into it (ACTION_SEND).
+        // The session runs in Robolectric's sandbox (its own copy of this class), so the choice goes by a property.
         if (args.length == 2 && (args[0].equals("--view") || args[0].equals("--share"))) {
-            startIntent = intent(args[0].substring(2), new File(args[1]));
+            System.setProperty("launcher.intent", args[0].substring(2) + " " + args[1]);
         }
         org.junit.runner.Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
@@ -47,9 +48,6 @@ public final class Launcher {
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
-
-    /** The intent MainActivity starts with (null: none); set by --view or --share. */
-    private static Intent startIntent;
 
     /** The intent of the phone opening ("view") or sharing ("share") file with the app. */
     public static Intent intent(String how, File file) {
@@ -60,14 +58,13 @@ public final class Launcher {
         return new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri);
     }
 
-    /** Starts MainActivity with intent (as start() does without one); returns the host. */
-    public static ScreenHost start(Intent intent) {
-        startIntent = intent;
-        return start();
-    }
-
     /** Routes the activity's composition to a screen host and starts MainActivity; returns the host. */
     public static ScreenHost start() {
+        return start(null);
+    }
+
+    /** Starts MainActivity as start() does, with intent (null: none); returns the host. */
+    public static ScreenHost start(Intent intent) {
         ComponentActivityKt.compositionFactory = activity -> {
             ScreenHost host = new ScreenHost();
             host.setIdler(ShadowLooper::idleMainLooper);
@@ -75,8 +72,8 @@ public final class Launcher {
         };
         ComponentActivityKt.uiLocals = activity -> new Object[] {N0.P_2.LocalContext.provides(activity)};
         Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
-        controller = (startIntent == null ? Robolectric.buildActivity(MainActivity.class)
-                : Robolectric.buildActivity(MainActivity.class, startIntent)).setup();
+        controller = (intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent)).setup();
         ScreenHost host = ScreenHost.getCurrent();
         host.settle();
         return host;
@@ -180,7 +177,12 @@ public final class Launcher {
         @Test
         public void run() throws Exception {
             PrintStream out = System.out;
-            ScreenHost host = start();
+            String how = System.getProperty("launcher.intent");
+            ScreenHost host = start(how == null ? null : intent(how.substring(0, how.indexOf(' ')), new File(how.substring(how.indexOf(' ') + 1))));
+            if (how != null) {
+                // The PDF loads in the background: the first screen shows it loaded.
+                settleUntilStable(host);
+            }
             out.print(host.render());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;

@@ -151,6 +151,36 @@ class StartTest {
         assertEquals(listOf(true, true), listOf(text.contains("Body text"), text.contains("DRAFT")))
     }
 
+    @Test
+    fun viewsAPdfAndSearchesIt() {
+        val host = Launcher.start()
+        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
+        run(host, "tap View PDF", "pick ${file("three.pdf")}")
+        assertNotNull(waitFor(host, "Page 1 / 3"))
+        assertEquals(3, Regex("Page \"Page \\d\" \\d+x\\d+").findAll(host.render()).count())
+        run(host, "type Search Page 2")
+        assertNotNull(waitFor(host, "1/1"))
+        assertNotNull(host.find("Page 2 / 3"))
+        run(host, "type Search zebra")
+        assertNotNull(waitFor(host, "No matches"))
+    }
+
+    @Test
+    fun reopensAViewedPdfFromTheRecentFiles() {
+        val host = Launcher.start()
+        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
+        run(host, "tap View PDF", "pick ${file("three.pdf")}", "back", "tap Files", "tap three.pdf")
+        assertNotNull(waitFor(host, "Page 1 / 3"))
+    }
+
+    @Test
+    fun startsOnAPdfOpenedWithOrSharedIntoTheApp() {
+        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
+        assertNotNull(waitFor(Launcher.start(Launcher.intent("view", file("three.pdf"))), "Page 1 / 3"))
+        assertNotNull(waitFor(Launcher.start(Launcher.intent("share", file("three.pdf"))), "Page 1 / 3"))
+        assertEquals(1, java.io.File(file("three.pdf").parentFile, "shared_files").list()!!.size)
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)
