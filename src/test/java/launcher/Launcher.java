@@ -1,5 +1,6 @@
 package launcher;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -30,10 +31,17 @@ import ui.host.ScreenHost;
  * commands from standard input and prints the screen after each:
  * {@code tap TEXT}, {@code type LABEL TEXT}, {@code pick FILE...} (answers the waiting open-document
  * or get-content request), {@code save FILE} (answers the waiting create-document request),
- * {@code back}, {@code quit}. A test starts the app the same way with {@link #start()}.
+ * {@code back}, {@code quit}. A test starts the app the same way with {@link #start()}. Started with
+ * {@code --view FILE} or {@code --share FILE}, MainActivity gets the intent of the phone opening that PDF with
+ * the app or sharing it into the app.
  */
 public final class Launcher {
     public static void main(String[] args) {
+        // --view FILE: the phone opens the PDF with the app (ACTION_VIEW); --share FILE: it shares the PDF into it (ACTION_SEND).
+        // The session runs in Robolectric's sandbox (its own copy of this class), so the choice goes by a property.
+        if (args.length == 2 && (args[0].equals("--view") || args[0].equals("--share"))) {
+            System.setProperty("launcher.intent", args[0].substring(2) + " " + args[1]);
+        }
         org.junit.runner.Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -41,8 +49,22 @@ public final class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The intent of the phone opening ("view") or sharing ("share") file with the app. */
+    public static Intent intent(String how, File file) {
+        Uri uri = Uri.fromFile(file.getAbsoluteFile());
+        if (how.equals("view")) {
+            return new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf");
+        }
+        return new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri);
+    }
+
     /** Routes the activity's composition to a screen host and starts MainActivity; returns the host. */
     public static ScreenHost start() {
+        return start(null);
+    }
+
+    /** Starts MainActivity as start() does, with intent (null: none); returns the host. */
+    public static ScreenHost start(Intent intent) {
         ComponentActivityKt.compositionFactory = activity -> {
             ScreenHost host = new ScreenHost();
             host.setIdler(ShadowLooper::idleMainLooper);
@@ -50,7 +72,8 @@ public final class Launcher {
         };
         ComponentActivityKt.uiLocals = activity -> new Object[] {N0.P_2.LocalContext.provides(activity)};
         Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = (intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent)).setup();
         ScreenHost host = ScreenHost.getCurrent();
         host.settle();
         return host;
@@ -159,7 +182,12 @@ public final class Launcher {
             PrintStream out = System.out;
             // The phone's shared storage (Documents, Pictures, Download...) is kept where the user can find it.
             org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(STORAGE.getAbsoluteFile().toPath());
-            ScreenHost host = start();
+            String how = System.getProperty("launcher.intent");
+            ScreenHost host = start(how == null ? null : intent(how.substring(0, how.indexOf(' ')), new File(how.substring(how.indexOf(' ') + 1))));
+            if (how != null) {
+                // The PDF loads in the background: the first screen shows it loaded.
+                settleUntilStable(host);
+            }
             out.print(host.render());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
