@@ -16,11 +16,11 @@ class LoadFileInfoJob(
     private val isLoading: MutableState<Boolean>,
     private val fileInfo: MutableState<FileInfo?>,
     private val titleState: MutableState<String>,
+    private val authorState: MutableState<String>,
     private val subjectState: MutableState<String>,
-    private val creatorState: MutableState<String>,
-    private val producerState: MutableState<String>,
     private val keywordsState: MutableState<String>,
-    private val pageCountState: MutableState<String>
+    private val creatorState: MutableState<String>,
+    private val producerState: MutableState<String>
 ) {
     suspend fun run() {
         isLoading.value = true
@@ -30,11 +30,11 @@ class LoadFileInfoJob(
         result.onSuccess { info ->
             fileInfo.value = info
             titleState.value = info.title ?: ""
+            authorState.value = info.author ?: ""
             subjectState.value = info.subject ?: ""
+            keywordsState.value = info.keywords ?: ""
             creatorState.value = info.creator ?: ""
             producerState.value = info.producer ?: ""
-            keywordsState.value = info.keywords ?: ""
-            pageCountState.value = info.pageCount.toString()
         }.onFailure {
             fileInfo.value = null
         }

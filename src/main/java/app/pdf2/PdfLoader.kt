@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.pdf.UriStreamHelper
+import app.saf.DocumentHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ suspend fun pdfLoader(
     progress: MutableState<Float>,
     context: Context,
     streamHelper: UriStreamHelper,
-    selectedUri: MutableState<Uri?>,
+    selectedUri: MutableState<DocumentHandle?>,
     success: MutableState<Boolean>,
     message: MutableState<String>,
     resultUri: MutableState<Uri?>,
@@ -25,7 +26,7 @@ suspend fun pdfLoader(
     isLoading.value = true
     progress.value = 0f
     val result = withContext(Dispatchers.IO) {
-        PdfLoadTask(context, streamHelper, selectedUri, progress).run()
+        StripMetadataJob(context, streamHelper, selectedUri, progress).execute()
     }
     success.value = result.first
     message.value = result.second

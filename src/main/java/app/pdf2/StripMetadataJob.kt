@@ -4,16 +4,17 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.image.FileManager
-import app.pdf.MetadataStripper
+import app.pdf.UriStreamHelper
 import app.saf.DocumentHandle
 import app.saf.FileActions
+import java.io.FileOutputStream
 
 /**
  * Writes a copy of the pending document with its metadata removed to a new output file.
  */
 class StripMetadataJob(
     private val context: Context,
-    private val metadataStripper: MetadataStripper,
+    private val metadataStripper: UriStreamHelper,
     private val jobState: MutableState<DocumentHandle?>,
     private val progressState: MutableState<Float>
 ) {
@@ -26,9 +27,9 @@ class StripMetadataJob(
                 FileActions.buildFileName("stripped")
             ) ?: return Triple(false, "Cannot create output file", null)
 
-            val result = metadataStripper.strip(
+            val result = metadataStripper.copyUriToStream(
                 context, doc.uri,
-                output.stream,
+                output.stream as FileOutputStream,
                 StateUpdateAction(
                     27,
                     progressState

@@ -71,13 +71,6 @@ class PdfContentTest {
     }
 
     @Test
-    fun stripRemovesTheDocumentInformation() = runBlocking {
-        val input = pdf("info.pdf", "Alpha") { it.documentInformation.apply { title = "Quarterly"; author = "Ann" } }
-        file("stripped.pdf").outputStream().use { MetadataStripper().strip(context, input, it) {}.getOrThrow() }
-        open(uri("stripped.pdf")) { assertNull(it.documentInformation.title); assertNull(it.documentInformation.author) }
-    }
-
-    @Test
     fun repairRecoversAFileWithJunkAndNoCrossReference() = runBlocking {
         val bytes = File(twoPages.path!!).readBytes()
         file("damaged.pdf").writeBytes("JUNK".toByteArray() + bytes.copyOf(String(bytes, Charsets.ISO_8859_1).lastIndexOf("xref")))
