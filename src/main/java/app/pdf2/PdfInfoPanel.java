@@ -2,6 +2,8 @@ package app.pdf2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.pdf.PdfMetadata;
 import app.pdf.UriStreamHelper;
 import app.saf.DocumentHandle;
@@ -192,12 +194,12 @@ public final class PdfInfoPanel extends k3.k_2 implements j3.f_2 {
             b.h_2 saveLauncher = this.saveLauncher;
             i0.Y_2 embeddedState = this.embeddedState;
             b.h_2 pickLauncher = this.pickLauncher;
-            // The top bar is composed after the box in the column, so the box, weighted 1.0, fills
-            // the space that remains.
+            // The bar (SplitPdfPanel's edit-and-save body) is composed after the box in the column,
+            // so the box, weighted 1.0, fills the space that remains.
             f0.I2_2.a(barModifier, null, 0L, 0L, 3, 0.0F, null,
                     d0.f_2.f(composer, -798283504,
-                    new PdfInfoTopBar(embeddedState, documentState, pickLauncher, showActions, saveLauncher, scope, isProcessing, flagState, context, streamHelper, fileSizeState, errorState, fileNameState, formsState, operationState, javaScriptState, flattenState,
-                    pageCountState, annotationsState, outputState)), composer, 12607494, 110);
+                    new SplitPdfPanel((MutableState) embeddedState, (MutableState) documentState, pickLauncher, (MutableState) showActions, saveLauncher, scope, (MutableState) isProcessing, (MutableState) flagState, context, streamHelper, (MutableState) fileSizeState, (MutableState) errorState, (MutableState) fileNameState, (MutableState) formsState, (MutableState) operationState, (MutableState) javaScriptState, (MutableState) flattenState,
+                    (MutableState) pageCountState, (MutableState) annotationsState, (MutableState) outputState)), composer, 12607494, 110);
             E.d_2.w(composer, false, true, false, false);
         }
         return W2.m_2.a;

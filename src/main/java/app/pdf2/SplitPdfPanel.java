@@ -77,9 +77,10 @@ public final class SplitPdfPanel extends Lambda implements Function2 {
     }
 
     /**
-     * Builds the edit-and-save body (classId 0). The view model must be a PdfToolkitRepository,
-     * because that body casts it back to that type. The parameter order differs from the other
-     * constructor, and that is the only thing that selects the body.
+     * Builds the edit-and-save body (classId 0), the bar under the metadata screen (PdfInfoPanel).
+     * The view model must be a UriStreamHelper, because that body casts it back to that type. The
+     * parameter order differs from the other constructor, and that is the only thing that selects
+     * the body.
      */
     public SplitPdfPanel(MutableState firstState, MutableState secondState, b.h_2 pickLauncher, MutableState thirdState,
             b.h_2 secondLauncher, y3.e_2 scope, MutableState fourthState, MutableState fifthState, Context context,

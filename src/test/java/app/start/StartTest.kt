@@ -151,6 +151,22 @@ class StartTest {
         assertEquals(listOf(true, true), listOf(text.contains("Body text"), text.contains("DRAFT")))
     }
 
+    @Test
+    fun editsAndStripsMetadataThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("titled.pdf", "Body", "Second") { it.documentInformation.apply { title = "Old Report"; author = "Ann" } }
+        run(host, "tap Edit Metadata", "tap Select PDF", "pick ${file("titled.pdf")}", "tap Strip All")
+        val saved = waitFor(host, "All metadata successfully stripped") as androidx.compose.ui.node.a_2
+        val stripped = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
+        PDDocument.load(stripped).use { assertEquals(listOf(null, null), listOf(it.documentInformation.title, it.documentInformation.author)) }
+        run(host, "tap OK", "tap Edit")
+        assertEquals("Old Report", host.findField("Title").value)
+        run(host, "type Title New Title", "type Author Bob", "tap Choose save location", "tap Save Changes", "save ${file("edited.pdf")}")
+        assertNotNull(waitFor(host, "Metadata updated successfully"))
+        PDDocument.load(file("edited.pdf")).use { assertEquals(listOf("New Title", "Bob"), listOf(it.documentInformation.title, it.documentInformation.author)) }
+        assertEquals(listOf("Body", "Second"), pageTexts(android.net.Uri.fromFile(file("edited.pdf"))))
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)
