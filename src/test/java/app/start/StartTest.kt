@@ -17,6 +17,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** The app's database outlives a test (a static instance): close it, as the process ending would. */
+    @org.junit.After
+    fun closeDatabase() {
+        com.yourname.pdftoolkit.data.local.AppDatabase.instance?.getOpenHelper()?.close()
+        com.yourname.pdftoolkit.data.local.AppDatabase.instance = null
+    }
+
     @Test
     fun startsOnToolsScreenOpensAToolAndGoesBack() {
         val host = Launcher.start()
