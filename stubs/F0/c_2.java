@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y, z), LazyColumn (e), LazyRow (f) and Animatable(Float) (a), rememberScrollState (L) and verticalScroll (P).
+// Stand-in for R8-merged top-level functions (obfuscated name F0.c_2): material icons (A, y, z), LazyColumn (e), LazyRow (f) and Animatable(Float) (a), rememberScrollState (L), verticalScroll (P) and BoxWithConstraints (b).
 package F0;
 
 public final class c_2 {
@@ -8,6 +8,17 @@ public final class c_2 {
     /** Icons.Filled.Clear */
     public static C0.e_2 A() {
         return C0.e_2.named("Filled.Clear");
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a "Box" node composing content in a
+     * BoxWithConstraints scope whose constraints are unbounded (nothing is measured here).
+     */
+    public static void b(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "Box");
+        node.modifier = modifier;
+        androidx.compose.ui.node.a_2.compose(new layout.ConstraintsScope(null, 0L), composer, content);
+        androidx.compose.ui.node.a_2.end(composer);
     }
 
     /** Icons.Filled.Add */

@@ -29,6 +29,39 @@ public final class ComposeUtils {
         }
     }
 
+    /**
+     * The annotate editor's action bar (PdfSignatureScreen variant 4; common.PageEditors.pageEditor,
+     * which SignatureEditorLambda restarts, under another name): a button per annotation tool, the
+     * current one selected, choosing it (onToolSelected, a Function1 of the tool); "Color" in the
+     * accent colour (onColorClick); "Undo", enabled while there is something to undo; "Tool
+     * Options" (onOptionsClick).
+     */
+    public static void editorActionBar(app.pdf2.AnnotationTool currentTool, long accentColor, Object onToolSelected,
+            Object onColorClick, Object onUndo, boolean canUndo, Object onOptionsClick, Object composer, int changed) {
+        androidx.compose.ui.node.a_2.begin(composer, "Row");
+        String[] labels = {"Highlighter", "Marker", "Underline", "Eraser"};
+        app.pdf2.AnnotationTool[] tools = {app.pdf2.AnnotationTool.HIGHLIGHTER, app.pdf2.AnnotationTool.MARKER,
+                app.pdf2.AnnotationTool.UNDERLINE, app.pdf2.AnnotationTool.ERASER};
+        for (int i = 0; i < tools.length; i++) {
+            app.pdf2.AnnotationTool tool = tools[i];
+            androidx.compose.ui.node.a_2 button = barButton(composer, labels[i], () -> ((kotlin.jvm.functions.Function1) onToolSelected).invoke(tool), true);
+            button.selected = tool == currentTool;
+        }
+        barButton(composer, "Color", (kotlin.jvm.functions.Function0) onColorClick, true).value = Long.toHexString(accentColor);
+        barButton(composer, "Undo", (kotlin.jvm.functions.Function0) onUndo, canUndo);
+        barButton(composer, "Tool Options", (kotlin.jvm.functions.Function0) onOptionsClick, true);
+        androidx.compose.ui.node.a_2.end(composer);
+    }
+
+    private static androidx.compose.ui.node.a_2 barButton(Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        androidx.compose.ui.node.a_2 button = androidx.compose.ui.node.a_2.begin(composer, "IconButton");
+        button.text = label;
+        button.onClick = onClick;
+        button.enabled = enabled;
+        androidx.compose.ui.node.a_2.end(composer);
+        return button;
+    }
+
     /** The "convert" route, images to PDF: the first commit's ConvertScreen. */
     public static void RouteOneScreen(Object onBack, Object composer, int changed) {
         app.scanner.ui.StringResources.ConvertScreen(((app.bundle.NavRouteLambda) onBack).graph, null, (runtime.Composer) composer, 0);

@@ -66,7 +66,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
     /**
      * Variant 0 constructor: job history dropdown. The flags argument is accepted but not stored.
      */
-    public PdfSignatureScreen(JobRecord job, i0.Y_2 state, P.H_2 menuState, int flags, y3.e_2 jobScope, Context context, P.D_2 menuActions) {
+    public PdfSignatureScreen(JobRecord job, i0.Y_2 state, P.H_2 menuState, int flags, y3.e_2 jobScope, Context context, kotlin.jvm.functions.Function1 menuActions) {
         super(3);
         this.variant = 0;
         this.source = job;
@@ -131,7 +131,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                         // including when the guarded branch is skipped. Otherwise the composer's
                         // group structure is corrupted.
                         composer.d0(512693689);
-                        P.D_2 menuActions = (P.D_2) this.callback;
+                        kotlin.jvm.functions.Function1 menuActions = (kotlin.jvm.functions.Function1) this.callback;
                         y3.e_2 jobScope = (y3.e_2) this.scope;
                         if (hasMultipleOutputs) {
                             T0_2.f(d0.f_2.f(composer, -1124002309, new OperationIconContent(job, 1)), new JobMenuAction(job, jobScope, this.state, columnScope, isImage, (Context) this.host, menuActions), null, HistoryActionLambdas.collectionsIconLambda, false, null, null, null, composer, 3078, 500);

@@ -1,0 +1,60 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.saf.JobRecord;
+
+/**
+ * A job history menu entry's click (PdfSignatureScreen variant 0). Both close the menu (state).
+ * kind 0, "View All N Files": hands the job to the history's menu actions (a Function1); kind 1,
+ * open: views the job's output, as an image or a PDF by isImage.
+ */
+public final class JobMenuAction extends k3.k_2 implements j3.a_2 {
+    public final int kind;
+    public final JobRecord job;
+    public final y3.e_2 scope;
+    public final i0.Y_2 state;
+    public final T.v_2 columnScope;
+    public final boolean isImage;
+    public final Context context;
+    public final kotlin.jvm.functions.Function1 menuActions;
+
+    public JobMenuAction(JobRecord job, y3.e_2 scope, i0.Y_2 state, T.v_2 columnScope, boolean isImage, Context context,
+            kotlin.jvm.functions.Function1 menuActions) {
+        this(0, job, scope, state, columnScope, isImage, context, menuActions);
+    }
+
+    public JobMenuAction(boolean isImage, JobRecord job, y3.e_2 scope, i0.Y_2 state, T.v_2 columnScope, Context context,
+            kotlin.jvm.functions.Function1 menuActions) {
+        this(1, job, scope, state, columnScope, isImage, context, menuActions);
+    }
+
+    private JobMenuAction(int kind, JobRecord job, y3.e_2 scope, i0.Y_2 state, T.v_2 columnScope, boolean isImage,
+            Context context, kotlin.jvm.functions.Function1 menuActions) {
+        super(0);
+        this.kind = kind;
+        this.job = job;
+        this.scope = scope;
+        this.state = state;
+        this.columnScope = columnScope;
+        this.isImage = isImage;
+        this.context = context;
+        this.menuActions = menuActions;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        if (this.kind == 0) {
+            this.menuActions.invoke(this.job);
+        } else {
+            Intent view = new Intent(Intent.ACTION_VIEW);
+            view.setDataAndType(Uri.parse(this.job.outputFileUri), this.isImage ? "image/*" : "application/pdf");
+            view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.context.startActivity(Intent.createChooser(view, "Open with").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        return W2.m_2.a;
+    }
+}
