@@ -1,4 +1,4 @@
-// The host of the Compose stand-in (no library class): holds the composition of a root composable, prints the current screen as text, and taps or types into its nodes.
+// The host of the Compose stand-in (no library class): holds the composition of a root composable, prints the current screen as text, and taps, types into or draws on its nodes.
 package ui.host;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.a_2;
 
@@ -291,6 +292,34 @@ public final class ScreenHost {
             throw new IllegalArgumentException("\"" + text + "\" does nothing when tapped");
         }
         action.invoke();
+        settle();
+    }
+
+    /**
+     * Draws a drag along points (packed Offsets) on the node showing text: runs the pointerInput
+     * block of that node or its nearest ancestor that has one, in a scope delivering the drag
+     * (DragInput), until it returns. Then settles.
+     */
+    public void draw(String text, List<Long> points) {
+        a_2 node = find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("No node shows \"" + text + "\"");
+        }
+        Function2 handler = null;
+        for (a_2 n = node; n != null && handler == null; n = n.getParent()) {
+            handler = n.pointerInputHandler();
+        }
+        if (handler == null) {
+            throw new IllegalArgumentException("\"" + text + "\" takes no touch input");
+        }
+        Function2 block = handler;
+        androidx.compose.ui.input.pointer.DragInput drag = new androidx.compose.ui.input.pointer.DragInput(points);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> block.invoke(drag, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         settle();
     }
 

@@ -113,13 +113,28 @@ public final class Launcher {
                 request.answer(Uri.fromFile(new File(rest).getAbsoluteFile()));
                 break;
             }
+            case "draw": {
+                // TEXT is the words before the first point; each point is x,y.
+                String[] words = rest.split("\\s+");
+                int first = 0;
+                while (first < words.length && !words[first].matches("-?[0-9.]+,-?[0-9.]+")) {
+                    first++;
+                }
+                List<Long> points = new ArrayList<>();
+                for (int i = first; i < words.length; i++) {
+                    String[] xy = words[i].split(",");
+                    points.add(androidx.compose.ui.geometry.Offset.pack(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
+                }
+                host.draw(String.join(" ", java.util.Arrays.copyOfRange(words, 0, first)), points);
+                break;
+            }
             case "back":
                 activity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case "":
                 break;
             default:
-                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | back | quit");
+                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | draw TEXT x1,y1 x2,y2 ... | back | quit");
                 return true;
         }
         settleUntilStable(host);

@@ -23,10 +23,7 @@ public final class ComposeUtils {
      */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
-        if (visible) {
-            androidx.compose.ui.node.a_2.compose(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer,
-                    content);
-        }
+        animation.ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
     public final int classId;
     /**
      * Shared by every body. The types it is read as include AnnotationUiState, FileInfo, Number,
-     * PageSize, String, Boolean, FillFormState, FlattenState, InputSource and ToolOption,
+     * PageSize, String, Boolean, FillFormsUiState, FlattenUiState, InputSource and ToolOption,
      * depending on classId.
      */
     public final runtime.MutableValueState state;
@@ -786,9 +786,9 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.ValueState progressState = this.state;
                     // The form state's progress is shown with a trailing "%". For example, 60
                     // gives "Filling form... 60%".
-                    material.Texts.text(strings.Strings.concat(((FillFormState) progressState.getValue()).progress, "Filling form... ", "%"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(strings.Strings.concat(((FillFormsUiState) progressState.getValue()).progress, "Filling form... ", "%"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Progress is divided by 100 to get the bar fraction.
-                    material.ProgressIndicators.linearProgress(((FillFormState) progressState.getValue()).progress / 100.0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, composer, 48, 28);
+                    material.ProgressIndicators.linearProgress(((FillFormsUiState) progressState.getValue()).progress / 100.0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, composer, 48, 28);
                     composehelpers.ComposeHelpers.endGroups(composer, false, true, false, false);
                 }
                 return kotlinbase.Unit.INSTANCE;
@@ -840,9 +840,9 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.ValueState progressState = this.state;
                     // The flatten state's progress is shown with a trailing "%". For example, 30
                     // gives "Flattening PDF... 30%".
-                    material.Texts.text(strings.Strings.concat(((FlattenState) progressState.getValue()).progress, "Flattening PDF... ", "%"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(strings.Strings.concat(((FlattenUiState) progressState.getValue()).progress, "Flattening PDF... ", "%"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Progress is divided by 100 to get the bar fraction.
-                    material.ProgressIndicators.linearProgress(((FlattenState) progressState.getValue()).progress / 100.0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, composer, 48, 28);
+                    material.ProgressIndicators.linearProgress(((FlattenUiState) progressState.getValue()).progress / 100.0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, composer, 48, 28);
                     composehelpers.ComposeHelpers.endGroups(composer, false, true, false, false);
                 }
                 return kotlinbase.Unit.INSTANCE;

@@ -25,8 +25,10 @@ class FormFieldLoader(
     private val outputUri: Uri
 ) {
     suspend operator fun invoke() {
-        // Resets progress and clears any earlier error before the fill starts.
-        viewModel.uiState.value = FormFieldsState.copy(viewModel.uiState.value as FormFieldsState, null, "", true, false, emptyList<Any>(), emptyMap<Any, Any>(), 0, 0, false, false, 0, false, null, null, 0, null, 0xDBFB)
+        // Resets progress and clears any earlier error before the fill starts. The first commit
+        // names the screen's isProcessing isAnalyzing here, its error analyzeError, its isComplete
+        // hasForm and its fieldsUpdated filledCount; the masks set the screen's fields.
+        viewModel.uiState.value = FormFieldsState.copy(viewModel.uiState.value as FormFieldsState, null, "", false, false, emptyList<Any>(), emptyMap<Any, Any>(), 0, 0, false, true, 0, false, null, null, 0, null, 0xE9FF)
         
         val fieldValues = mutableMapOf<String, FieldValue>()
         // Only fields with a stored string value are sent; any other field type gets no typed
@@ -65,11 +67,12 @@ class FormFieldLoader(
         }
         
         // On failure resultUri is cleared, so no partial output is offered.
-        viewModel.uiState.value = FormFieldsState.copy(viewModel.uiState.value as FormFieldsState, null, "", false, result.ok, emptyList<Any>(), emptyMap<Any, Any>(), 0, 0, false, false, 0, false, null,
+        viewModel.uiState.value = FormFieldsState.copy(viewModel.uiState.value as FormFieldsState, null, "", false, false, emptyList<Any>(), emptyMap<Any, Any>(), 0, 0, false, false, 0, result.ok,
             result.error,
+            null,
             result.filledCount,
             if (result.ok) outputUri else null,
-            0x1FF3
+            0x25FF
         )
     }
 }

@@ -47,9 +47,33 @@ public final class TopBarBuilder {
         }
     }
 
-    /** The "sign_pdf" route; viewModel null: the screen's own. */
+    /**
+     * The "sign_pdf" route; viewModel null: the screen's own SignatureViewModel. Its body is the
+     * first commit's sign screen (app.pdf2.OcrResultContent variant 2) over the view model's state:
+     * a picked PDF becomes the source (PdfPickHandler2 kind 0), whose page the placement card
+     * previews (pagePreviewLoader, again when the source or the page changes), and the chosen
+     * output is written with the drawn signature (PdfPickHandler2 kind 1, DocumentExtractionJob).
+     */
     public static void RouteEighteenScreen(Object onBack, Object viewModel, Object composer, int changed) {
-        RouteScreens.ToolRoute(ToolType.SIGN_PDF.title, onBack, null, composer);
+        app.pdf2.SignatureViewModel model = viewModel != null ? (app.pdf2.SignatureViewModel) viewModel
+                : (app.pdf2.SignatureViewModel) RouteScreens.viewModel(app.pdf2.SignatureViewModel.class, composer);
+        android.content.Context context = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        i0.f0_2 state = i0.w_2.collectAsState(model.state, composer);
+        // The placement card's states: the page preview, its message, and the two preview flags
+        // that pagePreviewLoader clears.
+        i0.f0_2[] s = RouteScreens.states(composer, null, null, null, null);
+        app.pdf2.SignPdfUiState current = (app.pdf2.SignPdfUiState) state.getValue();
+        i0.w_2.LaunchedEffect(new Object[] {current.sourceUri, current.pageIndex}, (kotlin.jvm.functions.Function2) (sc, c) ->
+                app.pdf2.PagePreviewLoaderKt.pagePreviewLoader(context, (androidx.compose.runtime.MutableState) s[0], (androidx.compose.runtime.MutableState) s[1],
+                        (androidx.compose.runtime.MutableState) s[2], (androidx.compose.runtime.MutableState) s[3], (androidx.compose.runtime.MutableState) state,
+                        (kotlin.coroutines.Continuation) c), composer);
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                new app.pdf2.PdfPickHandler2(context, model), composer);
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                new app.pdf2.PdfPickHandler2(model, context), composer);
+        RouteScreens.ToolRoute(ToolType.SIGN_PDF.title, onBack, new app.pdf2.OcrResultContent(state, (launcher.ScrollCallback) pick, model,
+                s[0], s[1], s[2], s[3], (coroutines.AppScope) scope, context, (launcher.ScrollCallback) save), composer);
     }
 
     /** The "image_tools?operation" route: operation is resize, compress, convert or strip_metadata. */

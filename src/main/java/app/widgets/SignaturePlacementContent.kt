@@ -24,8 +24,11 @@ class SignaturePlacementContent(
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val current = state.value as SignPdfUiState
+        val onDragStart: (Any?) -> Unit = { }
+        val onDragEnd: () -> Unit = { }
+        val onDrag: (Any?, Any?) -> Unit = { _, dragAmount -> moveBy(dragAmount as x0.b_2) }
         val move: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit = {
-            detectDragGestures({ }, { }, { _: Any?, dragAmount: Any? -> moveBy(dragAmount as x0.b_2) })
+            detectDragGestures(onDragStart, onDragEnd, onDrag)
         }
         val box = a_2.begin(composer, "Box")
         box.modifier = H0.J_2.a(null, preview, move)

@@ -151,6 +151,67 @@ class StartTest {
         assertEquals(listOf(true, true), listOf(text.contains("Body text"), text.contains("DRAFT")))
     }
 
+    @Test
+    fun fillsAFormThroughItsScreen() {
+        val host = Launcher.start()
+        formPdf("form.pdf")
+        run(host, "tap Fill Forms", "tap Select PDF", "pick ${file("form.pdf")}")
+        assertNotNull(waitFor(host, "Form Fields"))
+        run(host, "type name Alice", "type city Paris", "tap Save Filled Form", "save ${file("filled.pdf")}")
+        assertNotNull(waitFor(host, "Form Filled!"))
+        PDDocument.load(file("filled.pdf")).use { doc ->
+            assertEquals(listOf("Alice", "Paris"), listOf("name", "city").map { doc.documentCatalog.acroForm.getField(it).valueAsString })
+        }
+    }
+
+    @Test
+    fun flattensAFilledFormThroughItsScreen() {
+        val host = Launcher.start()
+        formPdf("filled.pdf", "Alice", "Paris")
+        run(host, "tap Flatten PDF", "tap Select PDF", "pick ${file("filled.pdf")}", "tap Flatten PDF", "save ${file("flat.pdf")}")
+        assertNotNull(waitFor(host, "PDF Flattened!"))
+        PDDocument.load(file("flat.pdf")).use { doc -> assertEquals(0, doc.documentCatalog.acroForm?.fields?.size ?: 0) }
+        assertEquals(true, pageTexts(android.net.Uri.fromFile(file("flat.pdf"))).single().contains("Alice"))
+    }
+
+    @Test
+    fun signsAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("contract.pdf", "Contract")
+        run(host, "tap Sign PDF", "tap Select PDF", "pick ${file("contract.pdf")}")
+        // Nothing drawn yet: the pad asks for a signature and signing is not offered.
+        assertNotNull(waitFor(host, "Sign here"))
+        assertEquals(false, host.nodes().single { it.kind == "Button" && it.allText() == "Sign PDF" }.enabled)
+        run(host, "draw Sign here 10,40 40,10 70,40 100,10")
+        assertNotNull(waitFor(host, "Signature at"))
+        run(host, "draw Signature at 0,0 200,-300", "tap Sign PDF", "save ${file("signed.pdf")}")
+        assertNotNull(waitFor(host, "PDF Signed Successfully!"))
+        val content = { name: String -> PDDocument.load(file(name)).use { it.getPage(0).contents.readBytes().size } }
+        assertEquals(true, content("signed.pdf") > content("contract.pdf"))
+    }
+
+    /** A one-page PDF with the text fields name and city, holding [values] if given. */
+    private fun formPdf(name: String, vararg values: String) {
+        pdf(name, "Form") { document ->
+            val form = org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm(document)
+            document.documentCatalog.acroForm = form
+            form.defaultResources = org.apache.pdfbox.pdmodel.PDResources().apply {
+                put(org.apache.pdfbox.cos.COSName.getPDFName("Helv"), org.apache.pdfbox.pdmodel.font.PDType1Font.HELVETICA)
+            }
+            form.defaultAppearance = "/Helv 12 Tf 0 g"
+            listOf("name", "city").forEachIndexed { i, fieldName ->
+                val field = org.apache.pdfbox.pdmodel.interactive.form.PDTextField(form)
+                field.partialName = fieldName
+                val widget = field.widgets[0]
+                widget.rectangle = org.apache.pdfbox.pdmodel.common.PDRectangle(72f, 600f - 40f * i, 200f, 20f)
+                widget.page = document.getPage(0)
+                document.getPage(0).annotations.add(widget)
+                form.fields.add(field)
+                values.getOrNull(i)?.let { field.setValue(it) }
+            }
+        }
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)

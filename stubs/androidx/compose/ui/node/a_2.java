@@ -154,6 +154,19 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
                 ? ((androidx.compose.ui.Modifier) modifier).clickAction() : null;
     }
 
+    /** The pointerInput block (a suspend PointerInputScope receiver) of this node's modifier, the last one set; null if none. */
+    public Function2 pointerInputHandler() {
+        Function2 handler = null;
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            for (androidx.compose.ui.Modifier.Element e : ((androidx.compose.ui.Modifier) modifier).elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                    handler = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).getPointerInputHandler();
+                }
+            }
+        }
+        return handler;
+    }
+
     /** The text of this node and its descendants, in order, joined by spaces. */
     public String allText() {
         StringBuilder sb = new StringBuilder();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the pointerInput element (keys and block, recorded; no pointer events reach it here).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the pointerInput element (keys and block, recorded on the node; the host's draw runs the block with a drag).
 package androidx.compose.ui.input.pointer;
 
 import java.util.Arrays;
