@@ -27,14 +27,16 @@ public final class ComposeUtils {
     }
 
     /**
-     * The annotate editor's action bar (PdfSignatureScreen variant 4; common.PageEditors.pageEditor,
-     * which SignatureEditorLambda restarts, under another name): a button per annotation tool, the
+     * The annotate editor's action bar (PdfSignatureScreen variant 4; SignatureEditorLambda restarts
+     * it, which named it common.PageEditors.pageEditor): a button per annotation tool, the
      * current one selected, choosing it (onToolSelected, a Function1 of the tool); "Color" in the
      * accent colour (onColorClick); "Undo", enabled while there is something to undo; "Tool
      * Options" (onOptionsClick).
      */
     public static void editorActionBar(app.pdf2.AnnotationTool currentTool, long accentColor, Object onToolSelected,
             Object onColorClick, Object onUndo, boolean canUndo, Object onOptionsClick, Object composer, int changed) {
+        i0.v_2 c = (i0.v_2) composer;
+        c.e0(-1417011282);
         androidx.compose.ui.node.a_2.begin(composer, "Row");
         String[] labels = {"Highlighter", "Marker", "Underline", "Eraser"};
         app.pdf2.AnnotationTool[] tools = {app.pdf2.AnnotationTool.HIGHLIGHTER, app.pdf2.AnnotationTool.MARKER,
@@ -48,6 +50,11 @@ public final class ComposeUtils {
         barButton(composer, "Undo", (kotlin.jvm.functions.Function0) onUndo, canUndo);
         barButton(composer, "Tool Options", (kotlin.jvm.functions.Function0) onOptionsClick, true);
         androidx.compose.ui.node.a_2.end(composer);
+        i0.m0_2 restart = c.y();
+        if (restart != null) {
+            restart.d = new app.pdf2.SignatureEditorLambda(currentTool, accentColor, (app.pdf2.FlattenCallback) onToolSelected,
+                    (functions.Action) onColorClick, (app.pdf2.PageEditorActions) onUndo, canUndo, (functions.Action) onOptionsClick, changed);
+        }
     }
 
     private static androidx.compose.ui.node.a_2 barButton(Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {

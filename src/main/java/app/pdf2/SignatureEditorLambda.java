@@ -35,7 +35,7 @@ public final class SignatureEditorLambda extends ktinternal.ComposeBaseLambda im
         int i = runtime.ComposeUnit.updateFlags(this.flags | 1);
         FlattenCallback style = this.style;
         PageEditorActions theme = this.theme;
-        common.PageEditors.pageEditor(
+        app.common.ComposeUtils.editorActionBar(
                 this.state,
                 this.anchor,
                 style,
