@@ -1,11 +1,12 @@
 package P;
 
 /**
- * R8-merged Function0 of app callbacks; kind picks the body and what first to fourth hold. The
- * job history menu hands one to its delete entry (PdfSignatureScreen variant 0, through
- * app.toolbar.ToolbarCallback kind 12, which closes the menu and then invokes it); the camera
- * screen's capture button is kind 7 (context, executor, state, picker callback), written with that
- * screen.
+ * R8-merged Function0 of app callbacks; kind picks the body and what first to fourth hold. Its
+ * callers are out of the build: the job history menu's delete entry (app/ui3/DownloadCardContent's
+ * job card hands it to PdfSignatureScreen variant 0, which invokes it through
+ * app.toolbar.ToolbarCallback kind 12 after closing the menu) and the camera screen's capture
+ * button (kind 7: context, executor, state, picker callback; app/ui4/LazyContentProvider); each
+ * kind's body comes with the screen that makes it.
  */
 public final class H_2 extends k3.k_2 implements j3.a_2 {
     public final int kind;
@@ -25,10 +26,6 @@ public final class H_2 extends k3.k_2 implements j3.a_2 {
 
     @Override
     public final Object invoke() {
-        // The first holds the entry's own action (a Function0) in the kinds written so far.
-        if (this.first instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) this.first).invoke();
-        }
-        return W2.m_2.a;
+        throw new IllegalStateException("P.H_2 kind " + this.kind + " belongs to a screen that is not built yet");
     }
 }

@@ -11,8 +11,8 @@ import R.c as detectDragGestures
  * kind made; content of a BoxWithConstraints): the rendered page with the signature box on it at
  * the state's placement. Dragging on the preview moves the box by the drag, kept inside the page;
  * the box is in PDF points from the page's lower-left corner (SignPdfUiState's signatureX/Y), the
- * drag in the preview's units, which the page's width scales (one unit a point while the preview
- * is not measured).
+ * drag in the preview's units, one unit a point (the preview is not measured here). hostState
+ * and callbackState, the two preview flags pagePreviewLoader clears, are not read.
  */
 class SignaturePlacementContent(
     private val preview: SignaturePagePreview,
