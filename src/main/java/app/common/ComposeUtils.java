@@ -23,10 +23,47 @@ public final class ComposeUtils {
      */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
-        if (visible) {
-            androidx.compose.ui.node.a_2.compose(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer,
-                    content);
+        animation.ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * The annotate editor's action bar (PdfSignatureScreen variant 4; SignatureEditorLambda restarts
+     * it, which named it common.PageEditors.pageEditor): a button per annotation tool, the
+     * current one selected, choosing it (onToolSelected, a Function1 of the tool); "Color" in the
+     * accent colour (onColorClick); "Undo", enabled while there is something to undo; "Tool
+     * Options" (onOptionsClick).
+     */
+    public static void editorActionBar(app.pdf2.AnnotationTool currentTool, long accentColor, Object onToolSelected,
+            Object onColorClick, Object onUndo, boolean canUndo, Object onOptionsClick, Object composer, int changed) {
+        i0.v_2 c = (i0.v_2) composer;
+        c.e0(-1417011282);
+        androidx.compose.ui.node.a_2.begin(composer, "Row");
+        String[] labels = {"Highlighter", "Marker", "Underline", "Eraser"};
+        app.pdf2.AnnotationTool[] tools = {app.pdf2.AnnotationTool.HIGHLIGHTER, app.pdf2.AnnotationTool.MARKER,
+                app.pdf2.AnnotationTool.UNDERLINE, app.pdf2.AnnotationTool.ERASER};
+        for (int i = 0; i < tools.length; i++) {
+            app.pdf2.AnnotationTool tool = tools[i];
+            androidx.compose.ui.node.a_2 button = barButton(composer, labels[i], () -> ((kotlin.jvm.functions.Function1) onToolSelected).invoke(tool), true);
+            button.selected = tool == currentTool;
         }
+        barButton(composer, "Color", (kotlin.jvm.functions.Function0) onColorClick, true).value = Long.toHexString(accentColor);
+        barButton(composer, "Undo", (kotlin.jvm.functions.Function0) onUndo, canUndo);
+        barButton(composer, "Tool Options", (kotlin.jvm.functions.Function0) onOptionsClick, true);
+        androidx.compose.ui.node.a_2.end(composer);
+        i0.m0_2 restart = c.y();
+        if (restart != null) {
+            restart.d = new app.pdf2.SignatureEditorLambda(currentTool, accentColor, (app.pdf2.FlattenCallback) onToolSelected,
+                    (functions.Action) onColorClick, (app.pdf2.PageEditorActions) onUndo, canUndo, (functions.Action) onOptionsClick, changed);
+        }
+    }
+
+    private static androidx.compose.ui.node.a_2 barButton(Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        androidx.compose.ui.node.a_2 button = androidx.compose.ui.node.a_2.begin(composer, "IconButton");
+        button.text = label;
+        button.onClick = onClick;
+        button.enabled = enabled;
+        androidx.compose.ui.node.a_2.end(composer);
+        return button;
     }
 
     /** The "convert" route, images to PDF: the first commit's ConvertScreen. */

@@ -1,0 +1,31 @@
+package P;
+
+/**
+ * R8-merged Function0 of app callbacks; kind picks the body and what first to fourth hold. Its
+ * callers are out of the build: the job history menu's delete entry (app/ui3/DownloadCardContent's
+ * job card hands it to PdfSignatureScreen variant 0, which invokes it through
+ * app.toolbar.ToolbarCallback kind 12 after closing the menu) and the camera screen's capture
+ * button (kind 7: context, executor, state, picker callback; app/ui4/LazyContentProvider); each
+ * kind's body comes with the screen that makes it.
+ */
+public final class H_2 extends k3.k_2 implements j3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public H_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("P.H_2 kind " + this.kind + " belongs to a screen that is not built yet");
+    }
+}
