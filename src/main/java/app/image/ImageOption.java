@@ -1,8 +1,8 @@
 package app.image;
 
 /**
- * The image options under the name whose entries fill the selection row: the ImageTitle entries.
+ * The image options under the name whose entries fill the selection row: the SizePreset entries.
  */
 public interface ImageOption {
-    d3.a_2 entries = ImageTitle.entries;
+    d3.a_2 entries = SizePreset.entries;
 }

@@ -2,7 +2,7 @@ package app.image;
 
 /**
  * An image option picked in the selection row, under the name the row casts it to; the options
- * themselves are the ImageTitle entries.
+ * themselves are the SizePreset entries.
  */
 public interface MultiPageImageItem {
 }

@@ -3,7 +3,7 @@ package app.image;
 /**
  * Ready-made target sizes of the resize tool; an image is fitted inside width x height.
  */
-public enum SizePreset {
+public enum SizePreset implements MultiPageImageItem {
     SMALL("Small (640x480)", 640, 480),
     HD("HD (1280x720)", 1280, 720),
     FULL_HD("Full HD (1920x1080)", 1920, 1080),

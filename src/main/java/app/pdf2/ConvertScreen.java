@@ -11,7 +11,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
     public final int classId;
     /**
      * Shared by every body. The types it is read as include AnnotationUiState, FileInfo, Number,
-     * PageSize, String, Boolean, FillFormState, FlattenState, InputSource and ToolOption,
+     * PageSize, String, Boolean, FillFormState, FlattenState, InputSource and ConvertMode,
      * depending on classId.
      */
     public final runtime.MutableValueState state;
@@ -1049,8 +1049,8 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
                     // Ordinals 0 through 3 each map to an icon. Any other value throws
-                    // NoBranchException, so adding a ToolOption entry needs a matching icon.
-                    int ordinal = ((ToolOption) this.state.getValue()).ordinal();
+                    // NoBranchException, so adding a ConvertMode entry needs a matching icon.
+                    int ordinal = ((ConvertMode) this.state.getValue()).ordinal();
                     vector.VectorImage optionImage;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1091,11 +1091,11 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                         composehelpers.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, columnContent, new runtime.UpdaterScope(composer), composer, 2058660585);
-                    String title = ((ToolOption) this.state.getValue()).title;
+                    String title = ((ConvertMode) this.state.getValue()).label;
                     runtime.ProvidedLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
                     textstyle.TextStyle titleStyle = ((material.TypeScale) composer.consume(typographyLocal)).titleSmall;
                     material.Texts.text(title, null, 0L, 0L, font.TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    String description = ((ToolOption) this.state.getValue()).description;
+                    String description = ((ConvertMode) this.state.getValue()).description;
                     textstyle.TextStyle descriptionStyle = ((material.TypeScale) composer.consume(typographyLocal)).bodySmall;
                     material.Texts.text(description, null, ((material.ColorPalette) composer.consume(colorLocal)).onSurfaceVariant(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                     // This close and the next end the column and then the row.

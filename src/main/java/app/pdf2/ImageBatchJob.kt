@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.runImageBatch(
     progress: MutableState<Float>,
     formatInput: MutableState<CompressOptions>,
     imageUris: MutableState<List<Uri>>,
-    modeState: MutableState<ImageOperation>,
+    modeState: MutableState<ConvertMode>,
     resizeState: MutableState<Boolean>,
     widthState: MutableState<String>,
     heightState: MutableState<String>,

@@ -917,7 +917,9 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                     } else {
                         ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                                 ScaffoldContent.contentColorFor(((ColorPalette) composer.consume(LocalColors.key)).cardContainer(), composer, 0, 14), null, null,
-                                ArrowIcons.composableLambda(composer, -1852105419, new OptionsScreenLambda(29, mutableState)), composer, 196614, 26);
+                                // The card's content is the option card of ConvertScreen's kind 29 (its icon,
+                                // title and description), read from the mode this state holds.
+                                ArrowIcons.composableLambda(composer, -1852105419, new ConvertScreen(29, mutableState)), composer, 196614, 26);
                     }
                     return unit;
                 }

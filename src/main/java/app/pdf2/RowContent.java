@@ -3,7 +3,7 @@ package app.pdf2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The lazy row of image tool options: one chip per ToolOption, selected when it is the state's
+ * The lazy row of image tool options: one chip per ConvertMode, selected when it is the state's
  * option; tapping a chip makes its option the state's.
  */
 public final class RowContent extends k3.k_2 {
@@ -18,17 +18,17 @@ public final class RowContent extends k3.k_2 {
 
     @Override
     public Object invoke(Object scope) {
-        ToolOption[] options = ToolOption.values();
+        ConvertMode[] options = ConvertMode.values();
         runtime.MutableValueState state = this.state;
         ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).items(options.length, null, null,
                 (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    ToolOption option = options[((Number) index).intValue()];
+                    ConvertMode option = options[((Number) index).intValue()];
                     kotlin.jvm.functions.Function0 onClick = () -> {
                         ((androidx.compose.runtime.MutableState) state).setValue(option);
                         return kotlin.Unit.INSTANCE;
                     };
                     kotlin.jvm.functions.Function2 label = (c, f) -> {
-                        f0.d3_2.b(option.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        f0.d3_2.b(option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     };
                     material.ButtonsAndChips.filterChip(state.getValue() == option, onClick, label, null, true, null, null, null, null, null, null, composer, 0, 0);

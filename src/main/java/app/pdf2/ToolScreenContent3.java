@@ -188,9 +188,9 @@ public final class ToolScreenContent3 extends ComposeBaseLambda implements Funct
                         // In this variant selectedPdf holds a Boolean, which is passed as the
                         // button's fourth flag.
                         boolean booleanValue = ((Boolean) selectedPdf.getValue()).booleanValue();
-                        // The icon follows the four FileSize ordinals 0 to 3 in order; adding a
-                        // FileSize constant without a branch here throws UnmatchedBranchException.
-                        int ordinal = ((ImageOperation) fileSize.getValue()).ordinal();
+                        // The icon follows the four ConvertMode ordinals 0 to 3 in order; adding a
+                        // ConvertMode constant without a branch here throws UnmatchedBranchException.
+                        int ordinal = ((ConvertMode) fileSize.getValue()).ordinal();
                         ImageVectorRef icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

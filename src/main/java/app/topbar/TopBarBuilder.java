@@ -52,8 +52,43 @@ public final class TopBarBuilder {
         RouteScreens.ToolRoute(ToolType.SIGN_PDF.title, onBack, null, composer);
     }
 
-    /** The "image_tools?operation" route: operation is resize, compress, convert or strip_metadata. */
+    /**
+     * The "image_tools?operation" route: operation is resize, compress, convert or strip_metadata.
+     * The first commit's image tools body (app.pdf2.PdfToolContent2 variant 0: the options, the
+     * picked images with the settings of the chosen ConvertMode, "Process N Images" running
+     * ImageBatchJob, which saves each result to Pictures/PDF Toolkit), then the outcome.
+     */
     public static void RouteTwentyThreeScreen(String operation, Object onBack, Object composer, int changed) {
-        RouteScreens.ToolRoute(ToolType.IMAGE_TOOLS.title, onBack, null, composer);
+        android.content.Context context = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        app.pdf2.ConvertMode mode = app.pdf2.ConvertMode.RESIZE;
+        for (app.pdf2.ConvertMode m : app.pdf2.ConvertMode.values()) {
+            if (m.name().equalsIgnoreCase(operation)) {
+                mode = m;
+            }
+        }
+        // The states in PdfToolContent2's variant-0 order, as ImageBatchJob reads them: mode, images,
+        // custom size, width, height, keep aspect ratio, preset, quality, format, running, progress,
+        // success, message, done.
+        Object[] initial = {mode, java.util.Collections.emptyList(), false, "", "", true, app.image.SizePreset.HD, 90f,
+                app.image.CompressOptions.JPEG, false, 0f, false, "", false};
+        i0.f0_2[] s = RouteScreens.states(composer, initial);
+        // Picked images become the list to process.
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(3),
+                (kotlin.jvm.functions.Function1) uris -> {
+                    if (!((java.util.List) uris).isEmpty()) {
+                        s[1].setValue(uris);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        RouteScreens.ToolRoute(ToolType.IMAGE_TOOLS.title, onBack, new app.pdf2.PdfToolContent2(context, pick, s[0], s[1], s[2], s[3], s[4],
+                s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], scope), composer);
+        if ((Boolean) s[13].getValue()) {
+            boolean ok = (Boolean) s[11].getValue();
+            dialogs.ResultDialogs.ResultDialog(ok, ok ? "Done" : "Failed", (String) s[12].getValue(), (kotlin.jvm.functions.Function0) () -> {
+                s[13].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.bundle.NavRouteLambda;
-import app.image.ImageTitle;
+import app.image.SizePreset;
 import app.pdf.ConversionSettings;
 import app.pdf.PdfLabel;
 import app.pdf.PdfTool;
@@ -491,7 +491,7 @@ public final class ComposeContentLambda extends ComposeBaseLambda implements Fun
                 if ((intValue8 & 11) != 2 || !composer17.isSkipping()) {
                     // Drops everything from the first " (" on, so "Scan (2)" becomes "Scan"; a
                     // title without " (" is shown whole. The max-lines argument is 1.
-                    Text.drawText(StringSearch.substringBefore(((ImageTitle) value).title, " ("), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer17, 0, 3072, 122878);
+                    Text.drawText(StringSearch.substringBefore(((SizePreset) value).label, " ("), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer17, 0, 3072, 122878);
                 } else {
                     composer17.skipToGroupEnd();
                 }

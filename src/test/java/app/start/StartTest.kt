@@ -162,4 +162,24 @@ class StartTest {
         while (host.find(text) == null && System.currentTimeMillis() < end) Launcher.settleUntilStable(host)
         return host.find(text)
     }
+
+    @Test
+    fun resizesAndConvertsImagesThroughTheImageToolsScreen() {
+        val host = Launcher.start()
+        for (name in listOf("red.png", "blue.png")) {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file(name))
+        }
+        run(host, "tap Image Tools")
+        assertNotNull(host.find("No Images Selected"))
+        run(host, "tap Select Images", "pick ${file("red.png")} ${file("blue.png")}", "tap Use Custom Size",
+            "type Width 100", "type Height 50", "tap PNG", "tap Process 2 Images")
+        assertNotNull(waitFor(host, "Resized 2 images to 100x50"))
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "PDF Toolkit")
+        for (name in listOf("red", "blue")) {
+            assertEquals(100, javax.imageio.ImageIO.read(java.io.File(folder, "${name}_resize.png")).width)
+        }
+        run(host, "tap OK", "tap Convert", "tap Select Images", "pick ${file("red.png")}", "tap JPEG", "tap Process 1 Image")
+        assertNotNull(waitFor(host, "Converted 1 images to JPG"))
+        assertEquals(100, javax.imageio.ImageIO.read(java.io.File(folder, "red_convert.jpg")).height)
+    }
 }
