@@ -20,9 +20,50 @@ public final class StringResources {
         app.scanner.ui.StringResources.ProtectPdfScreen(((app.bundle.NavRouteLambda) onBack).graph, (runtime.Composer) composer, 0);
     }
 
-    /** The "organize" route. */
+    /**
+     * The "organize" route: the first commit's "Organize Pages" top bar (screens.ComposableContent
+     * kind 9) over the organize body (app.pdf2.OrganizePagesContent: a picked PDF's pages to turn,
+     * delete and move), whose save asks where to write and runs saveOrganizedPages; then the
+     * outcome, as the other tools show theirs.
+     */
     public static void RouteNineScreen(Object onBack, Object composer, int changed) {
-        RouteScreens.ToolRoute(ToolType.ORGANIZE.title, onBack, null, composer);
+        android.content.Context context = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        // document uri, pages, selected index, busy, success, message, done
+        i0.f0_2[] s = RouteScreens.states(composer, null, java.util.Collections.emptyList(), null, false, false, "", false);
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                (kotlin.jvm.functions.Function1) uri -> {
+                    if (uri != null) {
+                        s[1].setValue(app.pdf2.OrganizePagesJobKt.loadOrganizedPages(context, (android.net.Uri) uri));
+                        s[2].setValue(null);
+                        s[0].setValue(uri);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                (kotlin.jvm.functions.Function1) output -> {
+                    if (output != null) {
+                        java.util.List pages = (java.util.List) s[1].getValue();
+                        t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2) (sc, c) -> app.pdf2.OrganizePagesJobKt.saveOrganizedPages(context,
+                                (android.net.Uri) s[0].getValue(), (android.net.Uri) output, pages, (androidx.compose.runtime.MutableState) s[3], (androidx.compose.runtime.MutableState) s[4],
+                                (androidx.compose.runtime.MutableState) s[5], (androidx.compose.runtime.MutableState) s[6],
+                                (kotlin.coroutines.Continuation) c), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        android.net.Uri document = (android.net.Uri) s[0].getValue();
+        app.saf.DocumentHandle info = document == null ? null : app.saf.FileActions.getFileInfo(context, document);
+        String name = (info != null ? s3.e_2.u0(info.name) : "document") + "_organized.pdf";
+        Object topBar = new screens.ComposableContent(0, 9, RouteScreens.back(onBack));
+        Object body = new app.pdf2.OrganizePagesContent(s[0], s[1], s[2], s[3], pick, save, name);
+        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        if ((Boolean) s[6].getValue()) {
+            boolean ok = (Boolean) s[4].getValue();
+            dialogs.ResultDialogs.ResultDialog(ok, ok ? "Pages Organized" : "Failed", (String) s[5].getValue(), (kotlin.jvm.functions.Function0) () -> {
+                s[6].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
     }
 
     /** The "flatten" route; viewModel null: the screen's own. */

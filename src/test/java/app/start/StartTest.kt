@@ -182,4 +182,17 @@ class StartTest {
         assertNotNull(waitFor(host, "Converted 1 images to JPG"))
         assertEquals(100, javax.imageio.ImageIO.read(java.io.File(folder, "red_convert.jpg")).height)
     }
+
+    @Test
+    fun organizesPagesThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("three.pdf", "One", "Two", "Three")
+        run(host, "tap Organize Pages", "tap Select PDF", "pick ${file("three.pdf")}", "tap Delete page 2",
+            "tap Rotate page 1", "tap Save Organized PDF", "save ${file("organized.pdf")}")
+        assertNotNull(waitFor(host, "Saved a PDF of 2 pages"))
+        PDDocument.load(file("organized.pdf")).use { document ->
+            assertEquals(listOf(90, 0), document.pages.map { it.rotation })
+        }
+        assertEquals(listOf("One", "Three"), pageTexts(android.net.Uri.fromFile(file("organized.pdf"))).map { it.replace(Regex("\\s"), "") })
+    }
 }
