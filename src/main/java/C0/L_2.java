@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Ref;
  * one back stack entry (the entry's composable destination, shown in the AnimatedContent scope);
  * kind 18 ends an annotation stroke (hands the collected points to the stroke callback and starts
  * a new list). Kinds 12 and 22 restart PdfUiUtils.DocumentScreen and FeatureToggleSection; kind 7
- * is LocalOwnersProvider's content (the entry's saveable state around the content). The other kinds restart screen composables of later screens and are not made yet.
+ * is LocalOwnersProvider's content (the entry's saveable state around the content). Kinds 13, 16,
+ * 20 and 21 restart LazyContentProvider's document screen, OCR screen, camera sheet and scan
+ * screen. The other kinds restart screen composables of later screens and are not made yet.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class L_2 extends Lambda implements j3.a_2, j3.e_2 {
@@ -89,6 +91,22 @@ public final class L_2 extends Lambda implements j3.a_2, j3.e_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 13:
+                app.ui4.LazyContentProvider.renderDocumentScreen((P1.s_2) this.first, (app.pdf2.InfoViewModel) this.second,
+                        (i0.v_2) composer, i0.w_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 16:
+                app.ui4.LazyContentProvider.renderFilePickerScreen((P1.s_2) this.first, (app.pdf2.OcrViewModel) this.second,
+                        (i0.v_2) composer, i0.w_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 20:
+                app.ui4.LazyContentProvider.renderFilePickerSheet((app.pdf2.DocumentPickerCallback) this.first,
+                        (app.pdf2.ViewStateUpdater2) this.second, (i0.v_2) composer, i0.w_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 21:
+                app.ui4.LazyContentProvider.renderCameraScreen((P1.s_2) this.first, (app.pdf2.PdfFormViewModel) this.second,
+                        (i0.v_2) composer, i0.w_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("C0.L_2 kind " + this.kind + " restarts a screen that is not built yet");
         }

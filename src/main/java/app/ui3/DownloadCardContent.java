@@ -31,13 +31,13 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
     public final int flags;
     public final Object callback;
     public final Context context;
-    public final Serializable link;
+    public final Object link;
 
     /**
      * Kind 0 constructor: item is the job, state holds the menu-expanded flag, and info, flags,
      * callback, context and link are passed unchanged to the menu content.
      */
-    public DownloadCardContent(JobRecord item, i0.Y_2 state, P.H_2 info, int flags, y3.e_2 callback, Context context, P.D_2 link) {
+    public DownloadCardContent(JobRecord item, i0.Y_2 state, P.H_2 info, int flags, y3.e_2 callback, Context context, kotlin.jvm.functions.Function1 link) {
         super(3);
         this.kind = 0;
         this.item = item;
@@ -197,22 +197,22 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         U0.A_2 $this$titleLarge$iv = T0_2.w(composer).i;
         Z0.k_2 titleWeight = Z0.k_2.C;
         d3_2.b(job.operationName, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, $this$titleLarge$iv, composer, 196608, 3120, 55262);
-        String fileName = job.fileName;
+        String fileName = job.outputFileName;
         // A file name takes precedence over the description. With more than one file it gains a
         // count, e.g. 3 files gives "name (3 files)". If both are null, an empty group keeps the
         // slot structure stable.
         if (fileName != null) {
             composer.d0(304369976);
-            int fileCount = job.files.size();
+            int fileCount = job.outputFileUris.size();
             String sourceFileName = fileCount > 1 ? fileName + " (" + fileCount + " files)" : fileName;
             U0.A_2 $this$bodyMedium$iv = T0_2.w(composer).l;
             d3_2.b(sourceFileName, null, T0_2.s(composer).j(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $this$bodyMedium$iv, composer, 0, 3120, 55290);
             composer.u(false);
-        } else if (job.description != null) {
+        } else if (job.details != null) {
             composer.d0(304370713);
             U0.A_2 $this$bodyMedium$iv2 = T0_2.w(composer).l;
             long color$iv = T0_2.s(composer).j();
-            d3_2.b(job.description, null, color$iv, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $this$bodyMedium$iv2, composer, 0, 3120, 55290);
+            d3_2.b(job.details, null, color$iv, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $this$bodyMedium$iv2, composer, 0, 3120, 55290);
             composer.u(false);
         } else {
             composer.d0(304371103);
@@ -273,7 +273,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         j3.a_2 onDismiss$iv$iv = (j3.a_2) value$iv$iv2;
         // The menu receives every field of the kind 0 card, so the constructor order of those
         // fields must match what the menu content expects.
-        T0_2.e(expanded, onDismiss$iv$iv, null, 0L, null, d0.f_2.f(composer, 1334713089, new PdfSignatureScreen(job, state, (P.H_2) this.info, this.flags, (y3.e_2) this.callback, this.context, (P.D_2) this.link)), composer, 196608);
+        T0_2.e(expanded, onDismiss$iv$iv, null, 0L, null, d0.f_2.f(composer, 1334713089, new PdfSignatureScreen(job, state, (P.H_2) this.info, this.flags, (y3.e_2) this.callback, this.context, (kotlin.jvm.functions.Function1) this.link)), composer, 196608);
         // These close the box first and then the title row, in that order, matching the groups
         // opened above.
         E.d_2.w(composer, false, true, false, false);
@@ -281,11 +281,11 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         composer.d0(1176619125);
         // The error line appears only for failed jobs that carry a message, and it is limited to
         // two lines.
-        if (job.status == JobStatus.FAILED && job.errorMessage != null) {
+        if (job.status == JobStatus.FAILED && job.details != null) {
             X2.B_2.p(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
             U0.A_2 $this$bodySmall$iv2 = T0_2.w(composer).o;
             long color$iv2 = T0_2.s(composer).b();
-            d3_2.b(job.errorMessage, null, color$iv2, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, $this$bodySmall$iv2, composer, 0, 3120, 55290);
+            d3_2.b(job.details, null, color$iv2, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, $this$bodySmall$iv2, composer, 0, 3120, 55290);
         }
         // Closes the outer column. The last argument differs from the inner closes, and the final
         // u(false) ends the group opened at the top.

@@ -1715,7 +1715,7 @@ public abstract class LazyContentProvider {
     public Object getItemContent(int index) {
         W.f_2 interval = getIntervalList().h(index);
         int localIntervalIndex = index - interval.a;
-        return interval.c.a().invoke(localIntervalIndex);
+        return ((androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval) interval.c).a().invoke(localIntervalIndex);
     }
 
     public abstract E2.e_2 getIntervalList();
@@ -1727,7 +1727,7 @@ public abstract class LazyContentProvider {
     public Object getItemKey(int index) {
         W.f_2 interval = getIntervalList().h(index);
         int localIntervalIndex = index - interval.a;
-        j3.c_2 localKey = interval.c.getKey();
+        j3.c_2 localKey = ((androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval) interval.c).getKey();
         if (localKey != null) {
             Object key = localKey.invoke(localIntervalIndex);
             if (key != null) {

@@ -1,0 +1,15 @@
+// Stand-in for androidx.recyclerview.widget.OrientationHelper (obfuscated name T1.a_2), which R8 merged under app.ui4.LazyContentProvider's base: the helper over a layout manager; it holds no lazy-layout intervals.
+package T1;
+
+public final class a_2 extends app.ui4.LazyContentProvider {
+    public final K3.d_2 layoutManager;
+
+    public a_2(K3.d_2 layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public E2.e_2 getIntervalList() {
+        return new E2.e_2();
+    }
+}
