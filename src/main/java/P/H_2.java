@@ -25,6 +25,29 @@ public final class H_2 extends k3.k_2 implements j3.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 7) {
+            // The camera's capture button: the picture goes to a new file in the cache, and once
+            // saved its uri goes to the picker callback (fourth) on the main thread.
+            android.content.Context context = (android.content.Context) this.first;
+            androidx.camera.core.ImageCapture imageCapture = (androidx.camera.core.ImageCapture) ((i0.Y_2) this.third).getValue();
+            if (imageCapture != null) {
+                java.io.File file = new java.io.File(context.getCacheDir(), "scan_" + System.currentTimeMillis() + ".jpg");
+                kotlin.jvm.functions.Function1 onCaptured = (kotlin.jvm.functions.Function1) this.fourth;
+                imageCapture.takePicture(new androidx.camera.core.ImageCapture.OutputFileOptions.Builder(file).build(),
+                        (java.util.concurrent.Executor) this.second, new androidx.camera.core.ImageCapture.OnImageSavedCallback() {
+                            @Override
+                            public void onImageSaved(androidx.camera.core.ImageCapture.OutputFileResults results) {
+                                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onCaptured.invoke(android.net.Uri.fromFile(file)));
+                            }
+
+                            @Override
+                            public void onError(androidx.camera.core.ImageCaptureException exception) {
+                                android.util.Log.e("CameraCapture", "Photo capture failed", exception);
+                            }
+                        });
+            }
+            return W2.m_2.a;
+        }
         // The first holds the entry's own action (a Function0) in the kinds written so far.
         if (this.first instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) this.first).invoke();

@@ -30,7 +30,8 @@ import ui.host.ScreenHost;
  * commands from standard input and prints the screen after each:
  * {@code tap TEXT}, {@code type LABEL TEXT}, {@code pick FILE...} (answers the waiting open-document
  * or get-content request), {@code save FILE} (answers the waiting create-document request),
- * {@code back}, {@code quit}. A test starts the app the same way with {@link #start()}.
+ * {@code photo FILE} (the camera takes the waiting picture from that image file), {@code back},
+ * {@code quit}. The user has allowed the camera. A test starts the app the same way with {@link #start()}.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -50,6 +51,7 @@ public final class Launcher {
         };
         ComponentActivityKt.uiLocals = activity -> new Object[] {N0.P_2.LocalContext.provides(activity)};
         Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenHost host = ScreenHost.getCurrent();
         host.settle();
@@ -113,13 +115,21 @@ public final class Launcher {
                 request.answer(Uri.fromFile(new File(rest).getAbsoluteFile()));
                 break;
             }
+            case "photo": {
+                androidx.camera.core.ImageCapture.Capture capture = androidx.camera.core.ImageCapture.pending();
+                if (capture == null) {
+                    throw new IllegalStateException("No take-picture request is waiting");
+                }
+                capture.answer(new File(rest).getAbsoluteFile());
+                break;
+            }
             case "back":
                 activity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case "":
                 break;
             default:
-                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | back | quit");
+                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | photo FILE | back | quit");
                 return true;
         }
         settleUntilStable(host);

@@ -151,11 +151,11 @@ public final class NavHostKt {
 
     /**
      * entry.LocalOwnersProvider(holder) { content }: content (composer, changed) sees the entry as
-     * LocalViewModelStoreOwner, and its saveable state is kept in holder under the entry's key
+     * LocalViewModelStoreOwner, LocalLifecycleOwner and LocalSavedStateRegistryOwner, and its saveable state is kept in holder under the entry's key
      * until the entry's view models are cleared.
      */
     public static void LocalOwnersProvider(ComposableNode entry, q0.f_2 holder, Object content, Object composer, int changed) {
-        i0.w_2.CompositionLocalProvider(new Object[] {N1.b_2.a.provides(entry)},
+        i0.w_2.CompositionLocalProvider(new Object[] {N1.b_2.a.provides(entry), N0.P_2.d.provides(entry), N0.P_2.e.provides(entry)},
                 (Function2<Object, Object, Object>) (c2, changed2) -> {
                     SaveableStateProvider(holder, content, c2);
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import stateflow.StateFlows;
 
 import java.util.ArrayList;
 
-public final class PdfFormViewModel extends ViewModel {
+public final class PdfFormViewModel extends ViewModel implements DrawableState {
   public final ExtractionStateHolder mutableState = StateFlows.create(new ScanToPdfUiState());
   public final ReadOnlyState uiState = new ReadOnlyState(mutableState);
 

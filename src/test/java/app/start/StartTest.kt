@@ -195,4 +195,16 @@ class StartTest {
         }
         assertEquals(listOf("One", "Three"), pageTexts(android.net.Uri.fromFile(file("organized.pdf"))).map { it.replace(Regex("\\s"), "") })
     }
+
+    @Test
+    fun scansTwoPicturesToAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        for (name in listOf("page1.png", "page2.png")) {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file(name))
+        }
+        run(host, "tap Scan to PDF", "tap Camera", "tap Capture", "photo ${file("page1.png")}",
+            "tap Camera", "tap Capture", "photo ${file("page2.png")}", "tap Create PDF", "save ${file("scanned.pdf")}")
+        assertNotNull(waitFor(host, "PDF Created!"))
+        PDDocument.load(file("scanned.pdf")).use { assertEquals(2, it.numberOfPages) }
+    }
 }
