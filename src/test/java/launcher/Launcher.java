@@ -33,7 +33,8 @@ import ui.host.ScreenHost;
  * or get-content request), {@code save FILE} (answers the waiting create-document request),
  * {@code back}, {@code quit}. A test starts the app the same way with {@link #start()}. Started with
  * {@code --view FILE} or {@code --share FILE}, MainActivity gets the intent of the phone opening that PDF with
- * the app or sharing it into the app.
+ * the app or sharing it into the app. {@code photo FILE}: the camera takes the waiting picture from that
+ * image file; the user has allowed the camera.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -72,6 +73,7 @@ public final class Launcher {
         };
         ComponentActivityKt.uiLocals = activity -> new Object[] {N0.P_2.LocalContext.provides(activity)};
         Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         controller = (intent == null ? Robolectric.buildActivity(MainActivity.class)
                 : Robolectric.buildActivity(MainActivity.class, intent)).setup();
         ScreenHost host = ScreenHost.getCurrent();
@@ -154,13 +156,21 @@ public final class Launcher {
                 host.draw(String.join(" ", java.util.Arrays.copyOfRange(words, 0, first)), points);
                 break;
             }
+            case "photo": {
+                androidx.camera.core.ImageCapture.Capture capture = androidx.camera.core.ImageCapture.pending();
+                if (capture == null) {
+                    throw new IllegalStateException("No take-picture request is waiting");
+                }
+                capture.answer(new File(rest).getAbsoluteFile());
+                break;
+            }
             case "back":
                 activity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case "":
                 break;
             default:
-                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | draw TEXT x1,y1 x2,y2 ... | back | quit");
+                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | draw TEXT x1,y1 x2,y2 ... | photo FILE | back | quit");
                 return true;
         }
         settleUntilStable(host);

@@ -276,4 +276,49 @@ class StartTest {
         while (host.find(text) == null && System.currentTimeMillis() < end) Launcher.settleUntilStable(host)
         return host.find(text)
     }
+
+    @Test
+    fun resizesAndConvertsImagesThroughTheImageToolsScreen() {
+        val host = Launcher.start()
+        for (name in listOf("red.png", "blue.png")) {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file(name))
+        }
+        run(host, "tap Image Tools")
+        assertNotNull(host.find("No Images Selected"))
+        run(host, "tap Select Images", "pick ${file("red.png")} ${file("blue.png")}", "tap Use Custom Size",
+            "type Width 100", "type Height 50", "tap PNG", "tap Process 2 Images")
+        assertNotNull(waitFor(host, "Resized 2 images to 100x50"))
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "PDF Toolkit")
+        for (name in listOf("red", "blue")) {
+            assertEquals(100, javax.imageio.ImageIO.read(java.io.File(folder, "${name}_resize.png")).width)
+        }
+        run(host, "tap OK", "tap Convert", "tap Select Images", "pick ${file("red.png")}", "tap JPEG", "tap Process 1 Image")
+        assertNotNull(waitFor(host, "Converted 1 images to JPG"))
+        assertEquals(100, javax.imageio.ImageIO.read(java.io.File(folder, "red_convert.jpg")).height)
+    }
+
+    @Test
+    fun organizesPagesThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("three.pdf", "One", "Two", "Three")
+        run(host, "tap Organize Pages", "tap Select PDF", "pick ${file("three.pdf")}", "tap Delete page 2",
+            "tap Rotate page 1", "tap Save Organized PDF", "save ${file("organized.pdf")}")
+        assertNotNull(waitFor(host, "Saved a PDF of 2 pages"))
+        PDDocument.load(file("organized.pdf")).use { document ->
+            assertEquals(listOf(90, 0), document.pages.map { it.rotation })
+        }
+        assertEquals(listOf("One", "Three"), pageTexts(android.net.Uri.fromFile(file("organized.pdf"))).map { it.replace(Regex("\\s"), "") })
+    }
+
+    @Test
+    fun scansTwoPicturesToAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        for (name in listOf("page1.png", "page2.png")) {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file(name))
+        }
+        run(host, "tap Scan to PDF", "tap Camera", "tap Capture", "photo ${file("page1.png")}",
+            "tap Camera", "tap Capture", "photo ${file("page2.png")}", "tap Create PDF", "save ${file("scanned.pdf")}")
+        assertNotNull(waitFor(host, "PDF Created!"))
+        PDDocument.load(file("scanned.pdf")).use { assertEquals(2, it.numberOfPages) }
+    }
 }
