@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback (obfuscated name D0.b_2): haptic feedback through the view; performHapticFeedback as a.
+// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback (obfuscated name D0.b_2): haptic feedback through the view; performHapticFeedback as a, and as clear of history.HistoryHandle (its name in the viewer's search button).
 package D0;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public class b_2 implements a_2 {
+public class b_2 implements a_2, history.HistoryHandle {
     private final View view;
 
     public b_2(View view) {
@@ -23,6 +23,12 @@ public class b_2 implements a_2 {
     /** performHapticFeedback */
     @Override
     public void a(int type) {
+        performHapticFeedback(type);
+    }
+
+    /** performHapticFeedback */
+    @Override
+    public void clear(int type) {
         performHapticFeedback(type);
     }
 }

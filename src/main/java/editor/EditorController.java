@@ -1,6 +1,6 @@
 package editor;
 
-/** Applies editor events to what the editor shows. */
+/** The PDF viewer's view model (app.pdf2.ActionConfig) as the search button sees it: apply sets its screen state. */
 public interface EditorController {
     void apply(EditorEvent event);
 }

@@ -1,14 +1,9 @@
 package editor;
 
-/** The one event an editor controller is given to clear what was drawn. */
-public final class EditorEvent {
-    public static final EditorEvent INSTANCE = new EditorEvent();
-
-    private EditorEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "EditorEvent";
-    }
+/**
+ * The viewer's search mode under the name the search button (ToolbarCallback kind 27) hands to the
+ * view model: app.pdf2.SavingState is the object.
+ */
+public interface EditorEvent {
+    EditorEvent INSTANCE = app.pdf2.SavingState.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package history;
 
-/** An undo history that can be cleared, keeping the given number of entries. */
+/** HapticFeedback under the name the viewer's search button uses: clear(type) is performHapticFeedback(type) (D0.b_2). */
 public interface HistoryHandle extends HistoryOwner {
     void clear(int keep);
 }

@@ -1,5 +1,5 @@
 package history;
 
-/** Something that keeps an undo history. */
+/** HapticFeedback under another name of the viewer's search button (HistoryHandle holds its member). */
 public interface HistoryOwner {
 }

@@ -72,12 +72,13 @@ public final class ComposeUtils {
     }
 
     /**
-     * The PDF viewer screen of the document at uri (the app's PdfViewerScreen, X2.ComposeUtils.showPdf): titled
-     * name, "Back" calling onBack (a Function0), the document as the viewer model (app.pdf2.ActionConfig) has it
-     * open. PersistUriTask keeps read access to uri and loads it. Its menu shares the PDF or opens it with another
-     * app (PdfIntentLauncher) and opens it in the compress or watermark tool (WatermarkAction over onOpenTool, a
-     * Function3 of tool, uri and name); the search field (SearchBarContent) searches its text; the viewer body
-     * (X2.B_2.x) shows its pages, or the model's error.
+     * The PDF viewer screen of the document at uri (the app's PdfViewerScreen, X2.ComposeUtils.showPdf), the
+     * document as the viewer model (app.pdf2.ActionConfig) has it open; PersistUriTask keeps read access to uri and
+     * loads it. Its top bar is the first commit's (app.pdf2.ScaffoldContent): titled name, Back calling onBack (a
+     * Function0), the search button (search mode: the search field, SearchBarContent, with previous, next and
+     * close), the annotation-mode button and the menu (share or open with another app, PdfIntentLauncher; go to
+     * page; reset zoom; print; clear annotations; open in the compress or watermark tool, WatermarkAction over
+     * onOpenTool, a Function3 of tool, uri and name). The viewer body (X2.B_2.x) shows its pages, or the model's error.
      */
     public static void DocumentViewerScreen(android.net.Uri uri, String name, Object onBack, Object onOpenTool,
             Object composer, int changed) {
@@ -87,11 +88,14 @@ public final class ComposeUtils {
                 owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
                 .get(app.pdf2.ActionConfig.class);
         android.content.Context context = (android.content.Context) c.consume(N0.P_2.LocalContext);
+        D0.a_2 haptic = (D0.a_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
         i0.w_2.LaunchedEffect(uri, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 new app.pdf2.PersistUriTask(uri, context, viewer, null).invoke(scope, continuation), c);
         Object state = i0.w_2.collectAsState(viewer.uiState, c).getValue();
+        i0.f0_2 mode = i0.w_2.collectAsState(viewer.screenState, c);
         i0.f0_2 search = i0.w_2.collectAsState(viewer.searchState, c);
-        java.util.List strokes = (java.util.List) i0.w_2.collectAsState(viewer.annotations, c).getValue();
+        i0.f0_2 annotations = i0.w_2.collectAsState(viewer.annotations, c);
+        java.util.List strokes = (java.util.List) annotations.getValue();
         app.pdf2.AnnotationTool tool = (app.pdf2.AnnotationTool) i0.w_2.collectAsState(viewer.selectedTool, c).getValue();
         long color = ((y0.q_2) i0.w_2.collectAsState(viewer.penColor, c).getValue()).a;
         float strokeWidth = (Float) i0.w_2.collectAsState(viewer.strokeWidth, c).getValue();
@@ -102,28 +106,27 @@ public final class ComposeUtils {
         i0.w_2.collectAsState(viewer.pageStates, c).getValue();
         androidx.compose.foundation.lazy.LazyListState pages = (androidx.compose.foundation.lazy.LazyListState)
                 app.resources.RouteScreens.remember(c, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
-        i0.f0_2 zoom = app.resources.RouteScreens.state(c, 1f);
-        i0.f0_2 menu = app.resources.RouteScreens.state(c, false);
+        // The top bar's states: shown, the save of the annotations (a Saving while it runs), the go-to-page and
+        // clear-annotations flags, and the zoom with its offsets (the menu's reset zoom sets 1, 0, 0).
+        i0.f0_2[] s = app.resources.RouteScreens.states(c, true, null, false, false, 1f, 0f, 0f);
+        i0.f0_2 zoom = s[4];
         i0.f0_2 stroke = app.resources.RouteScreens.state(c, kotlin.collections.CollectionsKt.emptyList());
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c2, changed2) -> {
-            if (uri != null) {
-                material.ScaffoldContent.dropdownMenuItem(app.pdf2.ComposableLambdas2.lambda11, new app.pdf2.PdfIntentLauncher(context, uri, (app.pdf2.MutableState) menu, 0), null, app.pdf2.ComposableLambdas2.lambda12, true, null, null, null, c2, 3078, 500);
-                material.ScaffoldContent.dropdownMenuItem(app.pdf2.ComposableLambdas2.lambda13, new app.pdf2.PdfIntentLauncher(context, uri, (app.pdf2.MutableState) menu, 1), null, app.pdf2.ComposableLambdas2.lambda14, true, null, null, null, c2, 3078, 500);
-            }
-            material.ScaffoldContent.dropdownMenuItem(app.pdf2.ComposableLambdas2.lambda23, new app.pdf2.WatermarkAction((j3.f_2) onOpenTool, uri, name, menu, 0), null, app.pdf2.ComposableLambdas2.lambda24, true, null, null, null, c2, 3078, 500);
-            material.ScaffoldContent.dropdownMenuItem(app.pdf2.ComposableLambdas2.lambda25, new app.pdf2.WatermarkAction((j3.f_2) onOpenTool, uri, name, menu, 1), null, app.pdf2.ComposableLambdas2.lambda26, true, null, null, null, c2, 3078, 500);
-            new app.pdf2.SearchBarContent(1, viewer, search).invoke(c2, 0);
-            // While a tool is in use the state is AnnotatingState; the open document still gives the page count.
-            com.tom_roush.pdfbox.pdmodel.PDDocument document = viewer.getDocument();
-            if (state instanceof app.pdf2.LoadedState || (state instanceof app.pdf2.AnnotatingState && document != null)) {
-                int pageCount = state instanceof app.pdf2.LoadedState ? ((app.pdf2.LoadedState) state).totalPages : document.getNumberOfPages();
+        // While a tool is in use the state is AnnotatingState; the open document still gives the page count.
+        com.tom_roush.pdfbox.pdmodel.PDDocument document = viewer.getDocument();
+        boolean open = state instanceof app.pdf2.LoadedState || (state instanceof app.pdf2.AnnotatingState && document != null);
+        int pageCount = !open ? 0 : state instanceof app.pdf2.LoadedState ? ((app.pdf2.LoadedState) state).totalPages : document.getNumberOfPages();
+        app.pdf2.ScaffoldContent topBar = new app.pdf2.ScaffoldContent(s[0], mode, search, viewer, name, 0, (j3.a_2) onBack, haptic,
+                annotations, s[1], null, uri, pageCount, s[2], zoom, s[5], s[6], s[3], context, (j3.f_2) onOpenTool);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c2, changed2) -> {
+            if (open) {
                 float scale = (Float) zoom.getValue();
                 X2.B_2.x(pageCount, Math.min(pages.getFirstVisibleItemIndex() + 1, pageCount), new app.pdf2.ToolbarState(viewer),
                         new app.pdf2.FlattenCallback(viewer, 6), new app.pdf2.FlattenCallback(viewer, 7), new app.pdf2.FlattenCallback(viewer, 8),
                         scale, (kotlin.jvm.functions.Function1) z -> {
                             zoom.setValue(z);
                             return kotlin.Unit.INSTANCE;
-                        }, 5f, null, pages, state instanceof app.pdf2.AnnotatingState || tool != app.pdf2.AnnotationTool.NONE, tool, color,
+                        }, 5f, null, pages, state instanceof app.pdf2.AnnotatingState || mode.getValue() instanceof app.pdf2.FailedState
+                                || tool != app.pdf2.AnnotationTool.NONE, tool, color,
                         strokes, (java.util.List) stroke.getValue(), null, new app.pdf2.StrokeCallback(0, viewer, stroke), -1, null,
                         (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize, 0, 0, 0,
                         (j3.f_2) onOpenTool, viewer, c2, 0, 0, 0, 0);
@@ -134,7 +137,7 @@ public final class ComposeUtils {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.resources.RouteScreens.ToolRoute(name, onBack, body, composer);
+        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     private static void text(String text, Object composer) {

@@ -584,7 +584,7 @@ public final class ToolbarCallback extends ComposeBaseLambda implements Composab
                 ((SubmitAction) receiver).invoke((String) ((MutableState) argument).getValue());
                 return unit;
             case 27: {
-                // The editor change is applied before the history is cleared.
+                // The viewer's search button: the view model enters search mode, then the haptic feedback (LongPress).
                 EditorEvent change = EditorEvent.INSTANCE;
                 ((EditorController) receiver).apply(change);
                 ((HistoryHandle) (HistoryOwner) argument).clear(0);

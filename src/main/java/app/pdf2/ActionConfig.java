@@ -49,7 +49,7 @@ import coroutines.SuspendContinuation;
  * bitmap cache, searches the text, and keeps the freehand annotations drawn over the pages. Work
  * on the document runs on the IO dispatcher in the view model's scope.
  */
-public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfViewerViewModel {
+public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfViewerViewModel, editor.EditorController {
     public static final String MEMORY_MESSAGE = "Not enough memory. Close other apps and try again.";
     /** Each reload attempt waits this much longer than the one before. */
     public static final long RETRY_DELAY_MS = 500L;
@@ -210,8 +210,15 @@ public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfVi
         updateSearchQuery("");
     }
 
+    /** Sets the screen state (ReadyState viewing, FailedState annotating, SavingState searching). */
     public final void setState(Object state) {
-        this.uiState.setValue(state);
+        this.screenState.setValue(state);
+    }
+
+    /** The search button's call: setState. */
+    @Override
+    public final void apply(editor.EditorEvent event) {
+        setState(event);
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class PdfViewerViewModel extends ViewModel {
     /** A page is rendered smaller than RENDER_SCALE when its longer side would pass this many pixels. */
     public static final float MAX_BITMAP_SIDE = 4096f;
 
-    /** Placeholder while nothing is open, then Loaded, Error, Annotating and the save states. */
+    /** Placeholder while nothing is open, then Loaded, Error or Annotating (the screen state is screenState). */
     public final w3.J_2 uiState = w3.z_2.b(PlaceholderState.INSTANCE);
     /** Map from page index to PageState for every page asked for. */
     public final w3.J_2 pageStates = w3.z_2.b(MapsKt.emptyMap());

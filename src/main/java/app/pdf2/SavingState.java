@@ -1,8 +1,9 @@
 package app.pdf2;
 
 /**
- * Shared instance that marks a save in progress; the reset action checks for it by type.
+ * Shared instance of the viewer's search mode: the top bar shows the search field while it is set
+ * (editor.EditorEvent.INSTANCE, which the search button sets); the reset action checks for it by type.
  */
-public final class SavingState extends ScreenState {
+public final class SavingState extends ScreenState implements editor.EditorEvent {
     public static final SavingState INSTANCE = new SavingState();
 }

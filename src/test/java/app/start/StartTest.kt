@@ -165,7 +165,7 @@ class StartTest {
         run(host, "tap View PDF", "pick ${file("three.pdf")}")
         assertNotNull(waitFor(host, "Page 1 / 3"))
         assertEquals(3, Regex("Page \"Page \\d\" \\d+x\\d+").findAll(host.render()).count())
-        run(host, "type Search Page 2")
+        run(host, "tap Search", "type Search Page 2")
         assertNotNull(waitFor(host, "1/1"))
         assertNotNull(host.find("Page 2 / 3"))
         run(host, "type Search zebra")
