@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import W2.Unit;
 import app.bundle.NavRouteLambda;
 
 /**
