@@ -307,4 +307,9 @@ public final class B_2 {
     public static void q(P1.s_2 navController, Object composer, int changed) {
         throw new UnsupportedOperationException("route screen body found nowhere in the first commit");
     }
+
+    /** The app's document viewer screen (app.common.ComposeUtils.DocumentViewerScreen), as app.ui.screen.DispatchLambda kind 4 restarts it. */
+    public static void n(android.net.Uri uri, String name, j3.a_2 onBack, j3.f_2 onOpenTool, Object composer, int changed) {
+        app.common.ComposeUtils.DocumentViewerScreen(uri, name, onBack, onOpenTool, composer, changed);
+    }
 }

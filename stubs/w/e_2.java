@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the app's composables and helpers (obfuscated name w.e_2): here the cached Filled.ClearAll icon its callers build once, the crop icon as S, a Boolean state's value as q, and as e and g two app composables found nowhere in the first commit, written from their restart lambdas' parameters (app/ui3/ComposeWrapperLambda cases 0 and 2).
+// Stand-in for an R8-merged class of the app's composables and helpers (obfuscated name w.e_2): here the cached Filled.ClearAll icon its callers build once, the crop icon as S, a Boolean state's value as q, and as e and g two app composables found nowhere in the first commit, written from their restart lambdas' parameters (app/ui3/ComposeWrapperLambda cases 0 and 2), and as k the PDF viewer screen with its view model.
 package w;
 
 public final class e_2 {
@@ -60,5 +60,16 @@ public final class e_2 {
     /** A route screen of the navigation (the restart scope app.pdf2.ComposeDispatchLambda composes again); its body is found nowhere in the first commit, and nothing builds that restart. */
     public static void i(P1.s_2 navController, Object composer, int changed) {
         throw new UnsupportedOperationException("route screen body found nowhere in the first commit");
+    }
+
+    /**
+     * The PDF viewer screen with its view model (app/ui/screen/DispatchLambda case 5 restarts it): the document
+     * viewer of uri titled name, onBack going back and its open-in-tool menu opening the tool's route, as the direct
+     * viewer route (app.ui3.PdfPageContent) shows it. The viewer takes its view model from the store; the state
+     * holder (T2.W7, a class of the first commit with no members) adds nothing to it.
+     */
+    public static void k(P1.s_2 onBack, android.net.Uri uri, String name, T2.W7 viewModel, Object composer, int changed) {
+        app.common.ComposeUtils.DocumentViewerScreen(uri, name, onBack,
+                new app.nav.screens.ToolScreenLambda((app.bundle.LayoutProvider) onBack.lambda.graph, 2), composer, changed);
     }
 }
