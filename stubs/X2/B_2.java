@@ -312,4 +312,14 @@ public final class B_2 {
     public static void n(android.net.Uri uri, String name, j3.a_2 onBack, j3.f_2 onOpenTool, Object composer, int changed) {
         app.common.ComposeUtils.DocumentViewerScreen(uri, name, onBack, onOpenTool, composer, changed);
     }
+
+    /** A tool of the page editor's toolbar: its icon, named label, selected while it is the chosen tool; a tap chooses it. */
+    public static void G(C0.e_2 icon, String label, boolean selected, Object onClick, Object composer, int changed) {
+        a_2 node = a_2.begin(composer, "IconToggleButton");
+        f0.N0_2.a(icon, label, null, 0L, composer, 48, 4);
+        node.text = label;
+        node.selected = selected;
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
+        a_2.end(composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (invented name progress.ProgressUtils): content rendering and a float state write.
+// Stand-in for R8-merged top-level functions of the app (invented name progress.ProgressUtils): content rendering, a float state write and the rotate screen's angle option (rotationOption).
 package progress;
 
 public final class ProgressUtils {
@@ -13,5 +13,11 @@ public final class ProgressUtils {
     /** state.value = value (boxed Float). */
     public static void setFloat(Object state, float value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+
+    /** The rotate screen's angle option (rotation.RotationControls.RotationOption), as StyledComposable kind 1 restarts it. */
+    public static void rotationOption(app.pdf.RotationSettings angle, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, Object composer, int changed) {
+        rotation.RotationControls.RotationOption(angle, selected, onClick, modifier, composer, changed);
     }
 }

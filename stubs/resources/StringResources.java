@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (invented name resources.StringResources): stringResource, materializerOf, the save-location switch (also as switchComposable), and a state's value set to a float (MutableState.setValue outlined).
+// Stand-in for R8-merged top-level functions (invented name resources.StringResources): stringResource, materializerOf, the save-location switch (also as switchComposable), the permission switch row as optionSwitch, and a state's value set to a float (MutableState.setValue outlined).
 package resources;
 
 public final class StringResources {
@@ -43,5 +43,11 @@ public final class StringResources {
     /** components.ToolbarBuilder.saveLocationToggle */
     public static void switchComposable(boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed) {
         components.ToolbarBuilder.saveLocationToggle(checked, onCheckedChange, modifier, composer, changed);
+    }
+
+    /** The permission switch row (K3.d_2.m): icon, then a switch labelled label, as StyledComposable kind 2 restarts it. */
+    public static void optionSwitch(String label, vector.ImageVectorRef icon, boolean checked, Object onCheckedChange,
+            Object composer, int changed) {
+        K3.d_2.m(label, (C0.e_2) icon, checked, onCheckedChange, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name utils.ComposeUtils): the kotlin.ResultKt members throwOnFailure and createFailure, handed on to the real function; Spacer as spacer; indexAt, the hit test of a list of entry bounds.
+// Stand-in for R8-merged helpers (invented name utils.ComposeUtils): the kotlin.ResultKt members throwOnFailure and createFailure, handed on to the real function; Spacer as spacer; the page editor's tool button (X2.B_2.G) as iconOption; indexAt, the hit test of a list of entry bounds.
 package utils;
 
 import kotlin.ResultKt;
@@ -43,5 +43,11 @@ public final class ComposeUtils {
             }
         }
         return -1;
+    }
+
+    /** The page editor's tool button (X2.B_2.G), as StyledComposable kind 0 restarts it. */
+    public static void iconOption(vector.ImageVectorRef icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        X2.B_2.G((C0.e_2) icon, label, selected, onClick, composer, changed);
     }
 }

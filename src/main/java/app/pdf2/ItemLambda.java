@@ -27,6 +27,28 @@ public final class ItemLambda extends k3.k_2 implements j3.c_2 {
         this.switching_field = variant;
     }
 
+    /** Variant 23: a menu item's leading icon content, composed with the item's changed flags. */
+    public kotlin.jvm.functions.Function2 content;
+    public int changed;
+
+    public ItemLambda(int changed, int variant, kotlin.jvm.functions.Function2 content) {
+        super(2);
+        this.switching_field = variant;
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // Variant 23 is the only two-argument one.
+        if ((((Number) changedArg).intValue() & 11) == 2 && ((i0.v_2) composer).G()) {
+            ((i0.v_2) composer).Y();
+        } else {
+            this.content.invoke(composer, Integer.valueOf((this.changed >> 3) & 14));
+        }
+        return W2.m_2.a;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.switching_field) {

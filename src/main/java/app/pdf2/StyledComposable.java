@@ -40,53 +40,53 @@ public final class StyledComposable extends ComposeBaseLambda implements Functio
     public final Object $onClick;
 
     public StyledComposable(Function2 function2, ItemColors itemColors, boolean z, int i2, Function2 function22) {
+        super(2);
         this.classId = 4;
         this.$index = function2;
         this.$onClick = itemColors;
         this.$enabled = z;
         this.$$changed = i2;
         this.$content2 = function22;
-        super(2);
     }
 
     public StyledComposable(ImageVectorRef imageVectorRef, String str, boolean z, Function0 function0, int i) {
+        super(2);
         this.classId = 0;
         this.$index = imageVectorRef;
         this.$onClick = str;
         this.$enabled = z;
         this.$content2 = (ComposeBaseLambda) function0;
         this.$$changed = i;
-        super(2);
     }
 
     public StyledComposable(RotationSettings rotationSettings, boolean z, Function0 function0, ModifierChain modifierChain, int i) {
+        super(2);
         this.classId = 1;
         this.$index = rotationSettings;
         this.$enabled = z;
         this.$onClick = function0;
         this.$content2 = modifierChain;
         this.$$changed = i;
-        super(2);
     }
 
     public StyledComposable(String str, ImageVectorRef imageVectorRef, boolean z, ComposableFunction1 composableFunction1, int i) {
+        super(2);
         this.classId = 2;
         this.$onClick = str;
         this.$index = imageVectorRef;
         this.$enabled = z;
         this.$content2 = composableFunction1;
         this.$$changed = i;
-        super(2);
     }
 
     public StyledComposable(boolean z, ToggleState toggleState, ModifierChain modifierChain, CheckboxColors checkboxColors, int i) {
+        super(2);
         this.classId = 3;
         this.$enabled = z;
         this.$index = toggleState;
         this.$onClick = modifierChain;
         this.$content2 = checkboxColors;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
