@@ -4,6 +4,7 @@ package layout;
 public class LayoutCompanion extends T.j_2 {
     public static final Named start = Start;
     public static final Named top = Top;
+    public static final Named TOP = Top;
     public static final Named horizontal = Start;
     public static final Named spaceBetween = SpaceBetween;
     public static final Named rowArrangement = Start;

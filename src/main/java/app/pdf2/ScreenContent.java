@@ -16,7 +16,7 @@ public final class ScreenContent extends internal.ComposeBaseLambda implements f
     public final runtime.MutableState $iconState;
     public final runtime.MutableState $loadingState;
     public final runtime.MutableState $messageState;
-    public final model.ScreenModel $repository;
+    public final app.pdf.PdfOwner $repository;
     public final runtime.MutableState $selectionState;
     public final runtime.MutableState $textState;
     public final runtime.MutableState $titleState;
@@ -29,7 +29,7 @@ public final class ScreenContent extends internal.ComposeBaseLambda implements f
      * state10 become focus, loading, message and selection, so callers must pass them in exactly
      * this order.
      */
-    public ScreenContent(model.ScreenModel viewModel, Context context, callbacks.ScrollCallback callback, runtime.MutableState state, runtime.MutableState state2, runtime.MutableState state3, runtime.MutableState state4, runtime.MutableState state5, runtime.MutableState state6, runtime.MutableState state7, runtime.MutableState state8, runtime.MutableState state9, runtime.MutableState state10, scope.AppScope theme, boolean enabled) {
+    public ScreenContent(app.pdf.PdfOwner viewModel, Context context, callbacks.ScrollCallback callback, runtime.MutableState state, runtime.MutableState state2, runtime.MutableState state3, runtime.MutableState state4, runtime.MutableState state5, runtime.MutableState state6, runtime.MutableState state7, runtime.MutableState state8, runtime.MutableState state9, runtime.MutableState state10, scope.AppScope theme, boolean enabled) {
         // Arity 3 matches invoke: padding values, composer and changed flags.
         super(3);
         this.$titleState = state;
@@ -138,7 +138,7 @@ public final class ScreenContent extends internal.ComposeBaseLambda implements f
             // EMPTY marks a slot never written, so the first composition always builds the
             // content.
             if (changed || listContent == runtime.ComposerDefaults.EMPTY) {
-                listContent = new ResultListContent(this.$titleState, this.$textState, this.$hintState, 0);
+                listContent = new ResultListContent((i0.Y_2) this.$titleState, (i0.Y_2) this.$textState, (i0.Y_2) this.$hintState, 0);
                 composer.updateRememberedValue(listContent);
             }
             // Closes the remember group before the list is emitted; moving the lazy column inside
@@ -149,7 +149,7 @@ public final class ScreenContent extends internal.ComposeBaseLambda implements f
             // The overlay card exists only while the error state is true, and it sits above the
             // list inside the box, so it covers the list rather than pushing it down.
             if (((Boolean) this.$errorState.getValue()).booleanValue()) {
-                material.ScaffoldContent.card(boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 32), ui.Alignment.OVERLAY), null, null, null, null, icons.ArrowIcons.rememberLambda(composer, 1082095600, new PdfScreenLambda2(this.$iconState, this.$titleState, 2)), composer, 196608, 30);
+                material.ScaffoldContent.card(boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 32), ui.Alignment.OVERLAY), null, null, null, null, icons.ArrowIcons.rememberLambda(composer, 1082095600, new HeaderRowContent((i0.Y_2) this.$iconState, (i0.Y_2) this.$titleState, 2)), composer, 196608, 30);
             }
             // Closes the box node and groups opened for it; the order of end calls must mirror the
             // start calls above.
@@ -157,7 +157,7 @@ public final class ScreenContent extends internal.ComposeBaseLambda implements f
             composer.end(false);
             // The surface is emitted after the box closes, so it lays out as the last child of the
             // column, below the list area.
-            material.SurfaceLayout.surface(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, icons.ArrowIcons.rememberLambda(composer, 1781437416, new PdfConvertSection(this.$repository, this.$appContext, this.$navigator, this.$dropdownState, this.$titleState, this.$textState, this.$errorState, this.$iconState, this.$hintState, this.$focusState, this.$loadingState, this.$messageState, this.$selectionState, this.$theme, this.$enabled)), composer, 12607494, 110);
+            material.SurfaceLayout.surface(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, icons.ArrowIcons.rememberLambda(composer, 1781437416, new PdfConvertSection(this.$repository, this.$appContext, (ScrollCallback) this.$navigator, (MutableState) this.$dropdownState, (MutableState) this.$titleState, (MutableState) this.$textState, (MutableState) this.$errorState, (MutableState) this.$iconState, (MutableState) this.$hintState, (MutableState) this.$focusState, (MutableState) this.$loadingState, (MutableState) this.$messageState, (MutableState) this.$selectionState, (AppScope) this.$theme, this.$enabled)), composer, 12607494, 110);
             // Closes the outer column node and its groups.
             composeutil.ContentReaderCore.endGroups(composer, false, true, false, false);
         }
