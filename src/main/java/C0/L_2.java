@@ -6,17 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
 
 /**
  * R8-merged lambda of the app's screens, told apart by kind. Kind 8 is the NavHost's content of
  * one back stack entry (the entry's composable destination, shown in the AnimatedContent scope);
- * kind 18 ends an annotation stroke (hands the collected points to the stroke callback and starts
- * a new list). Kinds 12 and 22 restart PdfUiUtils.DocumentScreen and FeatureToggleSection; kind 7
+ * kind 18 is an annotation stroke's drag (onDrag: the pointer's position joins the stroke's points,
+ * which go to the stroke callback). Kinds 12 and 22 restart PdfUiUtils.DocumentScreen and FeatureToggleSection; kind 7
  * is LocalOwnersProvider's content (the entry's saveable state around the content). The other kinds restart screen composables of later screens and are not made yet.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class L_2 extends Lambda implements j3.a_2, j3.e_2 {
+public final class L_2 extends Lambda implements j3.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -24,7 +23,7 @@ public final class L_2 extends Lambda implements j3.a_2, j3.e_2 {
 
     /** Kinds 8 (entry, scope) and 18 (the stroke's point list, the stroke callback). */
     public L_2(Object first, int kind, Object second) {
-        super(kind == 18 ? 0 : 2);
+        super(2);
         this.kind = kind;
         this.changed = 0;
         this.first = first;
@@ -49,21 +48,18 @@ public final class L_2 extends Lambda implements j3.a_2, j3.e_2 {
         this.second = second;
     }
 
-    /** Kind 18: the drag ended. */
-    @Override
-    public Object invoke() {
-        Ref.ObjectRef current = (Ref.ObjectRef) this.first;
-        ArrayList points = (ArrayList) current.element;
-        if (points != null && !points.isEmpty()) {
-            ((Function1) this.second).invoke(new ArrayList(points));
-        }
-        current.element = new ArrayList();
-        return Unit.INSTANCE;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
+            case 18: {
+                // onDrag(change, dragAmount): the stroke's points (k3.u_2, as StrokeEraseHandler holds them) grow by
+                // the pointer's position.
+                k3.u_2 current = (k3.u_2) this.first;
+                ArrayList points = (ArrayList) current.b;
+                points.add(new x0.b_2(((androidx.compose.ui.input.pointer.PointerInputChange) composer).position));
+                ((Function1) this.second).invoke(new ArrayList(points));
+                return Unit.INSTANCE;
+            }
             case 8: {
                 P1.k_2 entry = (P1.k_2) this.first;
                 Object destination = entry.getDestination();

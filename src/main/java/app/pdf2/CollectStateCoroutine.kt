@@ -2,12 +2,12 @@ package app.pdf2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.jvm.internal.Ref.ObjectRef
+import R.c
 
 class CollectStateCoroutine(
     private val enabled: Boolean,
     private val mode: AnnotationTool,
-    private val block: (Any?) -> Unit,
+    private val block: j3.c_2,
     private val size: Float,
     private val style: ActionConfig,
     private val count: Int,
@@ -24,12 +24,13 @@ class CollectStateCoroutine(
         // no handlers.
         if (enabled && mode != AnnotationTool.NONE) {
             // Shared by the gesture callbacks while a stroke is being drawn
-            val current = ObjectRef<ArrayList<Any?>>()
+            val current = k3.u_2()
             // One list per collection run, shared by all three handlers so they add to and read
             // the same stroke.
-            current.element = ArrayList()
-            R.x_2.c(
-                scope,
+            current.b = ArrayList<Any?>()
+            // onDragStart starts the stroke's points, onDragEnd turns them into a stroke (or erases), onDrag adds
+            // each position.
+            scope.c(
                 H0.E_2(current, 25, block),
                 StrokeEraseHandler(current, mode, size, style, count, block, shape, minSize, maxSize, spacing, layout, delay, flow),
                 C0.L_2(current, 18, block)
