@@ -6,7 +6,8 @@ import app.gestures.TapCallback
 
 private class FlowActionLauncher(private val action: Function3<Any?, Any?, Any?, Unit>) {
     suspend fun launch(scope: PointerInputScope) {
-        // Only onTap is passed, so double taps and long presses do nothing here.
-        scope.detectTapGestures(onTap = TapCallback(action, 28))
+        // Only onPress is passed (action is a suspend function of the press scope and offset), so
+        // double taps and long presses do nothing here.
+        scope.detectTapGestures(onPress = TapCallback(action, 28))
     }
 }
