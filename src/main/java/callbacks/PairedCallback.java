@@ -4,7 +4,9 @@ package callbacks;
  * The app's merged one-argument lambda (Function1), told apart by kind; H0.E_2 is the name most
  * callers cast to and extends this one. Kinds 22 and 23: the fill-forms field list and a field's
  * typed value. Kind 24: a form entry's text field change, handed on to
- * the entry's own change callback (second). Kind 26: the camera preview's view factory
+ * the entry's own change callback (second). Kind 25: an annotation stroke's drag start (onDragStart):
+ * the stroke's points (first, a k3.u_2) start again at the pointer's position and go to the stroke
+ * callback (second). Kind 26: the camera preview's view factory
  * (lifecycle owner, capture state); kind 27: the scan-to-PDF save callback (view model, context),
  * which runs ScanToPdfWorkflow.
  */
@@ -87,6 +89,13 @@ public class PairedCallback extends kotlin.jvm.internal.Lambda implements kotlin
                 coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                         (kotlin.jvm.functions.Function2) (sc, c) -> new app.pdf2.ScanToPdfWorkflow(viewModel, context, uri).run((kotlin.coroutines.Continuation) c), 3);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 25) {
+            java.util.ArrayList points = new java.util.ArrayList();
+            points.add(value);
+            ((k3.u_2) this.first).b = points;
+            ((kotlin.jvm.functions.Function1) this.second).invoke(new java.util.ArrayList(points));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("H0.E_2 kind " + this.kind + " belongs to a screen that is not built yet");
