@@ -7,6 +7,11 @@ public interface d_2 extends units.DensityScope {
         return toPx(dp);
     }
 
+    /** size: the packed Size of the drawing area; nothing is laid out on this host, so 0 by 0. */
+    default long e() {
+        return 0L;
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style): nothing is drawn. */
     static void C(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }

@@ -16,6 +16,12 @@ public final class B_2 {
         return layout.getHorizontalPosition(offset, true);
     }
 
+    /** The packed IntSize a size state holds (width in the upper 32 bits); 0 before it is measured. */
+    public static long y(i0.Y_2 sizeState) {
+        Object size = sizeState.getValue();
+        return size instanceof Number ? ((Number) size).longValue() : 0L;
+    }
+
     /** Spacer(modifier): an empty node that only takes room. */
     public static void Spacer(Object modifier, Object composer) {
         a_2.leaf(composer, "Spacer", null, modifier);

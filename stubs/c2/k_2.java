@@ -12,6 +12,14 @@ public final class k_2 {
     /** The cached Filled.AutoFixHigh icon (built by its caller on first use). */
     public static C0.e_2 d;
 
+    /**
+     * The animation duration scale of a coroutine context (MotionDurationScale.scaleFactor): no
+     * element of that kind is installed on this host, so animations run at the default scale 1.
+     */
+    public static float L(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     /** Bytes held by a file, or by every file under a directory. */
     public static long D(File file) {
         if (!file.isDirectory()) {

@@ -2,4 +2,8 @@
 package layout;
 
 public interface CardScope {
+    /** Modifier.weight(1f) in the column */
+    static androidx.compose.ui.Modifier expand(Object modifier) {
+        return arrange.ColumnModifiers.expand(modifier);
+    }
 }

@@ -8,6 +8,7 @@ public class Alignments extends androidx.compose.ui.Alignment.Companion {
     public static final androidx.compose.ui.Alignment.Named CENTER_VERTICALLY = CenterVertically;
     public static final androidx.compose.ui.Alignment.Named START = Start;
     public static final androidx.compose.ui.Alignment.Named TOP = Top;
+    public static final androidx.compose.ui.Alignment.Named top = Top;
     public static final androidx.compose.ui.Alignment.Named start = Start;
     public static final androidx.compose.ui.Alignment.Named center = Center;
     public static final androidx.compose.ui.Alignment.Named centerVertically = CenterVertically;

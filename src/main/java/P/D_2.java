@@ -9,24 +9,19 @@ import ui.FileListItems;
 import ui.FooterRowContent;
 import ui.GroupRowsContent;
 import ui.GroupedListItems;
-import ui.HeaderRowContent;
 import ui.ImportUriTask;
 import ui.LauncherRowContent;
 import ui.PageRegion;
 import ui.PageSize;
-import ui.SectionRowContent;
-import ui.StatePairRowContent;
-import ui.StateRowContent;
-import ui.StatesRowContent;
-import ui.ToggleRowContent;
 import ui.ToggleSectionItems;
+import app.nav.screens.PdfScreenContent;
+import app.pdf.PdfCompressor;
+import app.pdf.PdfRepository;
+import app.pdf2.PdfPanelLambda2;
 import filelist.FileRowContent;
 import filelist.ItemKeyLambda;
 import filelist.OpenFileTask;
 import model.FileEntry;
-import viewer.SectionState;
-import viewer.ViewerActions;
-import documents.DocumentRowContent;
 
 import android.content.Context;
 import android.graphics.DashPathEffect;
@@ -51,7 +46,7 @@ import java.util.List;
  * each constructor places its arguments into different fields, so a caller must use the
  * constructor matching the case it passes.
  */
-public final class D_2 extends Lambda implements Function1 {
+public final class D_2 extends Lambda implements Function1, functions.ComposableFunction1 {
     public final int b;
     public final Object A;
     public final Object B;
@@ -273,12 +268,12 @@ public final class D_2 extends Lambda implements Function1 {
                 U.g_2 listScope = (U.g_2) p1;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 i0.Y_2 deleteRequestState = (i0.Y_2) this.n;
-                U.g_2.Q(listScope, d0.f_2.g(-1679096244, new StateRowContent(5, deleteRequestState), true));
-                ViewerActions onPdfClick = (ViewerActions) this.A;
+                U.g_2.Q(listScope, d0.f_2.g(-1679096244, new app.pdf2.ConvertScreen(5, deleteRequestState), true));
+                PdfCompressor onPdfClick = (PdfCompressor) this.A;
                 i0.Y_2 pdfQueryState = (i0.Y_2) this.B;
                 U.g_2.Q(listScope, d0.f_2.g(-1068891069, new ActionRowContent(onPdfClick, pdfQueryState, 1), true));
-                SectionState bookmarkSectionState = (SectionState) this.C;
-                U.g_2.Q(listScope, d0.f_2.g(1326159748, new SectionRowContent(deleteRequestState, bookmarkSectionState, pdfQueryState), true));
+                PdfRepository bookmarkSectionState = (PdfRepository) this.C;
+                U.g_2.Q(listScope, d0.f_2.g(1326159748, new PdfPanelLambda2(deleteRequestState, bookmarkSectionState, pdfQueryState), true));
                 return unit;
             }
             case 6: {
@@ -287,7 +282,7 @@ public final class D_2 extends Lambda implements Function1 {
                 List filteredList = (List) this.n;
                 Lambda callback = (Lambda) this.C;
                 // A trailing item is always appended after the rows, even when the list is empty.
-                listScope.R(filteredList.size(), new ItemKeyLambda(filteredList, 6), new ItemKeyLambda(filteredList, 7), d0.f_2.g(-632812321, new DocumentRowContent(filteredList, (y3.e_2) this.A, (Context) this.B, (Function2) callback), true));
+                listScope.R(filteredList.size(), new ItemKeyLambda(filteredList, 6), new ItemKeyLambda(filteredList, 7), d0.f_2.g(-632812321, new PdfScreenContent(filteredList, (y3.e_2) this.A, (Context) this.B, (Function2) callback), true));
                 U.g_2.Q(listScope, FileListItems.trailing);
                 return unit;
             }
@@ -304,7 +299,7 @@ public final class D_2 extends Lambda implements Function1 {
                 U.g_2 listScope = (U.g_2) p1;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 i0.Y_2 renameAndDelete = (i0.Y_2) this.n;
-                U.g_2.Q(listScope, d0.f_2.g(2108504293, new HeaderRowContent(5, renameAndDelete), true));
+                U.g_2.Q(listScope, d0.f_2.g(2108504293, new app.pdf2.OptionsScreenLambda(5, renameAndDelete), true));
                 List pages = (List) renameAndDelete.getValue();
                 // Items are emitted in a fixed order: header, one row per page, launcher, footer.
                 listScope.R(pages.size(), new ItemKeyLambda(pages, 10), new ItemKeyLambda(pages, 11),
@@ -444,13 +439,13 @@ public final class D_2 extends Lambda implements Function1 {
             case 13: {
                 U.g_2 listScope = (U.g_2) p1;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                U.g_2.Q(listScope, d0.f_2.g(-391972381, new StatesRowContent((i0.Y_2) this.n, (i0.Y_2) this.A, (i0.Y_2) this.B, 9), true));
-                U.g_2.Q(listScope, d0.f_2.g(-80958260, new ToggleRowContent(25, (i0.Y_2) this.B), true));
+                U.g_2.Q(listScope, d0.f_2.g(-391972381, new app.pdf2.PageInfoContent((i0.Y_2) this.n, (i0.Y_2) this.A, (i0.Y_2) this.B, 9), true));
+                U.g_2.Q(listScope, d0.f_2.g(-80958260, new app.pdf2.PdfToolContent(25, (i0.Y_2) this.B), true));
                 // areEqual treats a null value as false, so the section appears only while the
                 // state holds TRUE.
                 if (Intrinsics.areEqual((Boolean) ((i0.Y_2) this.B).getValue(), Boolean.TRUE)) {
                     U.g_2.Q(listScope, ToggleSectionItems.start);
-                    U.g_2.Q(listScope, d0.f_2.g(-1268363823, new StatePairRowContent((i0.Y_2) this.A, (i0.Y_2) this.C, 13), true));
+                    U.g_2.Q(listScope, d0.f_2.g(-1268363823, new app.pdf2.HeaderRowContent((i0.Y_2) this.A, (i0.Y_2) this.C, 13), true));
                     U.g_2.Q(listScope, ToggleSectionItems.end);
                 }
                 return unit;

@@ -87,6 +87,14 @@ public final class Launcher {
                         split = i;
                     }
                 }
+                // Else the longest prefix showing on the screen, with the input after it (a slider under its title).
+                for (int i = words.length - 1; i >= 1 && label == null; i--) {
+                    String candidate = String.join(" ", java.util.Arrays.copyOfRange(words, 0, i));
+                    if (host.find(candidate) != null) {
+                        label = candidate;
+                        split = i;
+                    }
+                }
                 if (label == null) {
                     throw new IllegalArgumentException("No field labelled like: " + rest);
                 }

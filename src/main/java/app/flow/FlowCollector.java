@@ -68,9 +68,44 @@ public final class FlowCollector {
         return new ToolItem(id, titleResId, descResId, C0.e_2.named(icon), section, screen);
     }
 
-    /** The "extract" route: extract pages. */
+    /**
+     * The "extract" route: the first commit's extract-pages screen: its top bar
+     * (screens.ComposableContent kind 3) and body (app.pdf2.PdfToolContent3 step 1: the document's
+     * card, the page grid to choose pages on, the custom save location option, and the bottom panel
+     * ExtractActionContent, whose "Extract Pages" runs TaskLauncher kind 0). A picked PDF is loaded
+     * by PickedUriHandler (kind 1: document, no chosen pages, page count). The outcome shows in a
+     * result dialog.
+     */
     public static void RouteThreeScreen(Object onBack, Object composer, int changed) {
-        RouteScreens.ToolRoute(ToolType.EXTRACT.title, onBack, null, composer);
+        Context context = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        app.pdf.DocumentSession session = (app.pdf.DocumentSession) RouteScreens.remember(composer, app.pdf.DocumentSession::new);
+        N2.v1_2 repository = (N2.v1_2) RouteScreens.remember(composer, N2.v1_2::new);
+        // The states in PdfToolContent3's order: document, chosen pages, custom save location, page
+        // count, busy, progress, success, message, output uri, done.
+        i0.f0_2[] s = RouteScreens.states(composer, null, java.util.Collections.emptySet(), false, 0, false, 0f, null, "", null,
+                false);
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                new app.pdf2.PickedUriHandler(context, scope, s[0], s[1], repository, s[3], 1), composer);
+        // The file the user chose to save to: the chosen pages written into it.
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                (Function1<Object, Object>) target -> {
+                    if (target != null && s[0].getValue() != null) {
+                        t3.x_2.q(scope, null, (Function2) (sc, c) -> app.pdf2.ExtractToUriKt.extractToUri(context, session,
+                                (Uri) target, s[0], s[1], s[4], s[5], s[6], s[7], s[8], s[9], (kotlin.coroutines.Continuation) c), 3);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        app.pdf2.PdfToolContent3 body = new app.pdf2.PdfToolContent3(s[0], s[1], s[2], s[3], s[4], s[5], (callbacks.ScrollCallback) pick,
+                (callbacks.ScrollCallback) save, (coroutines.AppScope) scope, context, session, s[6], s[7], s[8], s[9], 1);
+        RouteScreens.ToolScreen(new screens.ComposableContent(0, 3, RouteScreens.back(onBack)), body, composer);
+        if ((Boolean) s[9].getValue()) {
+            boolean ok = Boolean.TRUE.equals(s[6].getValue());
+            dialogs.ResultDialogs.ResultDialog(ok, null, String.valueOf(s[7].getValue()), (kotlin.jvm.functions.Function0) () -> {
+                s[9].setValue(false);
+                return Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
     }
 
     /**

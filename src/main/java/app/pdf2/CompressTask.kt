@@ -10,7 +10,7 @@ import app.saf.DocumentHandle
 import app.saf.FileActions
 
 /**
- * Compresses [file] at the level in [quality] into a new "<name>_compressed.pdf" in the output
+ * Compresses [file] at the level in [quality] (the screen's slider stores a Float) into a new "<name>_compressed.pdf" in the output
  * folder; returns success, the message for the user and the new file's uri. Never throws.
  */
 class CompressTask(
@@ -18,7 +18,7 @@ class CompressTask(
     private val repository: PdfRepository,
     private val file: DocumentHandle,
     private val compressor: PdfCompressor,
-    private val quality: MutableState<Int>,
+    private val quality: MutableState<out Number>,
     private val progress: MutableState<Float>
 ) {
     suspend fun run(): Triple<Boolean, String, Uri?> =
@@ -27,7 +27,7 @@ class CompressTask(
             if (output == null) {
                 Triple(false, "Cannot create output file", null)
             } else {
-                val result = compressor.compress(context, file.uri, output.stream, quality.value) { progress.value = it }
+                val result = compressor.compress(context, file.uri, output.stream, quality.value.toInt()) { progress.value = it }
                 output.stream.close()
                 result.fold(
                     onSuccess = { r ->

@@ -179,9 +179,9 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                         composehelpers.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, columnContent, new runtime.UpdaterScope(composer), composer, 2058660585);
-                    // The state must hold a non-null FileInfo here. A null value throws at the
-                    // check below instead of failing later.
-                    files.FileInfo fileInfo = (files.FileInfo) this.state.getValue();
+                    // The state must hold a non-null chosen document here. A null value throws at
+                    // the check below instead of failing later.
+                    app.saf.DocumentHandle fileInfo = (app.saf.DocumentHandle) this.state.getValue();
                     kotlinjvm.Intrinsics.checkNotNull(fileInfo);
                     runtime.ProvidedLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
                     textstyle.TextStyle nameStyle = ((material.TypeScale) composer.consume(typographyLocal)).bodyMedium;
@@ -190,10 +190,10 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     material.Texts.text(fileInfo.name, null, nameColor, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                     // The state is read again for the size line instead of reusing fileInfo, so it
                     // goes through its own null check.
-                    files.FileInfo sizeInfo = (files.FileInfo) this.state.getValue();
+                    app.saf.DocumentHandle sizeInfo = (app.saf.DocumentHandle) this.state.getValue();
                     kotlinjvm.Intrinsics.checkNotNull(sizeInfo);
-                    // The size is appended as-is, with no unit formatting applied here.
-                    String sizeText = "Original size: " + sizeInfo.size;
+                    // The size text is the document's formatted size.
+                    String sizeText = "Original size: " + sizeInfo.formattedSize;
                     textstyle.TextStyle sizeStyle = ((material.TypeScale) composer.consume(typographyLocal)).bodySmall;
                     // The size line uses onPrimaryContainer at 70% alpha so it reads as secondary
                     // to the bold name.

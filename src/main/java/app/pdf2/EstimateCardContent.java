@@ -36,7 +36,7 @@ public final class EstimateCardContent extends runtime.ComposeBaseLambda impleme
             node.ComposeNodeCompanion.INSTANCE.getClass();
             node.NodeFactory factory = node.ComposeNodeApplier.constructor;
             composable.ComposableFunction materialized = layoutkit.StringResources.materialize(padded);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node at this slot is
             // reused.
             if (composer.inserting) {
@@ -99,7 +99,7 @@ public final class EstimateCardContent extends runtime.ComposeBaseLambda impleme
             int columnCompoundKey = composer.compoundKeyHash;
             composition.CompositionLocals columnLocals = composer.getCompositionLocals();
             composable.ComposableFunction columnContent = layoutkit.StringResources.materialize(modifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

@@ -10,9 +10,9 @@ import animation.EnterSpec;
 import animation.ExitSpec;
 import animation.Transitions;
 import app.pdf.DocumentSession;
-import app.pdf.PdfOptions;
-import app.pdf.PdfRepairModel;
-import app.pdf.PdfViewModel;
+import app.pdf.PdfRepairer;
+import app.tools.CompressOptions;
+import app.tools.Compressor;
 import app.saf.DocumentHandle;
 import app.ui.screen.StateSetterLambda;
 import app.ui3.PageGridKt;
@@ -54,7 +54,7 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
-import reduce.ReducePdfLambda;
+import P.D_2;
 import res.StringResources;
 import runtime.ComposeContentHolder;
 import runtime.ComposeUnit;
@@ -90,9 +90,9 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
     public final ScrollCallback pickLauncher;
     public final ScrollCallback saveLauncher;
     public final Context context;
-    // PdfViewModel (step 0), DocumentSession (step 1) or PdfRepairModel (otherwise)
+    // Compressor (step 0), DocumentSession (step 1) or PdfRepairer (otherwise)
     public final Object viewModel;
-    // PdfOptions for step 0, otherwise a MutableState
+    // CompressOptions for step 0, otherwise a MutableState
     public final Object auxState;
     public final MutableState selectedPdf;
     public final MutableState showOverlay;
@@ -106,7 +106,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
      * Step 0 constructor: step is fixed at 0, so pdfViewModel and pdfOptions line up with the
      * casts in case 0.
      */
-    public PdfToolContent3(PdfViewModel pdfViewModel, PdfOptions pdfOptions, Context context, ScrollCallback pickLauncher, ScrollCallback saveLauncher, MutableState selectedPdf, MutableState selectedPages, MutableState showOverlay, MutableState pageCount, MutableState showLoading, MutableState statusFlag, MutableState filePath, MutableState jobState, MutableState resultState, AppScope appScope) {
+    public PdfToolContent3(Compressor pdfViewModel, CompressOptions pdfOptions, Context context, ScrollCallback pickLauncher, ScrollCallback saveLauncher, MutableState selectedPdf, MutableState selectedPages, MutableState showOverlay, MutableState pageCount, MutableState showLoading, MutableState statusFlag, MutableState filePath, MutableState jobState, MutableState resultState, AppScope appScope) {
         // Arity 3 matches invoke(padding, composer, changed).
         super(3);
         this.step = 0;
@@ -237,9 +237,9 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                 MutableState selectedFile = this.selectedPdf;
                 DocumentHandle selectedHandle = (DocumentHandle) selectedFile.getValue();
                 BoxAlignment center = Alignments.center;
-                PdfViewModel pdfViewModel = (PdfViewModel) viewModel;
+                Compressor pdfViewModel = (Compressor) viewModel;
                 MutableState selectedPageNumbers = this.selectedPages;
-                PdfOptions options = (PdfOptions) auxState;
+                CompressOptions options = (CompressOptions) auxState;
                 // With no document selected, only the empty-state message is shown, centred in the
                 // Box, and neither the list nor its remembered lambda is created.
                 if (selectedHandle == null) {
@@ -267,7 +267,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                     // A new lambda is built when a key changed or the slot is still empty on first
                     // composition. It is stored before use, so later passes reuse it.
                     if (keyChanged || valueToRemember == ComposerDefaults.empty) {
-                        valueToRemember = new ReducePdfLambda(selectedFile, pdfViewModel, selectedPageNumbers, options, 5);
+                        valueToRemember = new D_2(selectedFile, pdfViewModel, selectedPageNumbers, options, 5);
                         composer.updateRememberedValue(valueToRemember);
                     }
                     composer.endGroup(false);
@@ -288,7 +288,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                     ExitSpec dialogProperties = Transitions.exit(null, 3);
                     ModifierChain overlayModifier = boxScope.align(modifierCompanion, center);
                     // In this branch, pageCount is passed as the overlay's state.
-                    OverlayContent overlayContent = new OverlayContent(7, overlayMessageState);
+                    ConvertScreen overlayContent = new ConvertScreen(7, overlayMessageState);
                     ComposeUtils.animatedVisibility(true, overlayModifier, properties, dialogProperties, null, ArrowIcons.wrap(composer, -1682885058, overlayContent), composer, 200070, 16);
                 }
 
@@ -313,8 +313,8 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                 BottomPanel.render(modifier7, null, 0L, 0L, 3, 0.0f, null,
                     ArrowIcons.wrap(composer, 1840190377,
                         new PdfActionContent(pdfViewModel, options, launcherContext, savePdfLauncher, loadPdfLauncher,
-                            loadingState, selectedFile, overlayState, overlayMessageState, selectedPageNumbers,
-                            statusMessageState, filePathState, jobStateRef, resultStateRef, appScope)),
+                            (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) selectedFile, (androidx.compose.runtime.MutableState) overlayState, (androidx.compose.runtime.MutableState) overlayMessageState, (androidx.compose.runtime.MutableState) selectedPageNumbers,
+                            (androidx.compose.runtime.MutableState) statusMessageState, (androidx.compose.runtime.MutableState) filePathState, (androidx.compose.runtime.MutableState) jobStateRef, (androidx.compose.runtime.MutableState) resultStateRef, (y3.e_2) appScope)),
                     composer, 12607494, 110);
                 // Closes the outer Column. Each branch must end its own nodes before returning,
                 // because the early-skip path returns without opening any.
@@ -439,7 +439,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                     MutableState pageCountState = this.pageCount;
                     ScaffoldContent.card(modifier9, null, cardColors, null, null,
                         ArrowIcons.wrap(composer, 703145009,
-                            new PageInfoContent(pdfFileState, selectedPagesState, pageCountState, 0)),
+                            new PageInfoContent((i0.Y_2) pdfFileState, (i0.Y_2) selectedPagesState, (i0.Y_2) pageCountState, 0)),
                         composer, 196614, 26);
 
                     ComposeUtils.spacer(composer, SizeKt.g(modifierCompanion, spacing));
@@ -523,7 +523,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                     boolean deselectKeyChanged = composer.changed(selectedPagesState);
                     Object deselectAllAction = composer.rememberedValue();
                     if (deselectKeyChanged || deselectAllAction == emptyMarker) {
-                        deselectAllAction = new StateSetterLambda(10, selectedPagesState);
+                        deselectAllAction = new StateSetterLambda(10, (i0.Y_2) selectedPagesState);
                         composer.updateRememberedValue(deselectAllAction);
                     }
                     composer.endGroup(false);
@@ -556,15 +556,15 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                     // The grid receives the document source, the page count, the current selection
                     // and a toggle callback. The 4 is passed with these arguments.
                     PageGridKt.PageGrid(
-                        checkedHandle.source,
+                        checkedHandle.uri,
                         pageCountValue,
                         selectedSet,
-                        onPageToggle,
-                        pageGridModifier,
+                        (j3.Function1) onPageToggle,
+                        (t0.ModifierChain) pageGridModifier,
                         4,
                         false,
                         null, null, null,
-                        composer, 197128, 1984);
+                        (i0.Composer) composer, 197128, 1984);
 
                     // Dialog bound to showOverlay
                     boolean dialogVisible = (Boolean) dialogState.getValue();
@@ -595,7 +595,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                     EnterSpec enterSpec = Transitions.enter(null, 3);
                     ExitSpec exitSpec = Transitions.exit(null, 3);
                     ModifierChain opModifier = boxScope.align(modifierCompanion, center);
-                    OverlayContent overlayContent = new OverlayContent(15, statusState);
+                    ConvertScreen overlayContent = new ConvertScreen(15, statusState);
                     ComposeUtils.animatedVisibility(true, opModifier, enterSpec, exitSpec, null,
                         ArrowIcons.wrap(composer, 941477331, overlayContent), composer, 200070, 16);
                 }
@@ -744,7 +744,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                     // the repair list.
                     ModifierChain statusModifier = boxScope.align(PaddingKt.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32), center);
                     ScaffoldContent.card(statusModifier, null, null, null, null,
-                        ArrowIcons.wrap(composer, -1325958907, new RepairStatusContent(5, loadingState)),
+                        ArrowIcons.wrap(composer, -1325958907, new PdfToolContent(5, loadingState)),
                         composer, 196608, 30);
                 }
                 // Closes the Box after the status card, so the card sits inside the Box's stacking
@@ -761,18 +761,18 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                 ScrollCallback pickLauncherRef = this.pickLauncher;
                 ScrollCallback saveLauncherRef = this.saveLauncher;
                 Context launcherContext = this.context;
-                // In the repair branch the model must be a PdfRepairModel, and auxState must again
+                // In the repair branch the model must be a PdfRepairer, and auxState must again
                 // be a MutableState.
-                PdfRepairModel repairModel = (PdfRepairModel) this.viewModel;
+                PdfRepairer repairModel = (PdfRepairer) this.viewModel;
                 MutableState resultStateRef = this.resultState;
                 MutableState auxStateRef = (MutableState) this.auxState;
                 // The panel receives statusFlag, pageCount (the card's visibility flag) and
                 // showLoading, so actions there can drive the status card above.
                 BottomPanel.render(panelModifier, null, 0L, 0L, 3, 0.0f, null,
                     ArrowIcons.wrap(composer, 486769364,
-                        new RepairActionContent(statusFlagState, pdfFileState, pickLauncherRef, saveLauncherRef, appScope,
-                            statusVisibleState, loadingState, launcherContext, repairModel, filePathState,
-                            jobStateRef, resultStateRef, auxStateRef)),
+                        new PdfPanelLambda((runtime.StateHolder) statusFlagState, (runtime.StateHolder) pdfFileState, (activity.Launcher) pickLauncherRef, (activity.Launcher) saveLauncherRef, (coroutines.TaskScope) appScope,
+                            (runtime.StateHolder) statusVisibleState, (runtime.StateHolder) loadingState, launcherContext, repairModel, (runtime.StateHolder) filePathState,
+                            (runtime.StateHolder) jobStateRef, (runtime.StateHolder) resultStateRef, (runtime.StateHolder) auxStateRef)),
                     composer, 12607494, 110);
                 // Closes the outer Column opened at the start of this branch.
                 ComposeHelpers.endNodes(composer, false, true, false, false);

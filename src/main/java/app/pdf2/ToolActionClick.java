@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.pdf.ImageToPdfConverter;
-import app.pdf.PdfRepository;
 import app.saf.DocumentHandle;
 import app.tools.CompressOptions;
 import app.tools.Compressor;
@@ -75,7 +74,7 @@ public final class ToolActionClick extends kotlin.jvm.internal.Lambda implements
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
-            CompressPdfAction job = new CompressPdfAction(context, s[0], s[1], selection, new PdfRepository(),
+            CompressPdfAction job = new CompressPdfAction(context, s[0], s[1], selection, options,
                     (Compressor) tool, s[2], s[3], s[4], s[5], s[6]);
             t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
         } else {

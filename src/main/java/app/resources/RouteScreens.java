@@ -43,6 +43,14 @@ public final class RouteScreens {
         material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 
+    /**
+     * A route screen with the first commit's own top bar: topBar a composable Function2 (composer,
+     * changed), body a Function3 taking the scaffold's padding, composer and changed flags.
+     */
+    public static void ToolScreen(Object topBar, Object body, Object composer) {
+        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
     /** LocalContext.current */
     public static Context context(Object composer) {
         return (Context) ((ComposerImpl) composer).consume(N0.P_2.LocalContext);

@@ -1,4 +1,4 @@
 package app.tools
 
-/** The compress screen's choice: compression level from 0 (light) to 100 (strongest). */
-data class CompressOptions(val level: Int = 50)
+/** The compress screen's name for its size estimator; the same class as [app.pdf.PdfRepository]. */
+class CompressOptions : app.pdf.PdfRepository()

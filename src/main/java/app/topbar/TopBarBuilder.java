@@ -12,9 +12,53 @@ public final class TopBarBuilder {
     private TopBarBuilder() {
     }
 
-    /** The "compress?uri&name" route: uri and name of the document to compress, or null. */
+    /**
+     * The "compress?uri&name" route: uri and name of the document to compress, or null (given, the
+     * screen opens with it chosen). The first commit's compress screen: its top bar
+     * (screens.ComposableContent kind 1) and body (app.pdf2.PdfToolContent3 step 0: the chosen
+     * document, the compression level card with its slider, the size estimate, and the bottom panel
+     * PdfActionContent, whose "Compress PDF" runs CompressPdfAction into the default folder, or
+     * with the custom save location ticked asks where to save and compresses into that file). The
+     * outcome shows in a result dialog.
+     */
     public static void RouteZeroScreen(Object onBack, Uri uri, String name, Object composer, int changed) {
-        RouteScreens.ToolRoute(ToolType.COMPRESS.title, onBack, null, composer);
+        android.content.Context context = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        app.tools.Compressor compressor = (app.tools.Compressor) RouteScreens.remember(composer, app.tools.Compressor::new);
+        app.tools.CompressOptions estimator = (app.tools.CompressOptions) RouteScreens.remember(composer, app.tools.CompressOptions::new);
+        // The states in the order CompressPdfAction reads them: document, level (the slider's 0-100),
+        // busy, progress, custom save location, compressed, message, output uri, finished.
+        i0.f0_2[] s = RouteScreens.states(composer, null, 50f, false, 0f, false, false, null, null, false);
+        androidx.compose.runtime.MutableState[] m = s;
+        // The document the route names is chosen once per uri.
+        i0.w_2.LaunchedEffect(uri, (kotlin.jvm.functions.Function2) (sc, c) -> {
+            if (uri != null) {
+                s[0].setValue(app.saf.FileActions.resolveHandle(context, uri));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                new app.pdf2.PdfImportHandler(context, s[0], 0), composer);
+        // The file the user chose to save to: the chosen document compressed into it.
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                (kotlin.jvm.functions.Function1) target -> {
+                    if (target != null && s[0].getValue() != null) {
+                        t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2) (sc, c) -> app.pdf2.CompressToUriKt.compressToUri(context,
+                                compressor, (app.saf.DocumentHandle) s[0].getValue(), (android.net.Uri) target, m[1], m[2], m[3], m[5],
+                                m[6], m[7], m[8], (kotlin.coroutines.Continuation) c), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        app.pdf2.PdfToolContent3 body = new app.pdf2.PdfToolContent3(compressor, estimator, context, (callbacks.ScrollCallback) pick,
+                (callbacks.ScrollCallback) save, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], (coroutines.AppScope) scope);
+        RouteScreens.ToolScreen(new screens.ComposableContent(0, 1, RouteScreens.back(onBack)), body, composer);
+        if ((Boolean) s[8].getValue()) {
+            boolean ok = (Boolean) s[5].getValue();
+            dialogs.ResultDialogs.ResultDialog(ok, null, String.valueOf(s[6].getValue()), (kotlin.jvm.functions.Function0) () -> {
+                s[8].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
     }
 
     /**

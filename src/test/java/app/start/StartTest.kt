@@ -151,6 +151,37 @@ class StartTest {
         assertEquals(listOf(true, true), listOf(text.contains("Body text"), text.contains("DRAFT")))
     }
 
+    @Test
+    fun compressesAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("photo.pdf", "Photo") { document ->
+            val random = java.util.Random(1)
+            val image = java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (y in 0 until 300) for (x in 0 until 400) image.setRGB(x, y, random.nextInt(0x1000000) or 0x404040)
+            val picture = org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory.createFromImage(document, image)
+            org.apache.pdfbox.pdmodel.PDPageContentStream(document, document.getPage(0), org.apache.pdfbox.pdmodel.PDPageContentStream.AppendMode.APPEND, false)
+                .use { it.drawImage(picture, 72f, 300f, 400f, 300f) }
+        }
+        run(host, "tap Compress PDF", "tap Select PDF", "pick ${file("photo.pdf")}", "type Compression Level 80",
+            "tap Checkbox", "tap Compress PDF", "save ${file("small.pdf")}")
+        assertNotNull(waitFor(host, "PDF compressed successfully!"))
+        assertEquals(true, file("small.pdf").length() < file("photo.pdf").length())
+        assertEquals(listOf("Photo"), pageTexts(android.net.Uri.fromFile(file("small.pdf"))))
+    }
+
+    @Test
+    fun extractsPagesThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("three.pdf", "One", "Two", "Three")
+        run(host, "tap Extract Pages", "tap Select PDF", "pick ${file("three.pdf")}", "tap Extract Pages")
+        assertNotNull(waitFor(host, "No pages selected"))
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS), "PDF Toolkit")
+        assertEquals(0, folder.listFiles().orEmpty().size)
+        run(host, "tap OK", "tap 1", "tap 3", "tap Checkbox", "tap Extract Pages", "save ${file("picked.pdf")}")
+        assertNotNull(waitFor(host, "Successfully extracted 2 pages"))
+        assertEquals(listOf("One", "Three"), pageTexts(android.net.Uri.fromFile(file("picked.pdf"))))
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)

@@ -1,0 +1,63 @@
+package app.pdf2;
+
+import app.saf.DocumentHandle;
+import app.widgets.ToolbarBuilder;
+
+import functions.ComposableFunction1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * The repair screen's list (LazyColumn content, kind 2): the chosen PDF's card (clearing it clears
+ * the diagnosis too), the "Diagnostics" section with "Analyzing PDF structure..." while the check
+ * runs or else what it found, then the first commit's repair hint and description items.
+ */
+public final class RepairListContent extends Lambda implements ComposableFunction1 {
+    public final MutableState pdfFile;
+    public final MutableState diagnosis;
+    public final MutableState analyzing;
+    public final int kind;
+
+    public RepairListContent(MutableState pdfFile, MutableState diagnosis, MutableState analyzing, int kind) {
+        super(1);
+        this.pdfFile = pdfFile;
+        this.diagnosis = diagnosis;
+        this.analyzing = analyzing;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        U.g_2 list = (U.g_2) listScope;
+        U.g_2.Q(list, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            DocumentHandle handle = (DocumentHandle) pdfFile.getValue();
+            if (handle != null) {
+                ToolbarBuilder.selectedFileCard(handle.name, handle.formattedSize, (Function0) () -> {
+                    pdfFile.setValue(null);
+                    diagnosis.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        U.g_2.Q(list, PdfActionsContent.diagnosticsItem);
+        U.g_2.Q(list, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            if (Boolean.TRUE.equals(analyzing.getValue())) {
+                f0.T0_2.Card(null, null, null, null, null, PdfActionsContent.analyzingText, composer, 0, 0);
+            } else if (diagnosis.getValue() != null) {
+                androidx.compose.ui.node.a_2.begin(composer, "Card");
+                f0.d3_2.Text(String.valueOf(diagnosis.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                androidx.compose.ui.node.a_2.end(composer);
+            }
+            return Unit.INSTANCE;
+        });
+        U.g_2.Q(list, PdfActionsContent.repairHintText);
+        U.g_2.Q(list, PdfActionsContent.repairDescriptionItem);
+        return Unit.INSTANCE;
+    }
+}
