@@ -14,8 +14,8 @@ import runtime.MutableState;
 
 /**
  * The repair screen's list (LazyColumn content, kind 2): the chosen PDF's card (clearing it clears
- * the diagnosis too), the "Diagnostics" section with "Analyzing PDF structure..." while the check
- * runs or else what it found, then the first commit's repair hint and description items.
+ * the diagnosis too), the "Diagnostics" section with the first commit's analyzing card
+ * (PdfActionsContent 16) while the check runs or else what it found, then its description item.
  */
 public final class RepairListContent extends Lambda implements ComposableFunction1 {
     public final MutableState pdfFile;
@@ -46,17 +46,16 @@ public final class RepairListContent extends Lambda implements ComposableFunctio
             return Unit.INSTANCE;
         });
         U.g_2.Q(list, PdfActionsContent.diagnosticsItem);
-        U.g_2.Q(list, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-            if (Boolean.TRUE.equals(analyzing.getValue())) {
-                f0.T0_2.Card(null, null, null, null, null, PdfActionsContent.analyzingText, composer, 0, 0);
-            } else if (diagnosis.getValue() != null) {
+        if (Boolean.TRUE.equals(analyzing.getValue())) {
+            U.g_2.Q(list, PdfActionsContent.repairHintText);
+        } else if (diagnosis.getValue() != null) {
+            U.g_2.Q(list, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 androidx.compose.ui.node.a_2.begin(composer, "Card");
                 f0.d3_2.Text(String.valueOf(diagnosis.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 androidx.compose.ui.node.a_2.end(composer);
-            }
-            return Unit.INSTANCE;
-        });
-        U.g_2.Q(list, PdfActionsContent.repairHintText);
+                return Unit.INSTANCE;
+            });
+        }
         U.g_2.Q(list, PdfActionsContent.repairDescriptionItem);
         return Unit.INSTANCE;
     }

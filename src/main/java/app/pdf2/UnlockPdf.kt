@@ -5,22 +5,22 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.image.FileManager
 import app.pdf.FormSession
-import app.saf.FileActions
 
 /**
- * Unlocks the PDF in [inputUri] with [password] into a new file in the output folder; returns
+ * Unlocks the chosen PDF in [inputUri] (the unlock screen's document state: a DocumentHandle) with [password] into a new file in the output folder; returns
  * success, the message for the user and the new file's uri. Never throws.
  */
 suspend fun processPdf(
     context: Context,
     pdfProcessor: FormSession,
-    inputUri: MutableState<Uri?>,
+    inputUri: MutableState<*>,
     password: MutableState<String>,
     progress: MutableState<Float>
 ): Triple<Boolean, String, Uri?> =
     try {
-        val source = inputUri.value ?: throw IllegalStateException("No PDF selected")
-        val name = FileActions.resolveHandle(context, source).name.removeSuffix(".pdf")
+        val document = inputUri.value as? app.saf.DocumentHandle ?: throw IllegalStateException("No PDF selected")
+        val source = document.uri
+        val name = document.name.removeSuffix(".pdf")
         val output = FileManager.createOutputFile(context, "${name}_unlocked.pdf")
         if (output == null) {
             Triple(false, "Cannot create output file", null)

@@ -15,14 +15,90 @@ public final class ToolbarBuilder {
         RouteScreens.ToolRoute(ToolType.METADATA.title, onBack, null, composer);
     }
 
-    /** The "unlock" route. */
+    /**
+     * The "unlock" route: the first commit's unlock screen: its top bar (screens.ComposableContent
+     * kind 20) and body (app.pdf2.PdfScreenContent's unlock variant: the chosen PDF, whether it is
+     * protected, the password field, and the bottom panel PdfActionContent, whose "Unlock PDF" runs
+     * RunPdfTask into the default folder, or with the custom save location ticked asks where to save
+     * and unlocks into that file). A picked PDF is checked by NavHostLambda kind 4 (PdfLockChecker).
+     * The outcome shows in a result dialog.
+     */
     public static void RouteElevenScreen(Object onBack, Object composer, int changed) {
-        RouteScreens.ToolRoute(ToolType.UNLOCK.title, onBack, null, composer);
+        android.content.Context context = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        app.pdf.UnlockSession session = (app.pdf.UnlockSession) RouteScreens.remember(composer, app.pdf.UnlockSession::new);
+        // The states in PdfScreenContent's order: document, password, protected (null while checked),
+        // password shown, unlocking, progress, custom save location, success, message, result uri,
+        // finished.
+        i0.f0_2[] s = RouteScreens.states(composer, null, "", null, false, false, 0f, false, false, "", null, false);
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                new app.nav.screens.NavHostLambda(context, scope, s[0], s[1], s[2], session, 4), composer);
+        // The file the user chose to save to: the unlocked PDF written into it.
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                (kotlin.jvm.functions.Function1<Object, Object>) target -> {
+                    if (target != null && s[0].getValue() != null) {
+                        t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2) (sc, c) -> app.pdf2.UnlockToUriKt.unlockToUri(context, session,
+                                (android.net.Uri) target, s[0], s[1], s[4], s[5], s[7], s[8], s[9], s[10], (kotlin.coroutines.Continuation) c), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        app.pdf2.PdfScreenContent body = new app.pdf2.PdfScreenContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], pick, save, scope, context,
+                session, s[7], s[8], s[9], s[10], 1);
+        RouteScreens.ToolScreen(new screens.ComposableContent(0, 20, RouteScreens.back(onBack)), body, composer);
+        if ((Boolean) s[10].getValue()) {
+            boolean ok = (Boolean) s[7].getValue();
+            dialogs.ResultDialogs.ResultDialog(ok, null, String.valueOf(s[8].getValue()), (kotlin.jvm.functions.Function0) () -> {
+                s[10].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
     }
 
-    /** The "repair" route. */
+    /**
+     * The "repair" route: the first commit's repair screen: its top bar (screens.ComposableContent
+     * kind 16) and body (app.pdf2.PdfToolContent3's repair step: the chosen PDF with its diagnostics,
+     * the repair hints, and the bottom panel PdfPanelLambda kind 1, whose "Repair PDF" runs
+     * RepairPdfAction: startRepairCoroutine into the default folder, or with the custom save
+     * location ticked it asks where to save and repairs into that file). The outcome shows in a
+     * result dialog.
+     */
     public static void RouteTwelveScreen(Object onBack, Object composer, int changed) {
-        RouteScreens.ToolRoute(ToolType.REPAIR.title, onBack, null, composer);
+        android.content.Context context = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        app.pdftools.PdfRepairer repairer = (app.pdftools.PdfRepairer) RouteScreens.remember(composer, app.pdftools.PdfRepairer::new);
+        // The states in PdfToolContent3's order: document, diagnosis, analyzing, repairing, progress,
+        // custom save location, success, message, output uri, done.
+        i0.f0_2[] s = RouteScreens.states(composer, null, null, false, false, 0f, false, null, "", null, false);
+        // A picked PDF becomes the document, and its diagnosis is read.
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        s[0].setValue(app.saf.FileActions.resolveHandle(context, (android.net.Uri) uri));
+                        s[1].setValue(null);
+                        t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2) (sc, c) -> app.pdf2.RepairToUriKt.diagnosePdf(context,
+                                (android.net.Uri) uri, s[1], s[2], (kotlin.coroutines.Continuation) c), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        // The file the user chose to save to: the repaired PDF written into it.
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                (kotlin.jvm.functions.Function1<Object, Object>) target -> {
+                    if (target != null && s[0].getValue() != null) {
+                        t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2) (sc, c) -> app.pdf2.RepairToUriKt.repairToUri(context, repairer,
+                                (android.net.Uri) target, s[0], s[3], s[4], s[6], s[7], s[8], s[9], (kotlin.coroutines.Continuation) c), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        app.pdf2.PdfToolContent3 body = new app.pdf2.PdfToolContent3(s[0], s[1], s[2], s[3], s[4], s[5], (callbacks.ScrollCallback) pick,
+                (callbacks.ScrollCallback) save, (coroutines.AppScope) scope, context, repairer, s[6], s[7], s[8], s[9], 2);
+        RouteScreens.ToolScreen(new screens.ComposableContent(0, 16, RouteScreens.back(onBack)), body, composer);
+        if ((Boolean) s[9].getValue()) {
+            boolean ok = Boolean.TRUE.equals(s[6].getValue());
+            dialogs.ResultDialogs.ResultDialog(ok, null, String.valueOf(s[7].getValue()), (kotlin.jvm.functions.Function0) () -> {
+                s[9].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
     }
 
     /** The "extract_text" route. */

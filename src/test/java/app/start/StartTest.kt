@@ -182,6 +182,38 @@ class StartTest {
         assertEquals(listOf("One", "Three"), pageTexts(android.net.Uri.fromFile(file("picked.pdf"))))
     }
 
+    @Test
+    fun unlocksAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("plain.pdf", "Open")
+        pdf("locked.pdf", "One", "Two") {
+            it.protect(org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy("owner1", "secret",
+                org.apache.pdfbox.pdmodel.encryption.AccessPermission()))
+        }
+        run(host, "tap Unlock PDF", "tap Select PDF", "pick ${file("plain.pdf")}")
+        assertNotNull(waitFor(host, "This file does not require unlocking"))
+        run(host, "tap Change", "tap Select PDF", "pick ${file("locked.pdf")}", "type Password wrong", "tap Unlock PDF")
+        assertNotNull(waitFor(host, "Incorrect password"))
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS), "PDF Toolkit")
+        assertEquals(0, folder.listFiles().orEmpty().size)
+        run(host, "tap OK", "type Password secret", "tap Checkbox", "tap Unlock PDF", "save ${file("open.pdf")}")
+        assertNotNull(waitFor(host, "PDF unlocked successfully!"))
+        assertEquals(listOf("One", "Two"), pageTexts(android.net.Uri.fromFile(file("open.pdf"))))
+    }
+
+    @Test
+    fun repairsAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("whole.pdf", "One", "Two")
+        val bytes = file("whole.pdf").readBytes()
+        val xref = String(bytes, Charsets.ISO_8859_1).lastIndexOf("xref")
+        file("damaged.pdf").writeBytes("JUNK BEFORE HEADER\n".toByteArray() + bytes.copyOf(xref + 20))
+        run(host, "tap Repair PDF", "tap Select PDF", "pick ${file("damaged.pdf")}", "tap Checkbox", "tap Repair PDF",
+            "save ${file("fixed.pdf")}")
+        assertNotNull(waitFor(host, "PDF was corrupted and has been repaired!"))
+        assertEquals(listOf("One", "Two"), pageTexts(android.net.Uri.fromFile(file("fixed.pdf"))))
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)
