@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0), AnimatedVisibility (c, d) and the viewer's annotation tool settings (F); the app's merged text hit test (K), word link (S), colour option (s), picked-image row (u), page-range parse (d0), picked-PDF card (A) and selection button (B).
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0), AnimatedVisibility (c, d) and the viewer's annotation tool settings (F); the app's merged text hit test (K), word link (S), colour option (s), picked-image row (u), page-range parse (d0), picked-PDF card (A) and selection button (B); a size state's packed value (y).
 package X2;
 
 import androidx.compose.ui.node.a_2;

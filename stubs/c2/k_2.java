@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title, an icon, a cached icon (d) and NavHost (d graph, e builder); okio's checkOffsetAndCount as v.
+// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title, an icon, a cached icon (d) and NavHost (d graph, e builder); okio's checkOffsetAndCount as v; a context's animation duration scale as L.
 package c2;
 
 import android.content.Context;
