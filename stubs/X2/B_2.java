@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0), AnimatedVisibility (c, d) and the viewer's annotation tool settings (F); the app's merged text hit test (K), word link (S), colour option (s), picked-image row (u), page-range parse (d0), picked-PDF card (A), selection button (B) and the PDF viewer's body (x).
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0), AnimatedVisibility (c, d) and the viewer's annotation tool settings (F); the app's merged text hit test (K), word link (S), colour option (s), picked-image row (u), page-range parse (d0), picked-PDF card (A), selection button (B), the PDF viewer's body (x); a size state's packed value (y).
 package X2;
 
 import androidx.compose.ui.node.a_2;
@@ -14,6 +14,12 @@ public final class B_2 {
      */
     public static float Y(androidx.compose.ui.text.TextLayoutResult layout, int offset, boolean isStart, boolean areHandlesCrossed) {
         return layout.getHorizontalPosition(offset, true);
+    }
+
+    /** The packed IntSize a size state holds (width in the upper 32 bits); 0 before it is measured. */
+    public static long y(i0.Y_2 sizeState) {
+        Object size = sizeState.getValue();
+        return size instanceof Number ? ((Number) size).longValue() : 0L;
     }
 
     /** Spacer(modifier): an empty node that only takes room. */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title, an icon, a cached icon (d) and NavHost (d graph, e builder); okio's checkOffsetAndCount as v.
+// Stand-in for R8-merged top-level functions of the app (obfuscated name c2.k_2): file-tree size, default document title, an icon, a cached icon (d) and NavHost (d graph, e builder); okio's checkOffsetAndCount as v; a context's animation duration scale as L.
 package c2;
 
 import android.content.Context;
@@ -11,6 +11,14 @@ public final class k_2 {
 
     /** The cached Filled.AutoFixHigh icon (built by its caller on first use). */
     public static C0.e_2 d;
+
+    /**
+     * The animation duration scale of a coroutine context (MotionDurationScale.scaleFactor): no
+     * element of that kind is installed on this host, so animations run at the default scale 1.
+     */
+    public static float L(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 
     /** Bytes held by a file, or by every file under a directory. */
     public static long D(File file) {

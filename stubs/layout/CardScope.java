@@ -6,4 +6,9 @@ public interface CardScope {
     static androidx.compose.ui.Modifier weighted(Object modifier) {
         return ColumnScopeHelper.weight(modifier);
     }
+
+    /** Modifier.weight(1f) in the column */
+    static androidx.compose.ui.Modifier expand(Object modifier) {
+        return arrange.ColumnModifiers.expand(modifier);
+    }
 }
