@@ -37,7 +37,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
      * Kind 0 constructor: item is the job, state holds the menu-expanded flag, and info, flags,
      * callback, context and link are passed unchanged to the menu content.
      */
-    public DownloadCardContent(JobRecord item, i0.Y_2 state, P.H_2 info, int flags, y3.e_2 callback, Context context, kotlin.jvm.functions.Function1 link) {
+    public DownloadCardContent(JobRecord item, i0.Y_2 state, P.H_2 info, int flags, y3.e_2 callback, Context context, P.D_2 link) {
         super(3);
         this.kind = 0;
         this.item = item;
@@ -273,7 +273,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         j3.a_2 onDismiss$iv$iv = (j3.a_2) value$iv$iv2;
         // The menu receives every field of the kind 0 card, so the constructor order of those
         // fields must match what the menu content expects.
-        T0_2.e(expanded, onDismiss$iv$iv, null, 0L, null, d0.f_2.f(composer, 1334713089, new PdfSignatureScreen(job, state, (P.H_2) this.info, this.flags, (y3.e_2) this.callback, this.context, (kotlin.jvm.functions.Function1) this.link)), composer, 196608);
+        T0_2.e(expanded, onDismiss$iv$iv, null, 0L, null, d0.f_2.f(composer, 1334713089, new PdfSignatureScreen(job, state, (P.H_2) this.info, this.flags, (y3.e_2) this.callback, this.context, (P.D_2) this.link)), composer, 196608);
         // These close the box first and then the title row, in that order, matching the groups
         // opened above.
         E.d_2.w(composer, false, true, false, false);
