@@ -98,8 +98,6 @@ import dialogs.DialogNavigatorHost;
 
 import reading.LocalReader;
 
-import documents.DocumentInfo;
-
 import text.StringUtils;
 
 import launcher.ResultLauncher;
@@ -527,7 +525,7 @@ public final class ToolbarCallback extends ComposeBaseLambda implements Composab
                 ((MutableState) argument).setValue((SortOption) receiver);
                 return unit;
             case 18: {
-                DocumentInfo document = (DocumentInfo) ((MutableState) argument).getValue();
+                app.saf.DocumentHandle document = (app.saf.DocumentHandle) ((MutableState) argument).getValue();
                 // The suggested file name always ends in ".txt".
                 String textName = StringUtils.removeSuffix(document.name, ".pdf").concat(".txt");
                 ((ResultLauncher) receiver).launch(textName);

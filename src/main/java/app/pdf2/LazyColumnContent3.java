@@ -1,14 +1,13 @@
 package app.pdf2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the items of a LazyColumn, taking the receiver scope as its one argument. The variant
  * picks which list gets built, and every path returns Unit.
  */
-public final class LazyColumnContent3 extends Lambda implements Function1 {
+public final class LazyColumnContent3 extends Lambda implements functions.ComposableFunction1 {
     public final i0.Y_2 header;
     public final i0.Y_2 filter;
     public final i0.Y_2 text;

@@ -5,7 +5,6 @@ import animation.AnimatedVisibilityScope;
 import components.ToolbarBuilder;
 import core.UnhandledCaseException;
 import core.Unit;
-import documents.DocumentInfo;
 import extraicons.CheckIcons;
 import font.TextStyleTheme;
 import functions.ComposableFunction1;
@@ -68,7 +67,7 @@ import ui.VerticalAlignment;
 /**
  * Each instance renders one piece of PDF tool UI, picked by kind in invoke. The type held in state
  * depends on kind: a Number for the progress cards and the DPI slider, a Boolean for the switches,
- * a nullable Boolean for the encryption status, and a DocumentInfo, SplitMode or tool UI state
+ * a nullable Boolean for the encryption status, and a DocumentHandle, SplitMode or tool UI state
  * object elsewhere. Several kinds build a child PdfToolContent with another kind and the same
  * state, so kind numbers must stay paired with their wrappers.
  */
@@ -992,7 +991,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                             ArrowIcons.composableLambda(composer, 441522324, new PdfToolContent(10, state)), composer, 196614, 26);
                     return unit;
                 }
-            // Kind 12: the document toolbar. State must hold a non-null DocumentInfo; checkNotNull
+            // Kind 12: the document toolbar. State must hold a non-null DocumentHandle; checkNotNull
             // throws before anything is drawn if it is null.
             case 12:
                 {
@@ -1003,12 +1002,12 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DocumentInfo document = (DocumentInfo) state.getValue();
+                        app.saf.DocumentHandle document = (app.saf.DocumentHandle) state.getValue();
                         ComposeChecks.checkNotNull(document);
-                        // The value is read again for the path; both reads go through
+                        // The value is read again for the size; both reads go through
                         // checkNotNull, so a state cleared between them still fails fast instead
                         // of passing null on.
-                        DocumentInfo sameDocument = (DocumentInfo) state.getValue();
+                        app.saf.DocumentHandle sameDocument = (app.saf.DocumentHandle) state.getValue();
                         ComposeChecks.checkNotNull(sameDocument);
                         composer.startReplaceableGroup(1157296644);
                         boolean changed = composer.changed(state);
@@ -1021,7 +1020,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         }
                         composer.end(false);
                         Function0 onClose = (Function0) remembered;
-                        ToolbarBuilder.toolbar(document.name, sameDocument.path, onClose, null, composer, 0);
+                        ToolbarBuilder.toolbar(document.name, sameDocument.formattedSize, onClose, null, composer, 0);
                     }
                     return unit;
                 }

@@ -151,6 +151,18 @@ class StartTest {
         assertEquals(listOf(true, true), listOf(text.contains("Body text"), text.contains("DRAFT")))
     }
 
+    @Test
+    fun extractsTextThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("two.pdf", "First page words", "Second page words")
+        run(host, "tap Extract Text", "tap Select PDF", "pick ${file("two.pdf")}")
+        assertNotNull(waitFor(host, "Text Found"))
+        run(host, "tap Extract Text", "save ${file("two.txt")}")
+        assertNotNull(waitFor(host, "Text extracted successfully!"))
+        val text = file("two.txt").readText()
+        assertEquals(listOf(true, true), listOf(text.contains("First page words"), text.contains("Second page words")))
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)
