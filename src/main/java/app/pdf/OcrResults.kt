@@ -2,7 +2,8 @@ package app.pdf
 
 /**
  * Outcome of reading a document with OCR: the text of all pages (pages separated by a blank line),
- * a title (the first line of text), the text of each page, or the error.
+ * the text as markdown (title: the name the OCR job reads it under; the screen's markdown view and
+ * .md save show it), the text of each page, or the error.
  */
 data class OcrDocumentResult(
     val success: Boolean,

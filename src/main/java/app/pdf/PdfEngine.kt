@@ -62,7 +62,8 @@ open class PdfEngine(private val context: Context) {
             if (text.isBlank()) {
                 OcrDocumentResult(false, pages = pages, error = "No text could be recognized")
             } else {
-                val title = text.lineSequence().map { it.trim() }.first { it.isNotEmpty() }.take(60)
+                // The markdown the OCR screen's markdown view shows and saves: each page a block, pages ruled off.
+                val title = pages.filter { it.isNotEmpty() }.joinToString("\n\n---\n\n")
                 OcrDocumentResult(true, text, title, pages)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -37,8 +37,8 @@ class ImportStateUpdater(
             0, result?.success == true,
             result?.error,
             result?.text.orEmpty(),
-            null,
-            result?.pages?.size ?: 0, null, 2607
+            result?.title.orEmpty(),
+            result?.pages?.size ?: 0, null, 2095
         )
     }
 }

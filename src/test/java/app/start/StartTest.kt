@@ -163,6 +163,35 @@ class StartTest {
         assertEquals(listOf(true, true), listOf(text.contains("First page words"), text.contains("Second page words")))
     }
 
+    @Test
+    fun recognizesAWordAndMakesAScanSearchableThroughTheOcrScreen() {
+        val host = Launcher.start()
+        // A picture of a word (drawn with AWT: Robolectric's canvas draws no text), as a PNG and as a scanned page.
+        val word = java.awt.image.BufferedImage(1000, 300, java.awt.image.BufferedImage.TYPE_INT_RGB).apply {
+            createGraphics().run {
+                color = java.awt.Color.WHITE
+                fillRect(0, 0, width, height)
+                color = java.awt.Color.BLACK
+                font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 140)
+                drawString("INVOICE", 60, 200)
+                dispose()
+            }
+        }
+        javax.imageio.ImageIO.write(word, "png", file("word.png"))
+        pdf("scan.pdf", "") { document ->
+            org.apache.pdfbox.pdmodel.PDPageContentStream(document, document.getPage(0), org.apache.pdfbox.pdmodel.PDPageContentStream.AppendMode.APPEND, false).use {
+                it.drawImage(org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory.createFromImage(document, word), 50f, 500f, 500f, 150f)
+            }
+        }
+        // The start button shows the mode's name, as the mode's radio card before it does: it is tapped by its icon.
+        run(host, "tap OCR", "tap Select PDF", "pick ${file("word.png")}", "tap ArrowDropDown")
+        assertNotNull(waitFor(host, "INVOICE"))
+        run(host, "tap Process Another PDF", "tap Select PDF", "pick ${file("scan.pdf")}", "tap Make Searchable",
+            "tap KeyboardArrowDown", "save ${file("searchable.pdf")}")
+        assertNotNull(waitFor(host, "PDF Made Searchable!"))
+        assertEquals(listOf("INVOICE"), pageTexts(android.net.Uri.fromFile(file("searchable.pdf"))).map { it.trim() })
+    }
+
     /** Runs the launcher's commands one after the other, as typed at its prompt. */
     private fun run(host: ui.host.ScreenHost, vararg commands: String) {
         for (command in commands) Launcher.run(host, command, System.out)
