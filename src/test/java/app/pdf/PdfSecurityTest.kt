@@ -28,14 +28,14 @@ class PdfSecurityTest {
         it.protect(StandardProtectionPolicy("owner", "open sesame", AccessPermission()).apply { encryptionKeyLength = 128 })
     }
 
-    /** Runs the unlock screen's task; gives (success, message, output uri, input left selected). */
+    /** Runs the unlock screen's task on the picked document; gives (success, message, output uri, uri of the input left selected). */
     private fun unlock(uri: Uri, password: String) = runBlocking {
         val success = state(false)
         val message = state("")
         val result = state<Uri?>(null)
-        val input = state<Uri?>(uri)
+        val input = state<app.saf.DocumentHandle?>(handle(uri))
         RunPdfTask(state(false), state(0f), context, UnlockSession(), input, state(password), success, message, result, state(false)).run()
-        listOf(success.value, message.value, result.value, input.value)
+        listOf(success.value, message.value, result.value, input.value?.uri)
     }
 
     @Test
