@@ -73,15 +73,15 @@ public final class k_2 {
     }
 
     /**
-     * The tools list: for each tool a card with its icon, title and description (string
-     * resources); a tap on a card hands the tool to onToolClick.
+     * The tools list: for each tool a card with its icon (ComposeDispatchLambda case 8), title and
+     * description (string resources); a tap on a card hands the tool to onToolClick.
      */
     public static void o(java.util.ArrayList tools, kotlin.jvm.functions.Function1 onToolClick, Object composer, int changed) {
         for (Object tool : tools) {
             app.pdf2.ToolItem item = (app.pdf2.ToolItem) tool;
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
                 String title = K3.d_2.stringResource(item.titleResId, c);
-                f0.N0_2.Icon(item.icon, title, null, 0L, c, 0, 0);
+                new app.pdf2.ComposeDispatchLambda(item, 8).invoke(c, 0);
                 f0.d3_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 f0.d3_2.Text(K3.d_2.stringResource(item.descResId, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

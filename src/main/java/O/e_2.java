@@ -3,8 +3,8 @@ package O;
 
 /**
  * Kind 19: BackHandler's DisposableEffect body: adds the back callback to the dispatcher for the
- * lifecycle owner, and removes it when the effect is disposed. The other kinds (page chosen, item
- * picked, picker result) belong to screens not built yet.
+ * lifecycle owner, and removes it when the effect is disposed. The other kinds (the colour row,
+ * the crop result, the tool picked on the home) run ItemFactory's case of the same number.
  */
 public class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
@@ -29,6 +29,6 @@ public class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
             runtime.DisposableEffectResult onDispose = callback::remove;
             return onDispose;
         }
-        throw new IllegalStateException("O.e_2 kind " + this.kind + " belongs to a screen that is not built yet");
+        return new app.attachments.ui.ItemFactory(this.first, this.second, this.third, this.kind).invoke(argument);
     }
 }

@@ -3,6 +3,7 @@ package app.flow;
 import android.content.Context;
 import android.net.Uri;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -56,7 +57,10 @@ public final class FlowCollector {
             tool("unlock", R.string.tool_unlock, R.string.tool_unlock_desc, "Filled.LockOpen", Section.SECURITY, ToolScreen.unlock),
             tool("compress", R.string.tool_compress, R.string.tool_compress_desc, "Filled.Compress", Section.OPTIMIZE, ToolScreen.compress),
             tool("repair", R.string.tool_repair, R.string.tool_repair_desc, "Filled.Build", Section.OPTIMIZE, ToolScreen.repair),
-            tool("image_tools", R.string.tool_image_tools, R.string.tool_image_tools_desc, "Filled.PhotoSizeSelectLarge", Section.OPTIMIZE, ToolScreen.imageTools),
+            tool("image_compress", R.string.tool_image_compress, R.string.tool_image_compress_desc, "Filled.PhotoSizeSelectSmall", Section.OPTIMIZE, ToolScreen.imageTools),
+            tool("image_resize", R.string.tool_image_resize, R.string.tool_image_resize_desc, "Filled.PhotoSizeSelectLarge", Section.OPTIMIZE, ToolScreen.imageTools),
+            tool("image_convert", R.string.tool_image_convert, R.string.tool_image_convert_desc, "Filled.Transform", Section.OPTIMIZE, ToolScreen.imageTools),
+            tool("image_metadata", R.string.tool_image_metadata, R.string.tool_image_metadata_desc, "Filled.HideImage", Section.OPTIMIZE, ToolScreen.imageTools),
             tool("view_pdf", R.string.tool_view_pdf, R.string.tool_view_pdf_desc, "Filled.PictureAsPdf", Section.OTHER, ToolScreen.viewer));
 
     /** The section headers' titles, by Section ordinal. */
@@ -74,81 +78,47 @@ public final class FlowCollector {
     }
 
     /**
-     * The "tools" route, the app's home: every tool under its section header, each a card whose
-     * tap opens the tool: onOpenScreen (a Function1 taking the tool's screen) opens its route, and
-     * "View PDF" picks a PDF, records it among the recent files and hands it to onOpenPdf (a Function2 taking
-     * uri and display name).
-     * onOpenRoute (a Function1 taking a route string, for an image tool's operation) is given by
-     * the route, but no tool listed here has such an operation.
+     * The "tools" route, the app's home: every tool under its section header. Each section's tools
+     * are one lazy item, the first commit's ComposableContentLambda kind 2 (c2.k_2.o, each card's
+     * icon ComposeDispatchLambda case 8), whose tap runs ItemFactory case 13: "View PDF" opens the
+     * PDF picker, an image tool opens onOpenRoute's "image_tools?operation=...", every other tool
+     * hands its screen to onOpenScreen. The picked PDF runs ItemFactory case 14: DisplayNameLoader
+     * records it among the recent files and hands uri and display name to onOpenPdf.
      */
     public static void RouteEightScreen(Object onOpenScreen, Object onOpenRoute, Object onOpenPdf, Object composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(N0.P_2.LocalContext);
         y3.e_2 pickScope = RouteScreens.rememberScope(composer);
-        // The picked PDF joins the recent files and opens under its name (DisplayNameLoader, as the
-        // first commit's pick callback runs it).
-        Function1<Object, Object> onPicked = picked -> {
-            Uri uri = (Uri) picked;
-            if (uri != null) {
-                coroutines.CoroutineLauncher.launch(pickScope, null, (Function2) (s, cont) -> new app.pdf2.DisplayNameLoader(context, uri,
-                        (Function2) onOpenPdf).invoke((kotlin.coroutines.Continuation) cont), 3);
-            }
-            return Unit.INSTANCE;
-        };
         ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.fragment.app.b0_2(androidx.fragment.app.b0_2.OPEN_DOCUMENT), onPicked, composer);
+                new androidx.fragment.app.b0_2(androidx.fragment.app.b0_2.OPEN_DOCUMENT),
+                new app.attachments.ui.ItemFactory(pickScope, context, onOpenPdf, 14), composer);
         Function1<Object, Object> content = scope -> {
             androidx.compose.foundation.lazy.LazyListIntervalContent list =
                     (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
             for (Section section : Section.values()) {
+                ArrayList<ToolItem> tools = new ArrayList<>();
+                for (ToolItem item : TOOLS) {
+                    if (item.section == section) {
+                        tools.add(item);
+                    }
+                }
                 list.item("section_" + section.name(), "header", (Function3<Object, Object, Object, Object>) (s, c2, f) -> {
                     SectionHeader(section, c2);
                     return Unit.INSTANCE;
                 });
-                for (ToolItem item : TOOLS) {
-                    if (item.section == section) {
-                        list.item(item.itemId, "tool", (Function3<Object, Object, Object, Object>) (s, c2, f) -> {
-                            ToolCard(item, () -> {
-                                openTool(item, picker, (Function1) onOpenScreen);
-                                return Unit.INSTANCE;
-                            }, c2);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                }
+                list.item("tools_" + section.name(), "tools",
+                        new app.pdf2.ComposableContentLambda(tools, (b.h_2) picker, onOpenRoute, onOpenScreen, 2));
             }
             return Unit.INSTANCE;
         };
         lazy.LazyLists.LazyColumn(null, null, null, null, null, null, true, content, composer, 0, 0);
     }
 
-    /** What a tap on a tool does: "View PDF" opens the PDF picker; every other tool opens its screen. */
-    static void openTool(ToolItem item, ManagedActivityResultLauncher picker, Function1 onOpenScreen) {
-        if (item.screen == ToolScreen.viewer && item.itemId.equals("view_pdf")) {
-            picker.launch(new String[] {"application/pdf"});
-        } else {
-            onOpenScreen.invoke(item.screen);
-        }
-    }
-
     /** A section's header: its title. */
     static void SectionHeader(Section section, Object composer) {
         String title = resources.StringResources.stringResource(SECTION_TITLES[section.ordinal()], composer);
         f0.d3_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** A tool's card: its icon (described by its title), title and description; a tap runs onClick. */
-    static void ToolCard(ToolItem item, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
-            String title = resources.StringResources.stringResource(item.titleResId, c);
-            f0.N0_2.Icon(item.icon, title, null, 0L, c, 0, 0);
-            f0.d3_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            String description = resources.StringResources.stringResource(item.descResId, c);
-            f0.d3_2.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        f0.T0_2.Card(onClick, null, true, null, null, null, null, content, composer, 0, 0);
     }
 
     /** The "reorder" route: the first commit's PdfOperationScreen. */

@@ -27,8 +27,10 @@ class StartTest {
     @Test
     fun startsOnToolsScreenOpensAToolAndGoesBack() {
         val host = Launcher.start()
-        for (tool in ToolType.values()) {
-            assertNotNull("${tool.title} listed", host.find(tool.title))
+        // The home lists the image tools by operation (image_tools?operation=...), not "Image Tools".
+        for (title in ToolType.values().filter { it != ToolType.IMAGE_TOOLS }.map { it.title } +
+                listOf("Compress Images", "Resize Images", "Convert Images", "Strip Image Metadata")) {
+            assertNotNull("$title listed", host.find(title))
         }
         host.tap("Password Protect")
         assertNull(host.find("Merge PDF"))
@@ -283,7 +285,7 @@ class StartTest {
         for (name in listOf("red.png", "blue.png")) {
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file(name))
         }
-        run(host, "tap Image Tools")
+        run(host, "tap Resize Images")
         assertNotNull(host.find("No Images Selected"))
         run(host, "tap Select Images", "pick ${file("red.png")} ${file("blue.png")}", "tap Use Custom Size",
             "type Width 100", "type Height 50", "tap PNG", "tap Process 2 Images")

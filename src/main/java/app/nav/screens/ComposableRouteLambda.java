@@ -3,7 +3,7 @@ package app.nav.screens;
 import app.bundle.LayoutProvider;
 import app.bundle.ComposableNode;
 import app.bundle.NavRouteLambda;
-import app.bundle.NavCallbackLambda;
+import app.bundle.ItemData;
 
 import app.common.ComposeUtils;
 
@@ -418,11 +418,12 @@ public final class ComposableRouteLambda extends Lambda
     private void invokeRouteEight(AnimatedScope p1, ComposableNode p2, Composer p3, int i) {
         Intrinsics.checkNotNullParameter(p1, "$this$composable");
         Intrinsics.checkNotNullParameter(p2, "it");
-        // This route takes three callbacks instead of one: two NavCallbackLambda variants and a
-        // UriNameLambda variant.
+        // This route takes three callbacks instead of one: two ItemData variants (open a screen,
+        // open a route string; the first commit named them NavCallbackLambda, a class no file
+        // holds, while its home casts them to ItemData) and a UriNameLambda variant.
         FlowCollector.RouteEightScreen(
-                new NavCallbackLambda(navController, 2),
-                new NavCallbackLambda(navController, 3),
+                new ItemData(navController, 2),
+                new ItemData(navController, 3),
                 new UriNameLambda(navController, 0),
                 p3, 0);
 
