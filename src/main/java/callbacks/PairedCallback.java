@@ -2,8 +2,8 @@ package callbacks;
 
 /**
  * The app's merged one-argument lambda (Function1), told apart by kind; H0.E_2 is the name most
- * callers cast to and extends this one. Kinds 22 and 23: the fill-forms field list and a field's
- * typed value. Kind 24: a form entry's text field change, handed on to
+ * callers cast to and extends this one. Kinds 22 and 23: a field's typed value and the
+ * fill-forms field list. Kind 24: a form entry's text field change, handed on to
  * the entry's own change callback (second). Kinds 26 (the camera preview's view factory) and 27
  * (the scan-to-PDF save callback, which runs ScanToPdfWorkflow) are not made: CameraX has no
  * stand-in yet and ScanToPdfWorkflow.kt is out of the build.
@@ -42,23 +42,20 @@ public class PairedCallback extends kotlin.jvm.internal.Lambda implements kotlin
         }
         if (this.kind == 23) {
             // The fill-forms field list (a LazyColumn's content; first the form state, second the
-            // view model): a row per field, a text field labelled with the field's label showing
-            // its value, typing into which sets the value (kind 22). The first commit's row
-            // (ListItemsContent variant 1, LazyContentProvider.renderListItem) is out of the build.
-            app.pdf2.FillFormsUiState form = (app.pdf2.FillFormsUiState) ((i0.Y_2) this.first).getValue();
-            java.util.List fields = form.fields;
-            Object viewModel = this.second;
-            ((androidx.compose.foundation.lazy.LazyListIntervalContent) value).items(fields.size(), null, null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
-                        app.pdf.MetadataEntry entry = (app.pdf.MetadataEntry) fields.get((Integer) index);
-                        Object shown = ((app.pdf2.FillFormsUiState) ((i0.Y_2) this.first).getValue()).fieldValues.get(entry.getKey());
-                        H0.E_2 onValueChange = new H0.E_2(viewModel, 22, entry);
-                        tools.ToolUi.field(entry.getLabel(), shown == null ? "" : (String) shown, true, composer, typed -> {
-                            onValueChange.invoke(typed);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    });
+            // view model), as ui/touch/PointerActionHandler's case 23 holds it: the fields but image
+            // and hidden ones, each a ListItemsContent variant 1 row (LazyContentProvider.renderListItem,
+            // whose change is kind 22).
+            i0.Y_2 state = (i0.Y_2) this.first;
+            java.util.ArrayList fields = new java.util.ArrayList();
+            for (Object next : ((app.pdf2.FillFormsUiState) state.getValue()).fields) {
+                app.pdf.MetadataEntry entry = (app.pdf.MetadataEntry) next;
+                if (!(entry instanceof app.pdf.ImageEntry) && !entry.isHidden()) {
+                    fields.add(next);
+                }
+            }
+            ((androidx.compose.foundation.lazy.LazyListIntervalContent) value).items(fields.size(), null,
+                    new app.layout.PlaceChildrenLambda(fields, 2), icons.ArrowIcons.composableLambda(-632812321,
+                            new app.pdf2.ListItemsContent(fields, state, (androidx.lifecycle.ViewModel) this.second, 1), true));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("H0.E_2 kind " + this.kind + " belongs to a screen that is not built yet");
