@@ -1,6 +1,7 @@
 package app.pdf
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.pdf.TestPdfs.context
 import app.pdf.TestPdfs.handle
 import app.pdf.TestPdfs.open
@@ -33,9 +34,11 @@ class PdfSecurityTest {
         val success = state(false)
         val message = state("")
         val result = state<Uri?>(null)
-        val input = state<app.saf.DocumentHandle?>(handle(uri))
-        RunPdfTask(state(false), state(0f), context, UnlockSession(), input, state(password), success, message, result, state(false)).run()
-        listOf(success.value, message.value, result.value, input.value?.uri)
+        // The screens hold the picked DocumentHandle in the state RunPdfTask declares as a Uri's.
+        val input = state<Any?>(handle(uri))
+        @Suppress("UNCHECKED_CAST")
+        RunPdfTask(state(false), state(0f), context, UnlockSession(), input as MutableState<Uri?>, state(password), success, message, result, state(false)).run()
+        listOf(success.value, message.value, result.value, (input.value as app.saf.DocumentHandle?)?.uri)
     }
 
     @Test
