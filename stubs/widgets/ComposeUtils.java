@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose helpers (invented name widgets.ComposeUtils): foundation's Spacer (spacer, verticalSpacer), AnimatedVisibility (section, animatedVisibility) and Icons.Filled.Compress (reduceSizeIcon).
+// Stand-in for R8-merged compose helpers (invented name widgets.ComposeUtils): foundation's Spacer (spacer, verticalSpacer), AnimatedVisibility (section, animatedVisibility) and Icons.Filled.Compress (reduceSizeIcon); merged among them, the app's screenContent.
 package widgets;
 
 import androidx.compose.ui.node.a_2;
@@ -31,6 +31,22 @@ public final class ComposeUtils {
         if (visible) {
             a_2.compose(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, content);
         }
+    }
+
+    /**
+     * The app's screen body that app/ui3/DispatchLambda case 2 restarts: the state's message and,
+     * when showAction, a button (the state's action label) running action.
+     */
+    public static void screenContent(screen.ScreenState state, Object action, boolean showAction, Object composer, int changed) {
+        a_2.begin(composer, "Column");
+        a_2.leaf(composer, "Text", state.getMessage(), null);
+        if (showAction) {
+            a_2 button = a_2.begin(composer, "Button");
+            button.onClick = (kotlin.jvm.functions.Function0) action;
+            a_2.leaf(composer, "Text", state.getActionLabel(), null);
+            a_2.end(composer);
+        }
+        a_2.end(composer);
     }
 
     /** Icons.Filled.Compress */

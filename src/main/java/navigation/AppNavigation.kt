@@ -6,11 +6,10 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.ComposerImpl
 import androidx.navigation.compose.NavHostKt
-import app.nav.screens.BottomNavBarLambda
-import app.nav.screens.NavActionLambda
 import app.nav.screens.NavHostLambda
 import app.resources.RouteScreens
 import app.ui3.ComposeWrapperLambda
+import app.ui3.DispatchLambda
 import kotlinx.coroutines.CoroutineScope
 import material.ErrorEvent
 
@@ -23,7 +22,7 @@ import material.ErrorEvent
  * The NavHost sits in the app's frame, a Scaffold: on the top-level routes ("tools" and "files",
  * which have no bars of their own) its top bar (ComposeWrapperLambda case 1: the route's title, a
  * Person icon button and the Settings action) and its bottom tabs (BottomNavBarLambda: Tools and
- * Files, sliding and fading in as app/ui3/DispatchLambda case 1 shows them). Every other route
+ * Files, sliding and fading in: the frame's bottom-bar slot, app/ui3/DispatchLambda case 1). Every other route
  * (settings, the viewers, the tools' screens) draws its own top bar, so the frame shows none there.
  */
 fun AppNavigation(navController: P1.G_2, modifier: Any?, uri: Uri?, name: String?, composer: Any?, changed: Int) {
@@ -47,11 +46,7 @@ fun AppNavigation(navController: P1.G_2, modifier: Any?, uri: Uri?, name: String
     // Set by the top bar's Person icon button (StateSetterLambda kind 7); nothing reads it.
     val navigationIconState = RouteScreens.state(c, false)
     val topBar = ComposeWrapperLambda(topLevel, route, navigationIconState, navController)
-    val bottomBar = { bar: Any?, _: Any? ->
-        val enter = animation.EnterExit.slideIn(NavActionLambda.intArgZero, 1).plus(animation.EnterExit.fadeIn(null, 3))
-        val exit = animation.EnterExit.slideOut(NavActionLambda.intArgOne, 1).plus(animation.EnterExit.fadeOut(null, 3))
-        widgets.ComposeUtils.animatedVisibility(topLevel, null, enter, exit, null, BottomNavBarLambda(navController, route), bar, 200064, 18)
-    }
+    val bottomBar = DispatchLambda(topLevel, navController, route, 1)
     val content = { _: Any?, host: Any?, _: Any? ->
         NavHostKt.contentScope = androidx.compose.animation.AnimatedContentScope.INSTANCE
         NavHostKt.NavHost(

@@ -105,7 +105,7 @@ public final class DispatchLambda extends ComposeBaseLambda implements Function2
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EnterTransition navBarA = EnterExit.slideIn(NavActionLambda.navigateTools, 1).plus(EnterExit.fadeIn(null, 3));
+                    EnterTransition navBarA = EnterExit.slideIn(NavActionLambda.intArgZero, 1).plus(EnterExit.fadeIn(null, 3));
                     ExitTransition navBarB = EnterExit.slideOut(NavActionLambda.intArgOne, 1).plus(EnterExit.fadeOut(null, 3));
                     ComposableFunction contentLambda = ArrowIcons.composableLambda(composer, 299641238,
                             new BottomNavBarLambda((LayoutProvider) firstArg, (String) secondArg));
