@@ -15,7 +15,7 @@ public final class EditorTaskLambda extends k3.k_2 implements j3.a_2 {
     public final Object first;
     public final Object second;
 
-    public EditorTaskLambda(H0.P_2 layoutNode, PageSize pageSize, SignPdfViewModel viewModel, i0.Y_2 startState, i0.Y_2 endState) {
+    public EditorTaskLambda(H0.P_2 layoutNode, PageSize pageSize, SignatureViewModel viewModel, i0.Y_2 startState, i0.Y_2 endState) {
         super(0);
         this.kind = 1;
         this.receiver = layoutNode;
@@ -68,7 +68,7 @@ public final class EditorTaskLambda extends k3.k_2 implements j3.a_2 {
                 // is applied, but both are still cleared below.
                 if (start != null && end != null) {
                     H0.P_2 layoutNode = (H0.P_2) this.receiver;
-                    long size = layoutNode.S;
+                    long size = layoutNode.S();
                     // S packs width in the high 32 bits and height in the low 32; a view not yet
                     // measured (zero size) would make the page mapping divide by zero.
                     if (((int) (size >> 32)) > 0 && ((int) (size & 4294967295L)) > 0) {
@@ -78,23 +78,23 @@ public final class EditorTaskLambda extends k3.k_2 implements j3.a_2 {
                         // Corners are ordered with min and max so dragging in any direction gives
                         // the same rectangle, then clamped to the view so the selection never
                         // leaves the page.
-                        float fLeftPx = d0.b_2.i(Math.min(startX, x0.b_2.c(endPacked)), 0.0f, (int) (layoutNode.S >> 32));
-                        float fRightPx = d0.b_2.i(Math.max(x0.b_2.c(startPacked), x0.b_2.c(endPacked)), 0.0f, (int) (layoutNode.S >> 32));
-                        float fTopPx = d0.b_2.i(Math.min(x0.b_2.d(startPacked), x0.b_2.d(endPacked)), 0.0f, (int) (layoutNode.S & 4294967295L));
-                        float fBottomPx = d0.b_2.i(Math.max(x0.b_2.d(startPacked), x0.b_2.d(endPacked)), 0.0f, (int) (layoutNode.S & 4294967295L));
+                        float fLeftPx = d0.b_2.i(Math.min(startX, x0.b_2.c(endPacked)), 0.0f, (int) (layoutNode.S() >> 32));
+                        float fRightPx = d0.b_2.i(Math.max(x0.b_2.c(startPacked), x0.b_2.c(endPacked)), 0.0f, (int) (layoutNode.S() >> 32));
+                        float fTopPx = d0.b_2.i(Math.min(x0.b_2.d(startPacked), x0.b_2.d(endPacked)), 0.0f, (int) (layoutNode.S() & 4294967295L));
+                        float fBottomPx = d0.b_2.i(Math.max(x0.b_2.d(startPacked), x0.b_2.d(endPacked)), 0.0f, (int) (layoutNode.S() & 4294967295L));
                         float width = fRightPx - fLeftPx;
                         float height = fBottomPx - fTopPx;
                         // A zero-area drag (a horizontal or vertical line) is ignored rather than
                         // stored as an empty box.
                         if (width > 0.0f && height > 0.0f) {
                             // Map the selected rectangle from view pixels to page units; the page y axis points up.
-                            long viewSize = layoutNode.S;
+                            long viewSize = layoutNode.S();
                             float viewWidth = (int) (viewSize >> 32);
                             PageSize pageSize = (PageSize) this.third;
                             float pageWidth = pageSize.width;
                             float viewHeight = (int) (viewSize & 4294967295L);
                             float pageHeight = pageSize.height;
-                            w3.J_2 uiState = ((SignPdfViewModel) this.fourth).uiState;
+                            w3.J_2 uiState = ((SignatureViewModel) this.fourth).mutableState;
                             // Example: view 1000x1400, page 500x700, selection left 100, bottom
                             // 700, size 200x140 gives x 50, y 700-350=350, width 100, height 70; y
                             // uses the bottom edge because the page origin is at the bottom.
