@@ -9,6 +9,8 @@ import app.saf.FileActions
 import app.saf.JobRecord
 import app.saf.JobStatus
 import app.saf.OcrMode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +31,21 @@ class ReorderPagesJob(
     private val messageState: MutableState<String>,
     private val pendingState: MutableState<DocumentHandle?>,
     private val doneState: MutableState<Boolean>
-) {
+) : kotlin.Function2<Any?, Any?, Any?> {
+    /** UriSelectedHandler2 case 1 launches it as a suspend lambda (its completion last). */
+    constructor(
+        context: Context, uri: Uri, runningState: MutableState<Boolean>, progressState: MutableState<Float>,
+        pageReorderer: AnnotationSession, jobInfo: DocumentHandle, pagesListState: MutableState<List<ReorderablePage>>,
+        successState: MutableState<Boolean>, outputUriState: MutableState<Uri?>, messageState: MutableState<String>,
+        pendingState: MutableState<DocumentHandle?>, doneState: MutableState<Boolean>, completion: Continuation<*>?
+    ) : this(context, uri, runningState, progressState, pageReorderer, jobInfo, pagesListState, successState, outputUriState, messageState, pendingState, doneState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val job: suspend () -> Unit = { execute() }
+        return job.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun execute() {
         runningState.value = true
         progressState.value = 0f
