@@ -91,15 +91,9 @@ public final class FlowCollector {
                 false);
         b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
                 new app.pdf2.PickedUriHandler(context, scope, s[0], s[1], repository, s[3], 1), composer);
-        // The file the user chose to save to: the chosen pages written into it.
+        // The file the user chose to save to: UriSelectedHandler2 (extract) writes the chosen pages into it.
         b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
-                (Function1<Object, Object>) target -> {
-                    if (target != null && s[0].getValue() != null) {
-                        t3.x_2.q(scope, null, (Function2) (sc, c) -> app.pdf2.ExtractToUriKt.extractToUri(context, session,
-                                (Uri) target, s[0], s[1], s[4], s[5], s[6], s[7], s[8], s[9], (kotlin.coroutines.Continuation) c), 3);
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
+                new app.pdf2.UriSelectedHandler2(scope, s[0], s[1], context, session, s[4], s[5], s[6], s[8], s[7], s[9]), composer);
         app.pdf2.PdfToolContent3 body = new app.pdf2.PdfToolContent3(s[0], s[1], s[2], s[3], s[4], s[5], (callbacks.ScrollCallback) pick,
                 (callbacks.ScrollCallback) save, (coroutines.AppScope) scope, context, session, s[6], s[7], s[8], s[9], 1);
         RouteScreens.ToolScreen(new screens.ComposableContent(0, 3, RouteScreens.back(onBack)), body, composer);

@@ -50,9 +50,10 @@ class ExportTask(
                         onSuccess = {
                             successState.value = true
                             outputUriState.value = uri
-                            messageState.value = "PDF unlocked."
+                            messageState.value = "PDF unlocked successfully!"
                             FileActions.recordJob(context, OcrMode.UNLOCK, document.name, uri, "unlocked_${document.name}", "Unlocked")
                             pendingState.value = null
+                            passwordState.value = ""
                         },
                         onFailure = { error ->
                             successState.value = false

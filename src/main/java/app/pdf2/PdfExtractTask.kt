@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The extract job UriSelectedHandler2 case 0 launches (as a suspend lambda) for the chosen output
- * uri: the selected pages (0-based) of the document go to a new PDF there, through
+ * uri: the selected pages (page numbers from 1) of the document go to a new PDF there, through
  * DocumentSession.extract; it reports through the states as ReorderPagesJob does.
  */
 class PdfExtractTask(
@@ -44,12 +44,12 @@ class PdfExtractTask(
             messageState.value = "Cannot create output file"
         } else {
             out.use { stream ->
-                session.extract(context, document.uri, StateSetter(17, progressState), stream, selectedPages.value.sorted().map { it + 1 })
+                session.extract(context, document.uri, StateSetter(17, progressState), stream, selectedPages.value.sorted())
                     .fold(
                         onSuccess = { count ->
                             successState.value = true
                             outputUriState.value = uri
-                            messageState.value = "Extracted $count pages."
+                            messageState.value = "Successfully extracted $count pages"
                             FileActions.recordJob(context, OcrMode.EXTRACT, document.name, uri, "extracted_${document.name}", "Extracted $count pages")
                         },
                         onFailure = { error ->

@@ -61,15 +61,10 @@ public final class ToolbarBuilder {
         i0.f0_2[] s = RouteScreens.states(composer, null, "", null, false, false, 0f, false, false, "", null, false);
         b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
                 new app.nav.screens.NavHostLambda(context, scope, s[0], s[1], s[2], session, 4), composer);
-        // The file the user chose to save to: the unlocked PDF written into it.
+        // The file the user chose to save to: UriSelectedHandler2 (its default case, export) writes the
+        // unlocked PDF into it.
         b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
-                (kotlin.jvm.functions.Function1<Object, Object>) target -> {
-                    if (target != null && s[0].getValue() != null) {
-                        t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2) (sc, c) -> app.pdf2.UnlockToUriKt.unlockToUri(context, session,
-                                (android.net.Uri) target, s[0], s[1], s[4], s[5], s[7], s[8], s[9], s[10], (kotlin.coroutines.Continuation) c), 3);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+                new app.pdf2.UriSelectedHandler2(scope, s[0], context, s[4], s[5], session, s[1], s[7], s[9], s[8], s[10], 2), composer);
         app.pdf2.PdfScreenContent body = new app.pdf2.PdfScreenContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], pick, save, scope, context,
                 session, s[7], s[8], s[9], s[10], 1);
         RouteScreens.ToolScreen(new screens.ComposableContent(0, 20, RouteScreens.back(onBack)), body, composer);
