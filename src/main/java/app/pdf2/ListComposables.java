@@ -53,4 +53,5 @@ public abstract class ListComposables {
      * Adding a field needs a key that no other field in this class already uses.
      */
     public static final p0.a_2 footerTextLambda = d0.f_2.g(-1394710289, /* FooterText() */ ComposableLambdas3.FooterText, false);
+    public static final p0.a_2 composableLambda20 = d0.f_2.g(-1394710290, /* SaveToGalleryLabel() */ SaveToGalleryLabel.INSTANCE, false);
 }

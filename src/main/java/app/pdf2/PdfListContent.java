@@ -93,7 +93,7 @@ public final class PdfListContent extends k3.k_2 implements j3.e_2 {
                 i0.Y_2 mutableState4 = this.showNav;
                 // Variant 1 always shows one button. The constructor's argument order differs from
                 // variant 0, so check it before editing.
-                f0.T0_2.a(new PagesButtonAction(appScope, mutableState4, mutableState2, context, mutableState3), null, false, null, null, null, null, null, null, ListComposables.composableLambda20, composer2, 805306368, 510);
+                f0.T0_2.a(new EditorTaskLambda(appScope, mutableState4, mutableState2, context, mutableState3), null, false, null, null, null, null, null, null, ListComposables.composableLambda20, composer2, 805306368, 510);
                 return W2.m_2.a;
         }
     }
