@@ -2,7 +2,10 @@ package app.pdf
 
 import android.content.Context
 import android.net.Uri
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.OutputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -55,4 +58,31 @@ open class DocumentSession {
         destination: OutputStream,
         pages: List<Int>
     ): Result<Int> = extract(context, source, { onProgress((it * 100).toInt()) }, destination, pages)
+
+    /**
+     * Writes each page of the PDF at [uri] as a PDF of its own and hands it to [pageSaver] as a
+     * stream with its 1-based page number, reporting progress after each page; the result gives
+     * the number of pages handed on.
+     */
+    suspend fun splitPdf(
+        context: Context,
+        uri: Uri,
+        pageSaver: Function3<Any?, Any?, Any?, Any?>,
+        onProgress: (Float) -> Any?
+    ): Result<SplitResult> = withContext(Dispatchers.IO) {
+        runCatchingPdf {
+            loadPdf(context, uri).use { document ->
+                val count = document.numberOfPages
+                for (page in 1..count) {
+                    val bytes = ByteArrayOutputStream().also { writePages(document, listOf(page), it) {} }.toByteArray()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { pageSaver.invoke(page, ByteArrayInputStream(bytes), it) }
+                    onProgress(page.toFloat() / count)
+                }
+                SplitResult(count)
+            }
+        }
+    }
 }
+
+/** What [DocumentSession.splitPdf] made: one PDF file per page. */
+class SplitResult(val fileCount: Int)

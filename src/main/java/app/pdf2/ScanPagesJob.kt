@@ -22,12 +22,12 @@ private class ScanPagesJob(
     suspend fun run() {
         try {
             val uri = request.uri
-            val pageSaver = PdfPageSaver(request, context, files)
+            val pageSaver = PdfPageSaver(request, context, files, null)
             val data = repository.splitPdf(
                 context,
                 uri,
                 pageSaver,
-                ProgressListener(15, progressState)
+                app.ui.ProgressAction(15, progressState)
             )
 
             val failure = data.exceptionOrNull()
