@@ -3,8 +3,7 @@ package app.pdf2
 import R.c
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.PointerInputScope
+import i0.Y_2 as MutableState
 import app.ui3.HistoryContent
 
 private class ScanPipelineLauncher(
@@ -12,9 +11,9 @@ private class ScanPipelineLauncher(
     private val progressState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val resultState: MutableState<Uri?>,
-    private val statusState: MutableState<ScanToPdfState>,
-    private val pageState: MutableState<ProgressInfo?>,
-    private val onComplete: Function3<Any?, Any?, Any?, Unit>,
+    private val statusState: MutableState<Float>,
+    private val pageState: MutableState<String?>,
+    private val onComplete: common.BaseFunction,
     private val pageSize: Int,
     private val countState: MutableState<Int>,
     private val fileState: MutableState<String>,
@@ -26,18 +25,20 @@ private class ScanPipelineLauncher(
      * Collects shared UI state and hands it on to the picker callbacks and history content. The
      * class holds no state of its own.
      */
-    suspend fun run(scope: PointerInputScope) {
+    suspend fun run(scope: H0.P_2) {
         val pickerCallbacks = PickerCallbacks(
-            scope = scope,
-            repository = this.dataSource,
-            busyState = this.progressState,
-            errorMessageState = this.errorState,
-            resultUri = this.resultState,
-            statusState = this.statusState,
-            progressState = this.pageState
+            scope,
+            this.dataSource,
+            this.progressState,
+            this.errorState,
+            this.resultState,
+            this.statusState,
+            this.pageState
         )
         // pageState is shared by the picker callbacks (as progressState), this reset action and
-        // HistoryContent, so all three act on one progress value.
+        // HistoryContent, so all three act on one value: the slider handle being dragged
+        // ("start", "end" or null), which PickerCallbacks id 1 sets, the reset clears and
+        // HistoryContent kind 1 moves.
         val stateResetAction = StateResetAction(7, pageState)
         scope.c(
             pickerCallbacks,
