@@ -10,6 +10,11 @@ public final class U0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) as a Kotlin caller names all four: the same. */
+    public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap) {
+        return d(scope, onDoubleTap, onLongPress, onPress, onTap, 0);
+    }
+
     /** NoPressGesture: the onPress that does nothing (a suspend (PressGestureScope, Offset) -> Unit). */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> a = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
 

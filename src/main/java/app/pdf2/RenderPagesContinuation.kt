@@ -2,6 +2,7 @@ package app.pdf2
 
 import androidx.compose.runtime.MutableState
 import app.saf.*
+import R.U0_2
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun renderPagesContinuation(
@@ -32,5 +33,5 @@ internal suspend fun renderPagesContinuation(
     // tapAction only gets the initial page and the callback.
     val tapAction = DisposableListEffect(initialPage, 1, callback)
     // Both handlers are attached to scope; the null slots leave those gesture handlers unset.
-    R.U0_2.d(scope, null, pressAction, null, tapAction)
+    U0_2.d(scope, null, pressAction, null, tapAction)
 }

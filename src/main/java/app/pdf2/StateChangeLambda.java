@@ -7,15 +7,15 @@ package app.pdf2;
 public final class StateChangeLambda extends k3.k_2 implements j3.c_2 {
 	public final U.z_2 state;
 	public final D0.a_2 controller;
-	public final t3.w_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final PdfViewerViewModel options;
 	public final int index;
-	public final j3.f_2 content;
+	public final kotlin.jvm.functions.Function3 content;
 	public final i0.Y_2 titleState;
 	public final i0.Y_2 colorState;
 	public final i0.Y_2 alphaState;
 
-	public StateChangeLambda(U.z_2 state, D0.a_2 controller, t3.w_2 scope, PdfViewerViewModel options, int index, j3.f_2 content, i0.Y_2 titleState, i0.Y_2 colorState, i0.Y_2 alphaState) {
+	public StateChangeLambda(U.z_2 state, D0.a_2 controller, kotlinx.coroutines.CoroutineScope scope, PdfViewerViewModel options, int index, kotlin.jvm.functions.Function3 content, i0.Y_2 titleState, i0.Y_2 colorState, i0.Y_2 alphaState) {
 		super(1);
 		this.state = state;
 		this.controller = controller;
