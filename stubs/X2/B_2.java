@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0), AnimatedVisibility (c, d) and the viewer's annotation tool settings (F); the app's merged text hit test (K), word link (S), colour option (s), picked-image row (u), page-range parse (d0), picked-PDF card (A), selection button (B), the PDF viewer's body (x); a size state's packed value (y).
+// Stand-in for R8-merged top-level functions (obfuscated name X2.B_2): Spacer (p), kotlin.Result's throwOnFailure (n0) and createFailure (Q), an Int state's value (E), material icons (W, X), Set minus/plus (b0, g0), AnimatedVisibility (c, d) and the viewer's annotation tool settings (F); the app's merged text hit test (K), word link (S), colour option (s), picked-image row (u), page-range parse (d0), picked-PDF card (A), selection button (B), the PDF viewer's body (x) and its annotate page item (w); a size state's packed value (y).
 package X2;
 
 import androidx.compose.ui.node.a_2;
@@ -306,6 +306,57 @@ public final class B_2 {
                     maxZoom, content, listState, annotating, tool, color, strokes, selectedStrokes, onStrokesChanged, onStroke,
                     selectedPage, onPageTap, search, onTextTap, strokeWidth, opacity, textSize, eraserSize, fourthInt, fifthInt,
                     sixthInt, onOpenTool, viewModel, changed, changed1, changed2, changed3);
+        }
+    }
+
+    /**
+     * The annotate viewer's page item (the app's composable that app.pdf2.ItemListContent calls for each page and
+     * app.pdf2.ToolScreenContent restarts through helpers.ComposeUtils.toolScreen): the page's node with its
+     * rendered size from its state, its strokes and search matches (the current one selects it), loaded with
+     * loadPage as it is composed (the viewer body preloads); tapping it gives its index to onClick; a page
+     * whose render failed shows the error and a Retry, which runs retry in the view model's scope.
+     */
+    public static void w(int page, app.pdf2.RetryDelayCoroutine retry, boolean annotating, app.pdf2.AnnotationTool tool, long color,
+            java.util.List strokes, java.util.List selectedStrokes, kotlin.jvm.functions.Function1 onClick,
+            app.pdf2.StrokeCallback onStroke, java.util.List matches, int currentMatch, kotlin.jvm.functions.Function1 onSelect,
+            app.pdf2.PageState state, kotlin.jvm.functions.Function1 loadPage, kotlin.jvm.functions.Function1 preload,
+            float strokeWidth, float opacity, float textSize, float eraserSize, int first, int second, int third,
+            kotlin.jvm.functions.Function3 onOpenTool, app.pdf2.PdfViewerViewModel viewModel, Object listState, Object composer,
+            int changed, int changed1, int changed2) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1192406397);
+        i0.w_2.LaunchedEffect(page, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+            loadPage.invoke(page);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        a_2 node = a_2.begin(c, "Page");
+        node.text = "Page " + (page + 1);
+        node.onClick = () -> onClick.invoke(false);
+        node.selected = currentMatch >= 0;
+        if (state.bitmap != null) {
+            int pageMatches = matches.size();
+            int pageStrokes = strokes.size();
+            node.detail = state.bitmap.getWidth() + "x" + state.bitmap.getHeight()
+                    + (pageMatches > 0 ? " \u2022 " + pageMatches + (pageMatches == 1 ? " match" : " matches") : "")
+                    + (pageStrokes > 0 ? " \u2022 " + pageStrokes + (pageStrokes == 1 ? " stroke" : " strokes") : "");
+        } else if (state.isLoading) {
+            a_2.leaf(c, "ProgressIndicator", null, null);
+        } else if (state.error != null) {
+            a_2.leaf(c, "Text", state.error, null);
+            button(c, "Retry", () -> {
+                coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                        (kotlin.jvm.functions.Function2) (s, continuation) -> retry.invoke(1, (kotlin.coroutines.Continuation) continuation), 3);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+        }
+        a_2.end(c);
+        i0.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.pdf2.ToolScreenContent(page, retry, annotating, tool, color, strokes, selectedStrokes,
+                    (functions.Function1) onClick, onStroke, matches, currentMatch, (functions.Function1) onSelect, state,
+                    (functions.Function1) loadPage, (functions.Function1) preload, strokeWidth, opacity, textSize, eraserSize, first,
+                    second, third, (functions.ComposableFunction3) onOpenTool, viewModel, (foundation.ConnectivityState) listState,
+                    changed, changed1, changed2);
         }
     }
 

@@ -178,7 +178,7 @@ public final class ItemListContent extends k3.k_2 implements j3.g_2 {
             }
             composer.u(false);
             j3.c_2 selectHandler = (j3.c_2) rememberedSelect;
-            EmptyInstance itemSize = (EmptyInstance) this.itemHeight.invoke(Integer.valueOf(intValue));
+            PageState itemSize = (PageState) this.itemHeight.invoke(Integer.valueOf(intValue));
             // headerCount and refreshKey are shifted and masked into the packed change words that
             // X2.B_2.w reads, so moving a bit here changes which argument it treats as changed.
             int shiftedHeader = this.headerCount << 3;

@@ -29,7 +29,7 @@ public final class ToolScreenContent extends ComposeBaseLambda implements Functi
     public final List options;
     public final int selectedIndex;
     public final Function1 onSelect;
-    public final EmptyInstance textStyle;
+    public final PageState textStyle;
     public final Function1 onDismiss;
     public final Function1 onConfirm;
     public final float paddingStart;
@@ -46,7 +46,7 @@ public final class ToolScreenContent extends ComposeBaseLambda implements Functi
     public final int changedB;
     public final int changedC;
 
-    public ToolScreenContent(int i, RetryDelayCoroutine retryDelayCoroutine, boolean z, AnnotationTool annotationTool, long j, List list, List list2, Function1 function1, StrokeCallback strokeCallback, List list3, int i2, Function1 function12, EmptyInstance emptyInstance, Function1 function13, Function1 function14, float f, float f2, float f3, float f4, int i3, int i4, int i5, ComposableFunction3 composableFunction3, PdfViewerViewModel pdfViewerViewModel, ConnectivityState connectivityState, int i6, int i7, int i8) {
+    public ToolScreenContent(int i, RetryDelayCoroutine retryDelayCoroutine, boolean z, AnnotationTool annotationTool, long j, List list, List list2, Function1 function1, StrokeCallback strokeCallback, List list3, int i2, Function1 function12, PageState emptyInstance, Function1 function13, Function1 function14, float f, float f2, float f3, float f4, int i3, int i4, int i5, ComposableFunction3 composableFunction3, PdfViewerViewModel pdfViewerViewModel, ConnectivityState connectivityState, int i6, int i7, int i8) {
         super(2);
         this.changed = i;
         this.topBar = retryDelayCoroutine;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class LazyListState implements lazylist.ListState, input.ListScrollState, U.z_2, gesture.OffsetState,
+public class LazyListState implements lazylist.ListState, input.ListScrollState, U.z_2, gesture.OffsetState, foundation.ConnectivityState,
         lazylist.LazyListState {
     /** Saver: the first visible item's index and scroll offset. */
     public static final q0.l_2 Saver = new q0.l_2(
