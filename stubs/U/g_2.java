@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name U.g_2): the DSL of a lazy list's content (item, items); LazyListIntervalContent implements it.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name U.g_2): the DSL of a lazy list's content (item, items, S: items with the defaults); LazyListIntervalContent implements it.
 package U;
 
 public interface g_2 extends lists.LazyListScope, app.list.ListContentScope, app.pdf2.LazyListScope, lazy.LazyListScope {
@@ -16,5 +16,10 @@ public interface g_2 extends lists.LazyListScope, app.list.ListContentScope, app
     /** item(content) with key and contentType null */
     static void Q(g_2 scope, Object content) {
         scope.item(null, null, content);
+    }
+
+    /** items(count, itemContent) with key and contentType null (defaults mask 6 or less) */
+    static void S(g_2 scope, int count, Object itemContent, int defaults) {
+        scope.items(count, null, null, itemContent);
     }
 }

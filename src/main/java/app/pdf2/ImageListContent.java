@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback that adds a single keyed item to a lazy list scope; its many captured
+ * One-argument callback that adds the page items to a lazy list scope; its many captured
  * values are passed on unchanged to the item content.
  */
 public final class ImageListContent extends Lambda implements Function1 {
@@ -21,33 +21,33 @@ public final class ImageListContent extends Lambda implements Function1 {
     public final int pageSize;
     public final int flags;
     public final j3.f_2 itemClick;
-    public final PdfViewerViewModel imageSelector;
+    public final ActionConfig imageSelector;
     public final U.z_2 listScope;
     public final int count;
     public final int id;
-    public final UiState pdfState;
+    public final SearchState pdfState;
     public final RetryDelayCoroutine retryDelay;
     public final boolean enabled;
     public final AnnotationTool annotationTool;
     public final long colorValue;
     public final int pageIndex;
     public final List imageUris;
-    public final Function1 onRemove;
-    public final Function1 onReorder;
+    public final j3.c_2 onRemove;
+    public final j3.c_2 onReorder;
     public final int columns;
     public final StrokeCallback layoutMode;
     public final int selectionCount;
-    public final MutableState selectedItems;
+    public final i0.Y_2 selectedItems;
     public final int maxSelection;
-    public final ToolSelectCallback cardColors;
-    public final ToolSelectCallback cardShapes;
-    public final ToolSelectCallback cardBorders;
+    public final FlattenCallback cardColors;
+    public final FlattenCallback cardShapes;
+    public final FlattenCallback cardBorders;
 
     /**
      * Argument order differs from field order: id, pdfState and images come first here, while
      * layout values such as spacing, itemWidth and maxItems come near the end.
      */
-    public ImageListContent(int id, UiState pdfState, List images, RetryDelayCoroutine retryDelay, boolean enabled, AnnotationTool annotationTool, long colorValue, int pageIndex, List imageUris, Function1 onRemove, Function1 onReorder, int columns, StrokeCallback layoutMode, int selectionCount, MutableState selectedItems, int maxSelection, ToolSelectCallback cardColors, ToolSelectCallback cardShapes, ToolSelectCallback cardBorders, float spacing, float itemWidth, float itemHeight, float cornerRadius, int maxItems, int pageSize, int flags, j3.f_2 itemClick, PdfViewerViewModel imageSelector, U.z_2 listScope, int count) {
+    public ImageListContent(int id, SearchState pdfState, List images, RetryDelayCoroutine retryDelay, boolean enabled, AnnotationTool annotationTool, long colorValue, int pageIndex, List imageUris, j3.c_2 onRemove, j3.c_2 onReorder, int columns, StrokeCallback layoutMode, int selectionCount, i0.Y_2 selectedItems, int maxSelection, FlattenCallback cardColors, FlattenCallback cardShapes, FlattenCallback cardBorders, float spacing, float itemWidth, float itemHeight, float cornerRadius, int maxItems, int pageSize, int flags, j3.f_2 itemClick, ActionConfig imageSelector, U.z_2 listScope, int count) {
         super(1);
         this.id = id;
         this.pdfState = pdfState;
@@ -86,7 +86,7 @@ public final class ImageListContent extends Lambda implements Function1 {
         // Fields are copied into locals so the nested content lambda captures this call's values
         // and not the enclosing object.
         int id = this.id;
-        UiState pdfState = this.pdfState;
+        SearchState pdfState = this.pdfState;
         List images = this.images;
         RetryDelayCoroutine retryDelay = this.retryDelay;
         boolean enabled = this.enabled;
@@ -94,16 +94,16 @@ public final class ImageListContent extends Lambda implements Function1 {
         long colorValue = this.colorValue;
         int pageIndex = this.pageIndex;
         List imageUris = this.imageUris;
-        Function1 onRemove = this.onRemove;
-        Function1 onReorder = this.onReorder;
+        j3.c_2 onRemove = this.onRemove;
+        j3.c_2 onReorder = this.onReorder;
         int columns = this.columns;
         StrokeCallback layoutMode = this.layoutMode;
         int selectionCount = this.selectionCount;
-        MutableState selectedItems = this.selectedItems;
+        i0.Y_2 selectedItems = this.selectedItems;
         int maxSelection = this.maxSelection;
-        ToolSelectCallback cardColors = this.cardColors;
-        ToolSelectCallback cardShapes = this.cardShapes;
-        ToolSelectCallback cardBorders = this.cardBorders;
+        FlattenCallback cardColors = this.cardColors;
+        FlattenCallback cardShapes = this.cardShapes;
+        FlattenCallback cardBorders = this.cardBorders;
         float spacing = this.spacing;
         float itemWidth = this.itemWidth;
         float itemHeight = this.itemHeight;
@@ -112,7 +112,7 @@ public final class ImageListContent extends Lambda implements Function1 {
         int pageSize = this.pageSize;
         int flags = this.flags;
         j3.f_2 itemClick = this.itemClick;
-        PdfViewerViewModel imageSelector = this.imageSelector;
+        ActionConfig imageSelector = this.imageSelector;
         U.z_2 listScope = this.listScope;
         int count = this.count;
         // The receiver must be a U.g_2 list scope; any other type fails here with a
@@ -121,8 +121,8 @@ public final class ImageListContent extends Lambda implements Function1 {
         // Wraps ItemListContent in a composable lambda keyed by a fixed integer, so the slot stays
         // stable across recompositions; the true flag marks it as tracked.
         p0.a_2 content = d0.f_2.g(-1590305674, new ItemListContent(pdfState, images, retryDelay, enabled, annotationTool, colorValue, pageIndex, imageUris, onRemove, onReorder, columns, layoutMode, selectionCount, selectedItems, maxSelection, cardColors, cardShapes, cardBorders, spacing, itemWidth, itemHeight, cornerRadius, maxItems, pageSize, flags, itemClick, imageSelector, listScope, count), true);
-        // Adds one item under the given id; the final argument 4 is a bit mask passed to the
-        // helper together with its defaults.
+        // Adds id items (the pages), each composed by ItemListContent with its index; the final
+        // argument 4 is the defaults mask (no key, no content type).
         U.g_2.S(lazyListScope, id, content, 4);
         return Unit.INSTANCE;
     }
