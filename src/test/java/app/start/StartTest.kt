@@ -427,4 +427,16 @@ class StartTest {
         assertNotNull(waitFor(host, "PDF Created!"))
         PDDocument.load(file("scanned.pdf")).use { assertEquals(2, it.numberOfPages) }
     }
+
+    @Test
+    fun compressesTheViewedPdfFromTheViewerMenu() {
+        val host = Launcher.start()
+        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
+        run(host, "tap View PDF", "pick ${file("three.pdf")}")
+        assertNotNull(waitFor(host, "Page 1 / 3"))
+        run(host, "tap More Options", "tap Compress this PDF", "tap Compress PDF")
+        val saved = waitFor(host, "PDF compressed successfully!") as androidx.compose.ui.node.a_2
+        val compressed = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
+        PDDocument.load(compressed).use { assertEquals(3, it.numberOfPages) }
+    }
 }

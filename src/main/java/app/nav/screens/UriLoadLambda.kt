@@ -3,8 +3,8 @@ package app.nav.screens
 import android.content.Context
 import android.net.Uri
 import app.material.MessageHostState
-import app.pdf2.CopyUriToCache
 import app.runtime.MutableState
+import app.ui3.CopyUriToCacheLambda
 import java.io.File
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
@@ -17,7 +17,8 @@ import material.ErrorSink
 /**
  * The PDF viewer route's load effect: the document at uri is copied into the viewer cache, the
  * copy becomes the session's cache file (fileState, deleted when the route leaves) and the uri
- * the viewer shows (uriState). When it cannot be read, "Failed to access PDF: ..." goes to the
+ * the viewer shows (uriState). A file uri (View PDF's pick hands on its own viewer_cache copy) is
+ * shown as is and is no session file, so a tool opened from the viewer still finds it. When it cannot be read, "Failed to access PDF: ..." goes to the
  * error channel and uriState stays null, so the route goes back. The busy flag is cleared before
  * the error is sent, as the send waits for the channel's reader. The trailing continuation is the
  * decompiled call's and is not used.
@@ -39,10 +40,10 @@ class UriLoadLambda(
         @Suppress("UNCHECKED_CAST")
         val copied = withContext(
             Dispatchers.IO,
-            CopyUriToCache(null, context, uri) as suspend CoroutineScope.() -> Uri?
+            CopyUriToCacheLambda(null, context, uri) as suspend CoroutineScope.() -> Uri?
         )
         if (copied != null) {
-            fileState.value = File(copied.path!!)
+            if (copied != uri) fileState.value = File(copied.path!!)
             uriState.value = copied
             loadingState.value = false
         } else {
