@@ -4,6 +4,7 @@ package layout;
 public interface ColumnScope {
     /** The RowScope instance under this name (T.U_2.a). */
     ColumnScope INSTANCE = T.U_2.a;
+    ColumnScope instance = INSTANCE;
 
     /** Modifier.weight(weight) in the scope */
     static androidx.compose.ui.Modifier weight(ColumnScope scope, Object modifier, float weight) {

@@ -4,6 +4,7 @@ package modifiers;
 public interface Alignment {
     androidx.compose.ui.Alignment.Named centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
     androidx.compose.ui.Alignment.Named start = androidx.compose.ui.Alignment.Companion.Start;
+    androidx.compose.ui.Alignment.Named topStart = androidx.compose.ui.Alignment.Companion.TopStart;
 
     /** Where a child of the packed size starts in the packed space (an IntOffset, packed), for layoutDirection. */
     long align(long size, long space, geometry.LayoutDirection layoutDirection);

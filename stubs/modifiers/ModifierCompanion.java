@@ -3,4 +3,5 @@ package modifiers;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+    ModifierCompanion instance = INSTANCE;
 }

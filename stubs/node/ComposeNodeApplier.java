@@ -26,6 +26,10 @@ public class ComposeNodeApplier extends androidx.compose.ui.node.ComposeUiNode.C
     public static final M0.i_2 SetLocals = SET_COMPOSITION_LOCALS;
     public static final M0.i_2 SetCompoundKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final M0.i_2 SET_LOCALS = SET_COMPOSITION_LOCALS;
+    public static final M0.o_2 create = CONSTRUCTOR;
+    public static final M0.i_2 setDensity = SET_DENSITY;
+    public static final M0.i_2 setLayoutDirection = SET_LAYOUT_DIRECTION;
+    public static final M0.i_2 setViewConfiguration = SET_VIEW_CONFIGURATION;
 
     protected ComposeNodeApplier() {
     }

@@ -29,6 +29,16 @@ public final class ToolbarBuilder {
         components.ToolbarBuilder.textButton(text, onClick, composer, changed);
     }
 
+    /** components.ToolbarBuilder.textButton, as ui/compose/lambdas/ComposeLambda kind 2 restarts it */
+    public static void actionRow(String text, Function0 onClick, Object composer, int changed) {
+        components.ToolbarBuilder.textButton(text, onClick, composer, changed);
+    }
+
+    /** components.ToolbarBuilder.infoRow, as ui/compose/lambdas/ComposeLambda kind 8 restarts it */
+    public static void textRow(String label, String value, Object composer, int changed) {
+        components.ToolbarBuilder.infoRow(label, value, composer, changed);
+    }
+
     /** components.ToolbarBuilder.progressWithLabel */
     public static void render(float progress, String label, Object modifier, Object composer, int changed) {
         components.ToolbarBuilder.progressWithLabel(progress, label, modifier, composer, changed);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose helpers (invented name widgets.ComposeUtils): foundation's Spacer (spacer, verticalSpacer), AnimatedVisibility (section, animatedVisibility) and Icons.Filled.Compress (reduceSizeIcon); merged among them, the app's screenContent.
+// Stand-in for R8-merged compose helpers (invented name widgets.ComposeUtils): foundation's Spacer (spacer, verticalSpacer), AnimatedVisibility (section, animatedVisibility) and Icons.Filled.Compress (reduceSizeIcon); merged among them, the app's screenContent and messageRow.
 package widgets;
 
 import androidx.compose.ui.node.a_2;
@@ -46,6 +46,14 @@ public final class ComposeUtils {
             a_2.leaf(composer, "Text", state.getActionLabel(), null);
             a_2.end(composer);
         }
+        a_2.end(composer);
+    }
+
+    /** A message with a button that runs action, as ui/compose/lambdas/ComposeLambda kind 9 restarts it. */
+    public static void messageRow(String message, Object action, Object composer, int changed) {
+        a_2 row = a_2.begin(composer, "Row");
+        row.text = message;
+        row.onClick = (kotlin.jvm.functions.Function0) action;
         a_2.end(composer);
     }
 

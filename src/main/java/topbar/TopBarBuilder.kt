@@ -17,4 +17,15 @@ object TopBarBuilder {
         dialogs.ResultDialogs.text(model.title, composer)
         a_2.end(composer)
     }
+
+    /** The home's top bar (ui/compose/lambdas/ComposeLambda kind 0): the app's name and a Settings icon button that hands "settings" to onNavigate. */
+    @JvmStatic
+    fun build(modifier: Any?, onNavigate: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Any?, changed: Int) {
+        val bar = a_2.begin(composer, "TopAppBar")
+        bar.modifier = modifier
+        bar.text = "PDF Toolkit"
+        val icon = { c: Any?, _: Any? -> f0.N0_2.Icon(C0.e_2.named("Filled.Settings"), "Settings", null, 0L, c, 0, 0); Unit }
+        f0.T0_2.IconButton({ onNavigate.invoke("settings") }, null, true, null, null, icon, composer, 0, 0)
+        a_2.end(composer)
+    }
 }

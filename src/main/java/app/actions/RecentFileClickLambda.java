@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Tapping a recent file: if its uri can still be read, onOpen gets the uri and the file's name;
  * otherwise a toast says the file is gone and nothing opens.
  */
-public final class RecentFileClickLambda extends k3.k_2 implements j3.a_2 {
+public final class RecentFileClickLambda extends k3.k_2 implements j3.a_2, handlers.FileHandler {
     public final AppScope scope;
     public final RecentFileInfo file;
     public final Context context;

@@ -5,8 +5,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
 /** Whether the device is online; the URL-to-PDF screen shows a notice when it is not. */
-class ConnectivityState(context: Context) {
+class ConnectivityState(context: Context) : scopes.ConnectivityState {
     val monitor: Monitor = Monitor(context.applicationContext ?: context)
+
+    override fun isConnected(): Boolean = monitor.isConnected()
 
     /** Asks the system for the current network. */
     class Monitor(private val context: Context) {

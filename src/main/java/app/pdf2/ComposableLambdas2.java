@@ -70,4 +70,10 @@ public abstract class ComposableLambdas2 {
         lambda41 = d0.f_2.g(-1830020178, ToolbarAction2.passwordRequired, false);
         lambda42 = d0.f_2.g(-2081603137, ToolbarAction2.password, false);
     }
+
+    /** The reorder toggle's icon (ui/compose/lambdas/ComposeLambda kind 10). */
+    public static final p0.a_2 iconButtonContent = d0.f_2.g(-1530214877, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        f0.N0_2.Icon(C0.e_2.named("Filled.SwapVert"), "Reorder pages", null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -37,6 +37,15 @@ public final class PageReorderAction extends k3.k_2 implements j3.a_2 {
         this.listState = textState;
     }
 
+    /** Kind 10, the reorder toggle of ui/compose/lambdas/ComposeLambda kind 10: listState holds the reorder mode, indexState the items. */
+    public PageReorderAction(int index, items.ItemFactory items, runtime.MutableState reorderMode) {
+        super(0);
+        this.kind = 10;
+        this.index = index;
+        this.indexState = items;
+        this.listState = (i0.Y_2) (Object) reorderMode;
+    }
+
     @Override
     public final Object invoke() {
         // Kinds 0-8 edit the list and move the selection with it; the last kind accepts a typed page number.
@@ -201,6 +210,11 @@ public final class PageReorderAction extends k3.k_2 implements j3.a_2 {
                     ((i0.Y_2) this.indexState).setValue(Integer.valueOf(((List) mutableState.getValue()).size() - 1));
                     break;
                 }
+                break;
+            }
+            case 10: {
+                // Turns reorder mode on or off.
+                this.listState.setValue(!((Boolean) this.listState.getValue()));
                 break;
             }
             default: {

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name androidx.compose.foundation.layout.c_2): the size modifiers under this name.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name androidx.compose.foundation.layout.c_2): the size modifiers under this name, and a padding (o) merged in by R8.
 package androidx.compose.foundation.layout;
 
 public class c_2 extends SizeKt {
     protected c_2() {
+    }
+
+    /** padding(start, top, end) with defaults 0 where mask bits 1, 2, 4 are set (merged in by R8) */
+    public static androidx.compose.ui.Modifier o(Object modifier, float start, float top, float end, int mask) {
+        return PaddingKt.m(modifier, start, top, end, 0f, mask & 7);
     }
 
     /** fillMaxHeight(fraction) */
