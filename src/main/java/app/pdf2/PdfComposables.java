@@ -25,9 +25,6 @@ public abstract class PdfComposables {
     public static final ComposableFunction cachedLambda8 = ArrowIcons.lambdaInstance(-1691684499, ToolbarActionSlot.yLabel, false);
     public static final ComposableFunction cachedLambda9 = ArrowIcons.lambdaInstance(-1321846227, ToolbarActionSlot.widthLabel, false);
 
-    /** The annotate screen's top bar title (ui/compose/lambdas/ComposeLambda kind 6, whose actions are ConvertScreen kind 1's annotation badge). */
-    public static final ComposableFunction topBarTitle = ArrowIcons.lambdaInstance(-1183350427, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        androidx.compose.ui.node.a_2.leaf(composer, "Text", "Annotate PDF", null);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The annotate screen's top bar title ("Annotate PDF", cachedLambda1), as ui/compose/lambdas/ComposeLambda kind 6 names it. */
+    public static final ComposableFunction topBarTitle = cachedLambda1;
 }

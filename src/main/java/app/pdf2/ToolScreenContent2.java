@@ -1,6 +1,6 @@
 package app.pdf2;
 
-/** The tool top bar's navigation icon (ui/compose/lambdas/ComposeLambda kind 6): kind 0, a Back icon button that runs onBack. */
+/** The tool top bar's navigation icon (ui/compose/lambdas/ComposeLambda kind 6): kind 0, a Back icon button (PdfComposables.cachedLambda2's icon) that runs onBack. */
 public final class ToolScreenContent2 extends k3.k_2 implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int kind;
@@ -15,11 +15,7 @@ public final class ToolScreenContent2 extends k3.k_2 implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object icon = (kotlin.jvm.functions.Function2) (c, f) -> {
-            f0.N0_2.Icon(C0.e_2.named("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        f0.T0_2.IconButton(onBack, null, true, null, null, icon, composer, 0, 0);
+        f0.T0_2.IconButton(onBack, null, true, null, null, PdfComposables.cachedLambda2, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
