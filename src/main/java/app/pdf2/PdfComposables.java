@@ -24,4 +24,7 @@ public abstract class PdfComposables {
     public static final ComposableFunction cachedLambda7 = ArrowIcons.lambdaInstance(-500626812, ToolbarActionSlot.xLabel, false);
     public static final ComposableFunction cachedLambda8 = ArrowIcons.lambdaInstance(-1691684499, ToolbarActionSlot.yLabel, false);
     public static final ComposableFunction cachedLambda9 = ArrowIcons.lambdaInstance(-1321846227, ToolbarActionSlot.widthLabel, false);
+
+    /** The annotate screen's top bar title ("Annotate PDF", cachedLambda1), as ui/compose/lambdas/ComposeLambda kind 6 names it. */
+    public static final ComposableFunction topBarTitle = cachedLambda1;
 }
