@@ -7,9 +7,10 @@ import java.util.List;
  * Annotation kinds offered on the annotate screen, each a chip item (IconLabelItem: label is the
  * chip text, icon its leading icon). The order matters: adding an annotation switches on the
  * ordinal (0 highlight to 8 stamp). A class with fixed instances rather than an enum, because the
- * first commit's chip lambda (ToolbarContent2) takes them as IconLabelItem.
+ * first commit's chip lambdas take them as IconLabelItem (ToolbarContent2) and as PageEntry
+ * (PageSelectionItem variant 0, over DocumentFilter.ITEM_LIST, these entries).
  */
-public final class AnnotationType extends IconLabelItem {
+public final class AnnotationType extends PageEntry {
     public static final AnnotationType HIGHLIGHT = new AnnotationType("HIGHLIGHT", 0, "Highlight", "Filled.Highlight");
     public static final AnnotationType UNDERLINE = new AnnotationType("UNDERLINE", 1, "Underline", "Filled.FormatUnderlined");
     public static final AnnotationType STRIKETHROUGH = new AnnotationType("STRIKETHROUGH", 2, "Strikethrough",
@@ -25,7 +26,7 @@ public final class AnnotationType extends IconLabelItem {
             CIRCLE, ARROW, STAMP};
 
     /** Every constant in declaration order, as the chip rows list them. */
-    public static final d3.a_2 ENTRIES = new Entries(Arrays.asList(VALUES));
+    public static final items.ItemList ENTRIES = new Entries(Arrays.asList(VALUES));
 
     private final String name;
     private final int ordinal;
@@ -53,8 +54,8 @@ public final class AnnotationType extends IconLabelItem {
         return name;
     }
 
-    /** The constants as enum entries (d3.a_2) over a plain list. */
-    private static final class Entries extends d3.a_2 {
+    /** The constants as enum entries (d3.a_2, under its name items.ItemList) over a plain list. */
+    private static final class Entries extends items.ItemList {
         private final List<AnnotationType> list;
 
         Entries(List<AnnotationType> list) {

@@ -1347,7 +1347,7 @@ public abstract class PdfUiUtils implements FileListSource {
         restartScope.d = new L_2(modifier, content, changed, 27);
     }
 
-    public static final void setFloatState(Y_2 state, float value) {
+    public static final void setFloatState(runtime.MutableState state, float value) {
         state.setValue(Float.valueOf(value));
     }
 
