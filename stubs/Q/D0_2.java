@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.ScrollState (obfuscated name Q.D0_2, the one name that holds it): the scroll position of a scrolling container (nothing is measured here, so the maximum stays unbounded until set); its other names are interfaces it implements.
+// Stand-in for androidx.compose.foundation.ScrollState (obfuscated name Q.D0_2, the one name that holds it): the scroll position of a scrolling container (nothing is measured here, so the maximum stays unbounded until set); its other names (gestures.ScrollLogic among them) are interfaces it implements.
 package Q;
 
-public class D0_2 implements gesture.OffsetState, foundation.ConnectivityState, app.ui.compose.lambdas.ScrollStateHolder {
+public class D0_2 implements gesture.OffsetState, foundation.ConnectivityState, app.ui.compose.lambdas.ScrollStateHolder, gestures.ScrollLogic {
     /** Saver: the scroll value. */
     public static final q0.l_2 i = new q0.l_2(
             (scope, state) -> ((D0_2) state).getValue(),

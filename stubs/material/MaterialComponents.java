@@ -1,8 +1,14 @@
-// Stand-in for material3 top-level functions, R8-merged (invented name material.MaterialComponents): Card and TextButton under these names (cardColors, colorScheme, typography are inherited), and ListItem.
+// Stand-in for material3 top-level functions, R8-merged (invented name material.MaterialComponents): Card, TextButton and IconButton under these names (cardColors, colorScheme, typography are inherited), and ListItem.
 package material;
 
 public class MaterialComponents extends f0.T0_2 {
     protected MaterialComponents() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, two slots not shown here, content) */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object tooltip, Object content, Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** Card */

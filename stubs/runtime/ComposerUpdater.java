@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime Updater.set (invented name runtime.ComposerUpdater): hands on to i0.w_2.
+// Stand-in for androidx.compose.runtime Updater.set and SkippableUpdater (invented name runtime.ComposerUpdater): set hands on to i0.w_2; made over a composer, the boxed composer a materializer takes.
 package runtime;
 
-public final class ComposerUpdater {
-    private ComposerUpdater() {
+public final class ComposerUpdater extends SkippableUpdater {
+    /** SkippableUpdater(composer) */
+    public ComposerUpdater(Object composer) {
+        super(composer);
     }
 
     /** Updater.set */

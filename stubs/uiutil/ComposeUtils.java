@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and rememberSaveableStateHolder (invented name uiutil.ComposeUtils): composable lambda factory and the state holder (Modifier.alpha is the UI's).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and rememberSaveableStateHolder (invented name uiutil.ComposeUtils): composable lambda factory and the state holder and Modifier.alpha.
 package uiutil;
 
 public final class ComposeUtils {
@@ -8,6 +8,11 @@ public final class ComposeUtils {
     /** rememberComposableLambda */
     public static p0.a_2 composableLambda(Object composer, int key, Object block) {
         return d0.f_2.composableLambda(composer, key, true, block);
+    }
+
+    /** Modifier.alpha(alpha): recorded on the chain. */
+    public static androidx.compose.ui.Modifier alpha(Object modifier, float alpha) {
+        return androidx.compose.ui.Modifier.chain(modifier, "alpha", alpha);
     }
 
     /** rememberSaveableStateHolder */

@@ -10,7 +10,7 @@ import flow.ExtractionStateHolder;
 import flow.ExtractionStateSetter;
 import ocr.TessSession;
 
-public final class OcrViewModel extends ViewModel {
+public final class OcrViewModel extends ViewModel implements FilePickerState {
     public PdfEngine engine;
     public final ExtractionStateHolder mutableState = ExtractionStateFactory.create(new OcrUiState());
     public final ExtractionStateSetter state = new ExtractionStateSetter(this.mutableState);

@@ -5,7 +5,8 @@ import selection.TextProcessor;
 
 /**
  * R8-merged app helpers; here the text field's check whether a selection handle (or the cursor)
- * lies inside the field's visible area.
+ * lies inside the field's visible area, and the names C0.L_2's Kotlin form
+ * (app.ui.compose.ComposeContentLambda) calls: clickableModifier and two route screens.
  */
 public final class TopBarBuilder {
     private TopBarBuilder() {
@@ -35,5 +36,20 @@ public final class TopBarBuilder {
             arguments = java.util.Collections.emptyList();
         }
         builder.composable(route, arguments, content);
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static androidx.compose.ui.Modifier clickableModifier(Object modifier, Object onClick) {
+        return androidx.compose.foundation.a_2.clickable(modifier, true, null, null, onClick);
+    }
+
+    /** The image tools screen for an operation (resize, compress, convert, strip_metadata): app.topbar.TopBarBuilder's route screen. */
+    public static void showCompressionResult(String operation, Object onBack, Object composer, int changed) {
+        app.topbar.TopBarBuilder.RouteTwentyThreeScreen(operation, onBack, composer, changed);
+    }
+
+    /** The sign screen over its view model: app.topbar.TopBarBuilder's "sign_pdf" route screen. */
+    public static void renderSignatureScreen(Object onBack, app.pdf2.SignatureViewModel viewModel, Object composer, int changed) {
+        app.topbar.TopBarBuilder.RouteEighteenScreen(onBack, viewModel, composer, changed);
     }
 }

@@ -1373,6 +1373,11 @@ public abstract class PdfUiUtils implements FileListSource {
         restartScope.d = new D_2(backStackEntry, stateHolder, content, changed, 3);
     }
 
+    /** ViewModelHost under the name C0.L_2's Kotlin form (app.ui.compose.ComposeContentLambda kind 7) calls it by. */
+    public static final void renderCardSurface(saveable.SaveableHolder stateHolder, Object content, Object composer, int changed) {
+        ViewModelHost((q0.f_2) stateHolder, (p0.a_2) content, (v_2) composer, changed);
+    }
+
     public static final void ViewModelHost(q0.f_2 lifecycle, p0.a_2 content, v_2 composer, int changed) {
         composer.e0(1211832233);
         composer.d0(1729797275);

@@ -135,7 +135,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     val painterState = arg as VectorPainterState
-                    (target as ComposableContent)(
+                    (target as Function4<Any?, Any?, Any?, Any?, Any?>)(
                         painterState.vector.viewportWidth,
                         painterState.vector.viewportHeight,
                         composer,
@@ -272,16 +272,16 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    IconButtonComposable.render((target as ActionLabel).icon, arg as String, null, 0L, composer, 0, 12)
+                    IconButtonComposable.render((target as app.pdf2.ToolItem).icon, arg as String, null, 0L, composer, 0, 12)
                 }
                 Unit
             }
 
             12 -> {
-                val composer = p1 as GroupComposer
+                val composer = p1 as i0.v_2
                 PdfUiUtils.DocumentScreen(
-                    target as ComposableNode,
-                    arg as EditorViewModel,
+                    target as P1.s_2,
+                    arg as app.pdf2.CropViewModel,
                     composer,
                     RuntimeHelpers.updateChangedFlags(1)
                 )
@@ -289,9 +289,9 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             13 -> {
-                val composer = p1 as GroupComposer
+                val composer = p1 as i0.v_2
                 ScreenComposables.renderDocumentScreen(
-                    target as ComposableNode,
+                    target as P1.s_2,
                     arg as InfoViewModel,
                     composer,
                     RuntimeHelpers.updateChangedFlags(1)
@@ -322,9 +322,9 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             16 -> {
-                val composer = p1 as GroupComposer
+                val composer = p1 as i0.v_2
                 ScreenComposables.renderFilePickerScreen(
-                    target as ComposableNode,
+                    target as P1.s_2,
                     arg as FilePickerState,
                     composer,
                     RuntimeHelpers.updateChangedFlags(1)
@@ -390,10 +390,10 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             20 -> {
-                val composer = p1 as GroupComposer
+                val composer = p1 as i0.v_2
                 ScreenComposables.renderFilePickerSheet(
                     target as DocumentPickerCallback,
-                    arg as ViewStateUpdater,
+                    arg as app.pdf2.ViewStateUpdater2,
                     composer,
                     RuntimeHelpers.updateChangedFlags(1)
                 )
@@ -401,9 +401,9 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             21 -> {
-                val composer = p1 as GroupComposer
+                val composer = p1 as i0.v_2
                 ScreenComposables.renderCameraScreen(
-                    target as ComposableNode,
+                    target as P1.s_2,
                     arg as PdfFormViewModel,
                     composer,
                     RuntimeHelpers.updateChangedFlags(1)
@@ -412,8 +412,8 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             22 -> {
-                val composer = p1 as GroupComposer
-                val handler = arg as PdfImportHandler
+                val composer = p1 as i0.v_2
+                val handler = arg as tools.ContextStateLambda
                 PdfUiUtils.FeatureToggleSection(
                     target as () -> Any?,
                     handler,
@@ -502,8 +502,8 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             27 -> {
-                val composer = p1 as GroupComposer
-                val content = target as ComposableContent
+                val composer = p1 as i0.v_2
+                val content = target as p0.a_2
                 PdfUiUtils.LayoutColumn(
                     arg as Modifier,
                     content,
@@ -543,7 +543,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val popupState = target as PopupState
                     val modifier = ComposeUtils.alpha(
                         TopBarBuilder.clickableModifier(
-                            SemanticsModifiers.semantics(Modifier, false, PopupLambdas.semanticsProperties),
+                            SemanticsModifiers.semantics(Modifier.of(null), false, PopupLambdas.semanticsProperties),
                             PopupAction(popupState, 1)
                         ),
                         if (popupState.visible.value as Boolean) 1.0f else 0.0f
