@@ -30,6 +30,7 @@ public class ComposeNodeApplier extends androidx.compose.ui.node.ComposeUiNode.C
     public static final M0.i_2 setDensity = SET_DENSITY;
     public static final M0.i_2 setLayoutDirection = SET_LAYOUT_DIRECTION;
     public static final M0.i_2 setViewConfiguration = SET_VIEW_CONFIGURATION;
+    public static final M0.i_2 setPolicy = SET_MEASURE_POLICY;
 
     protected ComposeNodeApplier() {
     }

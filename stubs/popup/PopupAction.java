@@ -16,9 +16,9 @@ public final class PopupAction extends kotlin.jvm.internal.Lambda implements kot
         if (kind != 1) {
             throw new IllegalStateException("PopupAction kind " + kind + " is not a popup dismiss");
         }
-        state.visible.setValue(Boolean.FALSE);
-        if (state.onDismissRequest != null) {
-            state.onDismissRequest.invoke();
+        state.getVisible().setValue(Boolean.FALSE);
+        if (state.getOnDismissRequest() != null) {
+            state.getOnDismissRequest().invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

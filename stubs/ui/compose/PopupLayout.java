@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (invented name ui.compose.PopupLayout): the popup's view with its state (content, parent bounds, size, layout direction, window params); Content composes the content where it is called; update() only counts positionings (no window is moved here). j1.p_2 and g0.j_2 extend it.
+// Stand-in for androidx.compose.ui.window.PopupLayout (invented name ui.compose.PopupLayout): the popup's view with its state (content, parent bounds, size, layout direction, window params); Content composes the content where it is called; update() only counts positionings (no window is moved here) and marks it visible; popup.PopupState is a name of it. j1.p_2 and g0.j_2 extend it.
 package ui.compose;
 
 import java.util.UUID;
@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public class PopupLayout extends android.widget.FrameLayout implements interop.LayoutHost {
+public class PopupLayout extends android.widget.FrameLayout implements interop.LayoutHost, popup.PopupState {
     public Function0 onDismissRequest;
     public String testTag;
     public final View composeView;
@@ -22,6 +22,8 @@ public class PopupLayout extends android.widget.FrameLayout implements interop.L
     public final MutableState boundsState = (MutableState) i0.w_2.mutableStateOf(null, null);
     /** The popup content's size (unit.IntSize), or null before it is measured. */
     public final MutableState sizeState = (MutableState) i0.w_2.mutableStateOf(null, null);
+    /** canCalculatePosition: true once the popup has been positioned (the parent's bounds and its size known). */
+    public final MutableState visible = (MutableState) i0.w_2.mutableStateOf(Boolean.FALSE, null);
     public unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public boolean shown;
     private Object parentCompositionContext;
@@ -59,7 +61,18 @@ public class PopupLayout extends android.widget.FrameLayout implements interop.L
     public void update() {
         if (boundsState.getValue() != null && sizeState.getValue() != null) {
             updates++;
+            visible.setValue(Boolean.TRUE);
         }
+    }
+
+    @Override
+    public MutableState getVisible() {
+        return visible;
+    }
+
+    @Override
+    public Function0 getOnDismissRequest() {
+        return onDismissRequest;
     }
 
     /** Content: composes the popup's content (a composable lambda) in composer. */

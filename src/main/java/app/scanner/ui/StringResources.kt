@@ -314,6 +314,11 @@ abstract class StringResources {
         fun materializerOf(modifier: UiModifier): ComposableLambda =
             LambdaFactory.instance(-1586257396, MaterializerLambda(modifier, 0), true)
 
+        /** materializerOf under the name ui.compose.PopupComposables calls it by. */
+        @JvmStatic
+        fun leadingContent(modifier: modifier.ModifierChain): composables.ComposableFunction =
+            materializerOf(modifier as UiModifier) as composables.ComposableFunction
+
         @JvmStatic
         fun parseCacheControl(headers: Headers): CacheControl {
             val size = headers.size()
