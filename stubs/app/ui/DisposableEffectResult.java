@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged androidx.compose DisposableEffectResult (invented name app.ui.DisposableEffectResult): onDispose of configuration listeners and of transition animations.
+// Stand-in for an R8-merged androidx.compose DisposableEffectResult (invented name app.ui.DisposableEffectResult): onDispose of configuration listeners, of transition animations and of the NavHost's visible entries.
 package app.ui;
 
 import java.util.Collection;
@@ -6,8 +6,9 @@ import java.util.Collection;
 /**
  * kind 0: unregisters the ComponentCallbacks second from the application context first;
  * kinds 1 to 4: removes the animation second from the collection of first where it was added
- * (runningAnimations, transitions, animations); kind 7: the window insets holder first is no longer
- * used by the view second.
+ * (runningAnimations, transitions, animations); kind 6: the NavHost leaves, so the transition of
+ * every entry in the state first (its visible entries) is complete for the ComposeNavigator second;
+ * kind 7: the window insets holder first is no longer used by the view second.
  */
 public final class DisposableEffectResult implements runtime.DisposableEffectResult {
     public final Object first;
@@ -32,6 +33,11 @@ public final class DisposableEffectResult implements runtime.DisposableEffectRes
                 break;
             case 2:
                 removeFrom("transitions");
+                break;
+            case 6:
+                for (Object entry : (java.util.List) ((app.state.ReadOnlyState) first).getValue()) {
+                    ((P1.U_2) second).onTransitionComplete((navigation.BackStackEntry) entry);
+                }
                 break;
             case 7:
                 ((app.insets.ViewInsetsHolder) first).detach((android.view.View) second);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator (obfuscated name app.ui.screen.i_2; b() = state): the "composable" navigator; b().b(entry) = markTransitionComplete.
+// Stand-in for androidx.navigation.compose.ComposeNavigator (obfuscated name app.ui.screen.i_2; b() = state): the "composable" navigator; b().b(entry) = markTransitionComplete; ScreenHolder is a name of it.
 package app.ui.screen;
 
-public class i_2 extends P1.U_2 {
+public class i_2 extends P1.U_2 implements ScreenHolder {
     public i_2() {
         super("composable");
     }

@@ -546,10 +546,10 @@ public final class PointerActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$invoke");
                 ArrayList arrayList2 = (ArrayList) this.state;
                 int size = arrayList2.size();
-                LayoutProvider layoutProvider2 = (LayoutProvider) this.target;
+                lazy.ItemMeasure layoutProvider2 = (lazy.ItemMeasure) this.target;
                 // The target provider is skipped in the loop and placed last.
                 for (int i5 = 0; i5 < size; i5++) {
-                    LayoutProvider layoutProvider = (LayoutProvider) arrayList2.get(i5);
+                    lazy.ItemMeasure layoutProvider = (lazy.ItemMeasure) arrayList2.get(i5);
                     if (layoutProvider != layoutProvider2) {
                         layoutProvider.place(layoutScope);
                     }
