@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt plus/minus, the packFloats helper and the picked-images row merged into one class (invented name collections.ComposeUtils).
+// Stand-in for kotlin.collections.SetsKt plus/minus, the packFloats helper, Spacer and the picked-images row merged into one class (invented name collections.ComposeUtils).
 package collections;
 
 import java.util.Set;
@@ -33,5 +33,10 @@ public final class ComposeUtils {
             Object composer, int changed, int defaults) {
         X2.B_2.u(item, position, selected, canMoveUp, canMoveDown, onSelect, onRemove, onCrop, onMoveUp, onMoveDown,
                 onMoveFirst, onMoveLast, composer, changed, defaults);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        X2.B_2.Spacer(modifier, composer);
     }
 }

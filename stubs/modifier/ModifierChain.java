@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (invented name modifier.ModifierChain): a name of the Modifier interface, which extends it.
 package modifier;
 
-public interface ModifierChain {
+public interface ModifierChain extends UiModifier {
     /** This chain followed by other. */
     ModifierChain then(Object other);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged owner (invented name app.pdftools.ui.ProgressUtils): navigation helpers (safeNavigate, navArgument, the PDF viewer route) and okhttp's CertificateChainCleaner base.
+// Stand-in for an R8-merged owner (invented name app.pdftools.ui.ProgressUtils): navigation helpers (safeNavigate, navArgument, the PDF viewer route), TextStyle's resolveDefaults and okhttp's CertificateChainCleaner base.
 package app.pdftools.ui;
 
 import android.net.Uri;
@@ -48,5 +48,14 @@ public abstract class ProgressUtils {
     /** Opens the PDF viewer route on uri with the title name. */
     public static void navigateToPdfViewer(app.bundle.NavGraphState navController, Uri uri, String name) {
         navController.navigate("pdf_viewer?uri=" + Uri.encode(uri.toString()) + "&name=" + Uri.encode(name));
+    }
+
+    /**
+     * resolveDefaults(style, direction): the style with its unset fields given their defaults; a
+     * style of this renderer has its size and weight always set and no text direction to resolve,
+     * so it is its own resolved style.
+     */
+    public static textstyle.TextStyleHolder resolveDefaults(textstyle.TextStyleHolder style, unit.LayoutDirection direction) {
+        return style;
     }
 }

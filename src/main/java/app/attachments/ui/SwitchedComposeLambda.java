@@ -196,7 +196,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					CompositionLocals compositionCopy = $this$FileItem.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					NodeFactory constructor = ComposeNodeApplier.constructor;
-					ComposableFunction replicableContent = StringResources.materializerOf(modifier2);
+					ComposableFunction replicableContent = (ComposableFunction) StringResources.materializerOf(modifier2);
 					// A node is created only on first insertion and reused on recomposition.
 					// Measure policy and locals are set on it before content is emitted.
 					$this$FileItem.startReusableNode();
@@ -287,7 +287,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					$this$FileItem.startReplaceableGroup(-1323940314);
 					int groupKey2 = $this$FileItem.compoundKeyHash;
 					CompositionLocals compositionCopy2 = $this$FileItem.getCurrentCompositionLocalMap();
-					ComposableFunction replicableContent2 = StringResources.materializerOf(modifier3);
+					ComposableFunction replicableContent2 = (ComposableFunction) StringResources.materializerOf(modifier3);
 					$this$FileItem.startReusableNode();
 					if ($this$FileItem.inserting) {
 						$this$FileItem.createNode(constructor);
@@ -318,7 +318,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					$this$FileItem.startReplaceableGroup(-1323940314);
 					int groupKey3 = $this$FileItem.compoundKeyHash;
 					CompositionLocals compositionCopy3 = $this$FileItem.getCurrentCompositionLocalMap();
-					ComposableFunction replicableContent3 = StringResources.materializerOf(ModifierCompanion.instance);
+					ComposableFunction replicableContent3 = (ComposableFunction) StringResources.materializerOf(ModifierCompanion.instance);
 					$this$FileItem.startReusableNode();
 					if ($this$FileItem.inserting) {
 						$this$FileItem.createNode(constructor);
@@ -389,7 +389,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					CompositionLocals compositionCopy4 = $this$SavingAnnotationsOverlay.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					NodeFactory constructor2 = ComposeNodeApplier.constructor;
-					ComposableFunction replicableContent4 = StringResources.materializerOf(modifier4);
+					ComposableFunction replicableContent4 = (ComposableFunction) StringResources.materializerOf(modifier4);
 					$this$SavingAnnotationsOverlay.startReusableNode();
 					if ($this$SavingAnnotationsOverlay.inserting) {
 						$this$SavingAnnotationsOverlay.createNode(constructor2);
@@ -454,7 +454,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					CompositionLocals compositionCopy5 = $this$PasswordSection.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					NodeFactory constructor3 = ComposeNodeApplier.constructor;
-					ComposableFunction replicableContent5 = StringResources.materializerOf(modifier5);
+					ComposableFunction replicableContent5 = (ComposableFunction) StringResources.materializerOf(modifier5);
 					$this$PasswordSection.startReusableNode();
 					if ($this$PasswordSection.inserting) {
 						$this$PasswordSection.createNode(constructor3);
