@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (invented name modifier.ModifierChain): a name of the Modifier interface, which extends it.
+// Stand-in for androidx.compose.ui.Modifier (invented name modifier.ModifierChain): a name of the Modifier interface, which extends it; it extends modifier.UiModifier, the same Modifier under the name the materializer takes.
 package modifier;
 
 public interface ModifierChain extends UiModifier {
