@@ -1,4 +1,4 @@
 package app.pdf
 
-/** Options of the extract-text tool: whether the document's title, author etc. head the text. */
-data class ExtractionOptions(val includeMetadata: Boolean = false)
+/** Options of the extract-text tool: whether a marker line stands between pages. */
+data class ExtractionOptions(val addPageBreaks: Boolean = false)

@@ -5,14 +5,12 @@ import android.net.Uri
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.text.PDFTextStripper
 import java.io.OutputStream
-import java.text.SimpleDateFormat
-import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /**
- * Reads the text layer of a PDF (text in reading order, pages separated by a marker line). Scanned
+ * Reads the text layer of a PDF (text in reading order, pages separated by a marker line when asked). Scanned
  * pages have no text layer and give nothing; the OCR tool is for those.
  */
 open class TextExtractor {
@@ -29,7 +27,7 @@ open class TextExtractor {
     /** All text of the PDF at [uri], or "" when it has none or cannot be read. */
     suspend fun extractText(context: Context, uri: Uri): String = withContext(Dispatchers.IO) {
         try {
-            loadPdf(context, uri).use { document -> documentText(document, includeMetadata = false, onProgress = {}).first }
+            loadPdf(context, uri).use { document -> documentText(document, pageBreaks = true, onProgress = {}).first }
         } catch (e: Exception) {
             ""
         }
@@ -51,7 +49,7 @@ open class TextExtractor {
             onProgress(0.05f)
             loadPdf(context, uri).use { document ->
                 if (document.isEncrypted) throw IllegalStateException("PDF is password protected; unlock it first")
-                val (text, hasText) = documentText(document, options.includeMetadata) { onProgress(0.05f + 0.85f * it) }
+                val (text, hasText) = documentText(document, options.addPageBreaks) { onProgress(0.05f + 0.85f * it) }
                 if (!hasText) throw IllegalStateException("No text found in PDF. It may be a scanned document; try OCR instead.")
                 outputStream.write(text.toByteArray(Charsets.UTF_8))
                 outputStream.flush()
@@ -63,27 +61,15 @@ open class TextExtractor {
     }
 
     /** The text to write, and whether any page had text at all. */
-    private suspend fun documentText(document: PDDocument, includeMetadata: Boolean, onProgress: (Float) -> Any?): Pair<String, Boolean> {
+    private suspend fun documentText(document: PDDocument, pageBreaks: Boolean, onProgress: (Float) -> Any?): Pair<String, Boolean> {
         val out = StringBuilder()
-        if (includeMetadata) {
-            val info = document.documentInformation
-            val dates = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
-            info.title?.let { out.append("Title: ").append(it).append('\n') }
-            info.author?.let { out.append("Author: ").append(it).append('\n') }
-            info.subject?.let { out.append("Subject: ").append(it).append('\n') }
-            info.keywords?.let { out.append("Keywords: ").append(it).append('\n') }
-            info.creator?.let { out.append("Creator: ").append(it).append('\n') }
-            info.producer?.let { out.append("Producer: ").append(it).append('\n') }
-            info.creationDate?.let { out.append("Created: ").append(dates.format(it.time)).append('\n') }
-            out.append("Pages: ").append(document.numberOfPages).append("\n\n")
-        }
         val count = document.numberOfPages
         var hasText = false
         for (page in 1..count) {
             kotlin.coroutines.coroutineContext.ensureActive()
             val text = pageText(document, page).trimEnd()
             if (text.isNotBlank()) hasText = true
-            if (count > 1) out.append("--- Page ").append(page).append(" ---\n")
+            if (pageBreaks && page > 1) out.append("--- Page ").append(page).append(" ---\n")
             out.append(text).append("\n\n")
             onProgress(page.toFloat() / count)
         }

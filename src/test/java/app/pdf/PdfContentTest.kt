@@ -11,7 +11,6 @@ import app.pdf.TestPdfs.state
 import app.pdf.TestPdfs.uri
 import app.pdf2.CompressTask
 import app.pdf2.PageNumberJob
-import app.pdf2.TextExportJob
 import app.pdf2.startRepairCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,17 +80,6 @@ class PdfContentTest {
         assertTrue(message.value, success.value!!)
         assertTrue(message.value, message.value.startsWith("PDF was corrupted and has been repaired!"))
         assertEquals(listOf("Alpha", "Bravo"), pageTexts(output.value!!))
-    }
-
-    @Test
-    fun textIsExtractedPageByPage() = runBlocking {
-        val message = state("")
-        TextExportJob(
-            context, uri("text.txt"), state(false), state(0f), TextExtractor(), handle(twoPages), state(false),
-            state(false), message, state(null), state(false)
-        ).run()
-        assertEquals("--- Page 1 ---\nAlpha\n\n--- Page 2 ---\nBravo\n", file("text.txt").readText())
-        assertTrue(message.value, message.value.endsWith("Pages: 2"))
     }
 
     @Test

@@ -338,8 +338,12 @@ class StartTest {
         assertNotNull(waitFor(host, "Text Found"))
         run(host, "tap Extract Text", "save ${file("two.txt")}")
         assertNotNull(waitFor(host, "Text extracted successfully!"))
-        val text = file("two.txt").readText()
-        assertEquals(listOf(true, true), listOf(text.contains("First page words"), text.contains("Second page words")))
+        assertEquals("First page words\n\nSecond page words\n", file("two.txt").readText())
+        run(host, "tap OK", "tap Select PDF", "pick ${file("two.pdf")}")
+        assertNotNull(waitFor(host, "Text Found"))
+        run(host, "tap Add Page Breaks", "tap Extract Text", "save ${file("breaks.txt")}")
+        assertNotNull(waitFor(host, "Text extracted successfully!"))
+        assertEquals("First page words\n\n--- Page 2 ---\nSecond page words\n", file("breaks.txt").readText())
     }
 
     @Test
