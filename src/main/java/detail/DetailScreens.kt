@@ -1,16 +1,42 @@
 package detail
 
+import android.content.Context
 import androidx.compose.ui.node.a_2
+import app.preferences.MutablePreferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import prefs.TextPreferences
+import settings.LanguageCatalog
 
 /**
- * A full-screen text page of the settings (its text from preferences) with a back button.
+ * The settings' language page: a back button and a radio row per language of [LanguageCatalog],
+ * the one whose code is [value] selected; choosing one stores its code in the text preferences
+ * and goes back.
  */
 object DetailScreens {
     @JvmStatic
     fun DetailScreen(value: String?, onBack: Any?, composer: Any?, changed: Int) {
+        val context = (composer as i0.v_2).l(N0.P_2.b) as Context
         a_2.begin(composer, "Column")
         f0.T0_2.TextButton(onBack, null, true, null, null, dialogs.ResultDialogs.label("Back"), composer, 0, 0)
-        dialogs.ResultDialogs.text(value ?: "", composer)
+        for (language in LanguageCatalog.languages) {
+            tools.ToolUi.radio(language.displayName, language.code == value, composer) {
+                save(context, language.code)
+                (onBack as Function0<*>).invoke()
+            }
+        }
         a_2.end(composer)
+    }
+
+    /** Stores [code] as the language in the "text_preferences" store, on the store's own scope. */
+    private fun save(context: Context, code: String) {
+        val dataStore = TextPreferences.dataStoreDelegate.a(context, TextPreferences.delegatedProperties[0]).n
+        val setCode: suspend (Any?) -> Unit = { prefs -> (prefs as MutablePreferences).set(TextPreferences.LANGUAGE, code) }
+        TextPreferences.dataStoreDelegate.scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                @Suppress("UNCHECKED_CAST")
+                store.PreferenceStore.edit(dataStore, setCode as Function2<Any?, Any?, Any?>, cont)
+            }
+        }
     }
 }

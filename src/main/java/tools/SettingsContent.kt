@@ -3,6 +3,7 @@ package tools
 import android.content.Context
 import app.scanner.ui.PdfUiUtils
 import prefs.ThemeMode
+import settings.LanguageCatalog
 
 /**
  * The settings screen's body, in sections of rows (PdfUiUtils.SettingsItem): Appearance (theme,
@@ -31,7 +32,7 @@ class SettingsContent(
         ToolUi.column(composer) {
             PdfUiUtils.SectionHeader("Appearance", c, 0)
             item("Theme", themeLabel(themeMode.value as ThemeMode?), "Filled.Palette", showThemeDialog, c)
-            item("Language", detailText.value as String? ?: "", "Filled.Language", showDetailScreen, c)
+            item("Language", languageName(detailText.value as String?), "Filled.Language", showDetailScreen, c)
             PdfUiUtils.SectionHeader("Images", c, 0)
             item("Default image format", (currentDefaultFormat.value as app.pdf.ImageFormat).b, "Filled.Image", showDefaultFormatDialog, c)
             val quality = (compressionQuality.value as Number).toInt()
@@ -58,6 +59,10 @@ class SettingsContent(
     private fun item(title: String, subtitle: String, icon: String, dialogState: i0.Y_2<Any?>?, composer: i0.v_2) {
         PdfUiUtils.SettingsItem(title, subtitle, C0.e_2.named(icon), ShowDialogAction(dialogState), null, composer, 0, 0x10)
     }
+
+    /** The catalog's name for the language [code], the first language's for an unknown code. */
+    private fun languageName(code: String?): String =
+        (LanguageCatalog.languages.firstOrNull { it.code == code } ?: LanguageCatalog.languages.first()).displayName
 
     private fun themeLabel(mode: ThemeMode?): String = when (mode) {
         ThemeMode.LIGHT -> "Light"

@@ -439,4 +439,15 @@ class StartTest {
         val compressed = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
         PDDocument.load(compressed).use { assertEquals(3, it.numberOfPages) }
     }
+
+    @Test
+    fun choosesTheLanguageInTheSettings() {
+        val host = Launcher.start()
+        run(host, "tap Settings", "tap Language", "tap Español")
+        assertNotNull(host.find("Clear cache"))
+        assertNotNull(host.find("Español"))
+        run(host, "tap Language")
+        val row = (host.find("Español") as androidx.compose.ui.node.a_2).getParent()
+        assertEquals(true, row.getChildren().first { it.kind == "RadioButton" }.selected)
+    }
 }
