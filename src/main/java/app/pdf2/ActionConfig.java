@@ -223,7 +223,7 @@ public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfVi
 
     @Override
     public final void updateUiState(Object state) {
-        this.uiState.setValue(state);
+        setState(state);
     }
 
     public final void updateSearchQuery(String query) {

@@ -1,13 +1,9 @@
 package app.pdf2;
 
 /**
- * Viewer state while an annotation tool is in use; stateless, so the shared INSTANCE is used.
+ * The viewer's annotating mode under the name the tool choice (FlattenCallback) sets and tests for:
+ * {@link FailedState}, the screen state the top and bottom bars read, implements it.
  */
-public final class AnnotatingState extends UiState implements EditingMode {
-    public static final AnnotatingState INSTANCE = new AnnotatingState();
-
-    @Override
-    public final String toString() {
-        return "Annotating";
-    }
+public interface AnnotatingState extends EditingMode {
+    FailedState INSTANCE = FailedState.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package app.pdf2;
 
-/** The viewer's annotating state ({@link AnnotatingState}) under the name ObserveStateCoroutine tests for. */
+/** The viewer's annotating mode ({@link AnnotatingState}, FailedState) under the name ObserveStateCoroutine tests for. */
 public interface EditingMode extends ViewerMode {
 }

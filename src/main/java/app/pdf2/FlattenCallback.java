@@ -56,7 +56,7 @@ public final class FlattenCallback extends k3.k_2 implements j3.c_2 {
                 w3.J_2 selectedTool = viewModel.selectedTool;
                 selectedTool.h(null, tool);
                 // Picking a tool switches the viewer into annotating mode
-                if (tool != AnnotationTool.NONE && !(viewModel.uiState.getValue() instanceof AnnotatingState)) {
+                if (tool != AnnotationTool.NONE && !(viewModel.screenState.getValue() instanceof AnnotatingState)) {
                     viewModel.updateUiState(AnnotatingState.INSTANCE);
                 }
                 return W2.m_2.a;

@@ -46,8 +46,10 @@ public abstract class PdfViewerViewModel extends ViewModel {
     /** A page is rendered smaller than RENDER_SCALE when its longer side would pass this many pixels. */
     public static final float MAX_BITMAP_SIDE = 4096f;
 
-    /** Placeholder while nothing is open, then Loaded, Error or Annotating (the screen state is screenState). */
+    /** Placeholder while nothing is open, then Loaded or Error (the screen state is screenState). */
     public final w3.J_2 uiState = w3.z_2.b(PlaceholderState.INSTANCE);
+    /** The screen state the bars read: ReadyState (viewing), FailedState (annotating), SavingState (searching). */
+    public final w3.J_2 screenState = w3.z_2.b(ReadyState.INSTANCE);
     /** Map from page index to PageState for every page asked for. */
     public final w3.J_2 pageStates = w3.z_2.b(MapsKt.emptyMap());
     /** Pages asked for whose render has not finished. */
@@ -103,6 +105,7 @@ public abstract class PdfViewerViewModel extends ViewModel {
     /** Searches the open document for query; an empty query clears the results. */
     public abstract void updateSearchResults(String query);
 
+    /** Sets the screen state (screenState); the tool choice sets the annotating mode with it. */
     public abstract void updateUiState(Object state);
 
     /** Starts rendering page pageIndex unless it is rendered or being rendered already. */

@@ -12,8 +12,6 @@ public abstract class SignaturePadViewModel extends PdfViewerViewModel {
     public final w3.J_2 clearableFlow = w3.z_2.b(EmptyList.INSTANCE);
     /** The colour new strokes are drawn in (a boxed y0.q_2), black until one is picked. */
     public final w3.J_2 penColor = w3.z_2.b(new y0.q_2(y0.q_2.b));
-    /** The screen state the top bar reads: ReadyState (viewing), FailedState (annotating), SavingState (searching). */
-    public final w3.J_2 screenState = w3.z_2.b(ReadyState.INSTANCE);
 
     /** Forgets the annotations, the tool and the search. */
     public abstract void reset();

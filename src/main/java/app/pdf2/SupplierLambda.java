@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The viewer's tap callback (kind 1, ObserveStateCoroutine's onTap): a tap puts the label of the
- * viewer's current state (its toString, e.g. "Annotating" or "Loaded(totalPages=3)") into the
- * label state.
+ * viewer's current state (its toString) into the label state.
  */
 public final class SupplierLambda extends Lambda implements Function1 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.pdf2;
 /**
  * Base type of the screen state kinds; it holds only the listed items FirstItemLoader reads.
  */
-public abstract class UiState implements ViewerMode {
+public abstract class UiState {
 
     /** The images a state lists, which FirstItemLoader reads; none unless a state lists some. */
     public java.util.List<ImageItem> getItems() {

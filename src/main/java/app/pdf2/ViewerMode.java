@@ -1,5 +1,5 @@
 package app.pdf2;
 
-/** The viewer's screen state ({@link UiState}) under the name ObserveStateCoroutine reads it by. */
+/** The viewer's screen state ({@link ScreenState}: viewing, annotating, searching) under the name ObserveStateCoroutine reads it by. */
 public interface ViewerMode {
 }
