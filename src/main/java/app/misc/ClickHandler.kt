@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda
  * Holds the bodies of several small lambdas; [caseId] selects the one that [invoke] runs,
  * with [owner], [param1] and [param2] as its captured values.
  */
-class ClickHandler(
+open class ClickHandler(
     val owner: Any?,
     val param1: Any?,
     val param2: Any?,
