@@ -67,7 +67,7 @@ public final class SaveUriLambda extends suspending.SuspendLambda implements fun
                     stream.setLineCapStyle(1);
                     stream.setLineJoinStyle(1);
                     for (int i = 0; i < stroke.points.size(); i++) {
-                        long point = ((geometry.Offset) stroke.points.get(i)).packed;
+                        long point = ((x0.b_2) stroke.points.get(i)).a;
                         float x = geometry.Offset.x(point) * width;
                         float y = height - geometry.Offset.y(point) * height;
                         if (i == 0) {
