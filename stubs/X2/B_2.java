@@ -216,7 +216,8 @@ public final class B_2 {
      * page count, the zoom with its buttons, the annotation tool and colour while annotating, then a lazy column of
      * the pages in listState, one node a page: its rendered size (pageStateOf gives its app.pdf2.PageState; a page
      * not yet asked for is loaded with loadPage as it is composed, and the page after the current one with
-     * preload), its strokes and search matches; a page whose render failed shows the error and a Retry, which runs
+     * preload), its strokes and search matches, and while annotating a drag on it draws a stroke (its points so far to
+     * onStrokesChanged, the stroke to onStroke); a page whose render failed shows the error and a Retry, which runs
      * retry. When the search's current match changes, the list moves to its page.
      */
     public static void x(int pageCount, int currentPage, app.pdf2.ToolbarState retry, app.pdf2.FlattenCallback pageStateOf,
@@ -256,6 +257,7 @@ public final class B_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, c);
+        D0.a_2 haptic = (D0.a_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
         kotlin.jvm.functions.Function4 page = (scope, index, c2, flags) -> {
             int pageIndex = ((Number) index).intValue();
             i0.w_2.LaunchedEffect(pageIndex, (kotlin.jvm.functions.Function2) (s, continuation) -> {
@@ -281,6 +283,16 @@ public final class B_2 {
                 node.detail = state.bitmap.getWidth() + "x" + state.bitmap.getHeight()
                         + (pageMatches > 0 ? " \u2022 " + pageMatches + (pageMatches == 1 ? " match" : " matches") : "")
                         + (pageStrokes > 0 ? " \u2022 " + pageStrokes + (pageStrokes == 1 ? " stroke" : " strokes") : "");
+                // While annotating, a drag on the page draws with the tool (app.pdf2.CollectStateCoroutine, every drawing
+                // tool at the stroke width); nothing is laid out here, so the page's canvas is its rendered size.
+                if (annotating) {
+                    i0.f0_2 canvas = i0.w_2.L(new g1.i_2(((long) state.bitmap.getWidth() << 32) | state.bitmap.getHeight()), i0.V_2.C);
+                    app.pdf2.CollectStateCoroutine draw = new app.pdf2.CollectStateCoroutine(true, tool, (j3.c_2) onStrokesChanged,
+                            eraserSize, (app.pdf2.ActionConfig) viewModel, pageIndex, haptic, strokeWidth, strokeWidth, strokeWidth,
+                            onStroke, color, canvas);
+                    node.modifier = H0.J_2.a(null, tool, (kotlin.jvm.functions.Function2) (input, continuation) ->
+                            draw.invoke((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
+                }
             } else if (state.isLoading) {
                 a_2.leaf(c2, "ProgressIndicator", null, null);
             } else if (state.error != null) {

@@ -114,8 +114,11 @@ public final class ComposeUtils {
      * loads it. Its top bar is the first commit's (app.pdf2.ScaffoldContent): titled name, Back calling onBack (a
      * Function0), the search button (search mode: the search field, SearchBarContent, with previous, next and
      * close), the annotation-mode button and the menu (share or open with another app, PdfIntentLauncher; go to
-     * page; reset zoom; print; clear annotations; open in the compress or watermark tool, WatermarkAction over
-     * onOpenTool, a Function3 of tool, uri and name). The viewer body (X2.B_2.x) shows its pages, or the model's error.
+     * page; reset zoom; print; clear annotations, after its confirmation; open in the compress or watermark tool,
+     * WatermarkAction over onOpenTool, a Function3 of tool, uri and name). The viewer body (X2.B_2.x) shows its pages, or
+     * the model's error. In the annotating mode (FailedState) the annotation bar (app.pdf2.BottomBarContent: the tools,
+     * the colour choice, undo, the tool options) shows below, a drag on a page draws with the tool, and the top bar's
+     * Save asks where to save the annotated copy.
      */
     public static void DocumentViewerScreen(android.net.Uri uri, String name, Object onBack, Object onOpenTool,
             Object composer, int changed) {
@@ -133,12 +136,16 @@ public final class ComposeUtils {
         i0.f0_2 search = i0.w_2.collectAsState(viewer.searchState, c);
         i0.f0_2 annotations = i0.w_2.collectAsState(viewer.annotations, c);
         java.util.List strokes = (java.util.List) annotations.getValue();
-        app.pdf2.AnnotationTool tool = (app.pdf2.AnnotationTool) i0.w_2.collectAsState(viewer.selectedTool, c).getValue();
-        long color = ((y0.q_2) i0.w_2.collectAsState(viewer.penColor, c).getValue()).a;
-        float strokeWidth = (Float) i0.w_2.collectAsState(viewer.strokeWidth, c).getValue();
-        float opacity = (Float) i0.w_2.collectAsState(viewer.opacity, c).getValue();
-        float textSize = (Float) i0.w_2.collectAsState(viewer.textSize, c).getValue();
-        float eraserSize = (Float) i0.w_2.collectAsState(viewer.eraserSize, c).getValue();
+        // The annotation tool and its settings, which the annotation bar shows and sets.
+        i0.f0_2[] t = {i0.w_2.collectAsState(viewer.selectedTool, c), i0.w_2.collectAsState(viewer.penColor, c),
+                i0.w_2.collectAsState(viewer.strokeWidth, c), i0.w_2.collectAsState(viewer.opacity, c),
+                i0.w_2.collectAsState(viewer.textSize, c), i0.w_2.collectAsState(viewer.eraserSize, c)};
+        app.pdf2.AnnotationTool tool = (app.pdf2.AnnotationTool) t[0].getValue();
+        long color = ((y0.q_2) t[1].getValue()).a;
+        float strokeWidth = (Float) t[2].getValue();
+        float opacity = (Float) t[3].getValue();
+        float textSize = (Float) t[4].getValue();
+        float eraserSize = (Float) t[5].getValue();
         // Read so that each rendered page recomposes the screen.
         i0.w_2.collectAsState(viewer.pageStates, c).getValue();
         androidx.compose.foundation.lazy.LazyListState pages = (androidx.compose.foundation.lazy.LazyListState)
@@ -148,12 +155,25 @@ public final class ComposeUtils {
         i0.f0_2[] s = app.resources.RouteScreens.states(c, true, null, false, false, 1f, 0f, 0f);
         i0.f0_2 zoom = s[4];
         i0.f0_2 stroke = app.resources.RouteScreens.state(c, kotlin.collections.CollectionsKt.emptyList());
-        // While a tool is in use the state is AnnotatingState; the open document still gives the page count.
-        com.tom_roush.pdfbox.pdmodel.PDDocument document = viewer.getDocument();
-        boolean open = state instanceof app.pdf2.LoadedState || (state instanceof app.pdf2.AnnotatingState && document != null);
-        int pageCount = !open ? 0 : state instanceof app.pdf2.LoadedState ? ((app.pdf2.LoadedState) state).totalPages : document.getNumberOfPages();
+        // The annotation bar's states: its tool options shown, the colour choice shown.
+        i0.f0_2[] bar = app.resources.RouteScreens.states(c, false, false);
+        boolean open = state instanceof app.pdf2.LoadedState;
+        int pageCount = open ? ((app.pdf2.LoadedState) state).totalPages : 0;
+        // The top bar's Save (ClickHandler kind 4) asks where to save; the annotated copy goes there (ItemFactory case 11).
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                new app.attachments.ui.ItemFactory(viewer, context, annotations, 11), c);
         app.pdf2.ScaffoldContent topBar = new app.pdf2.ScaffoldContent(s[0], mode, search, viewer, name, 0, (j3.a_2) onBack, haptic,
-                annotations, s[1], null, uri, pageCount, s[2], zoom, s[5], s[6], s[3], context, (j3.f_2) onOpenTool);
+                annotations, s[1], save, uri, pageCount, s[2], zoom, s[5], s[6], s[3], context, (j3.f_2) onOpenTool);
+        app.pdf2.BottomBarContent bottomBar = new app.pdf2.BottomBarContent(mode, s[0], bar[0], t[0], t[1], t[2], t[3], t[4], t[5],
+                viewer, bar[1], annotations);
+        // The points of the stroke being drawn, until it is stored.
+        k3.k_2 onPoints = new k3.k_2(1) {
+            @Override
+            public Object invoke(Object points) {
+                stroke.setValue(points);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c2, changed2) -> {
             if (open) {
                 float scale = (Float) zoom.getValue();
@@ -162,9 +182,8 @@ public final class ComposeUtils {
                         scale, (kotlin.jvm.functions.Function1) z -> {
                             zoom.setValue(z);
                             return kotlin.Unit.INSTANCE;
-                        }, 5f, null, pages, state instanceof app.pdf2.AnnotatingState || mode.getValue() instanceof app.pdf2.FailedState
-                                || tool != app.pdf2.AnnotationTool.NONE, tool, color,
-                        strokes, (java.util.List) stroke.getValue(), null, new app.pdf2.StrokeCallback(0, viewer, stroke), -1, null,
+                        }, 5f, null, pages, mode.getValue() instanceof app.pdf2.FailedState, tool, color,
+                        strokes, (java.util.List) stroke.getValue(), onPoints, new app.pdf2.StrokeCallback(0, viewer, stroke), -1, null,
                         (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize, 0, 0, 0,
                         (j3.f_2) onOpenTool, viewer, c2, 0, 0, 0, 0);
             } else if (state instanceof app.pdf2.ErrorMessage) {
@@ -174,7 +193,41 @@ public final class ComposeUtils {
             }
             return kotlin.Unit.INSTANCE;
         };
-        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        material.Scaffolds.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        annotationDialogs(viewer, s[3], bar[1], color, c);
+    }
+
+    /** The annotation bar's colours: the annotate screen's palette. */
+    private static final int[] COLORS = {0xFFFFFF00, 0xFFFF0000, 0xFF00FF00, 0xFF0000FF, 0xFFFF00FF, 0xFF00FFFF, 0xFF000000};
+    private static final String[] COLOR_NAMES = {"Yellow", "Red", "Green", "Blue", "Pink", "Cyan", "Black"};
+
+    /**
+     * The viewer's annotation dialogs: Clear All Annotations? while clear is set (Clear All clears them, SearchBarContent's
+     * button; Cancel, ViewerContentLambda kind 13), and Select Color while choose is set (a colour sets the pen colour,
+     * StrokeCallback kind 1; Cancel closes it).
+     */
+    private static void annotationDialogs(app.pdf2.ActionConfig viewer, i0.f0_2 clear, i0.f0_2 choose, long color, Object composer) {
+        if ((Boolean) clear.getValue()) {
+            f0.k_2.AlertDialog(new app.pdf2.StateResetAction(13, clear), new app.pdf2.SearchBarContent(viewer, clear), null,
+                    new app.ui3.ViewerContentLambda(13, clear), null, app.pdf2.ComposableLambdas2.lambda29, app.pdf2.ComposableLambdas2.lambda30,
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        if ((Boolean) choose.getValue()) {
+            app.pdf2.StrokeCallback pick = new app.pdf2.StrokeCallback(1, viewer, choose);
+            kotlin.jvm.functions.Function2 cancel = (c2, changed) -> {
+                f0.T0_2.TextButton(new app.pdf2.StateResetAction(13, choose), null, true, null, null, app.pdf2.ComposableLambdas2.lambda31, c2, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 palette = (c2, changed) -> {
+                for (int i = 0; i < COLORS.length; i++) {
+                    long option = y0.q_2.pack(COLORS[i]);
+                    X2.B_2.s(option, COLOR_NAMES[i], option == color, () -> pick.invoke(new y0.q_2(option)), c2, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            f0.k_2.AlertDialog(new app.pdf2.StateResetAction(13, choose), cancel, null, null, null, app.pdf2.ComposableLambdas2.lambda32, palette,
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
     }
 
     private static void text(String text, Object composer) {
