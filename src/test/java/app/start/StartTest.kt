@@ -439,4 +439,25 @@ class StartTest {
         val compressed = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
         PDDocument.load(compressed).use { assertEquals(3, it.numberOfPages) }
     }
+
+    @Test
+    fun annotatesTheViewedPdfSavesItAndClearsTheMarks() {
+        val host = Launcher.start()
+        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
+        run(host, "tap View PDF", "pick ${file("three.pdf")}")
+        assertNotNull(waitFor(host, "Page 1 / 3"))
+        run(host, "tap Annotate", "tap Marker", "tap Color", "tap Red", "draw Page 2 100,100 300,200 500,150",
+            "tap Save Annotations", "save ${file("annotated.pdf")}")
+        // The saved copy strokes one line on page 2 and nothing on the others.
+        PDDocument.load(file("annotated.pdf")).use { doc ->
+            val operators = doc.pages.map { page ->
+                org.apache.pdfbox.pdfparser.PDFStreamParser(page).apply { parse() }.tokens
+                    .filterIsInstance<org.apache.pdfbox.contentstream.operator.Operator>().map { it.name }
+            }
+            assertEquals(listOf(0, 1, 0), operators.map { ops -> ops.count { it == "S" } })
+        }
+        assertEquals(true, host.render().contains("1 stroke"))
+        run(host, "tap More Options", "tap Clear All Annotations", "tap Clear All")
+        assertEquals(false, host.render().contains("1 stroke"))
+    }
 }
