@@ -175,6 +175,33 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         };
         material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        // The menu's Go to Page sets the flag s[2]; a page typed into its dialog scrolls there (ItemFactory case 10).
+        y3.e_2 scope = app.resources.RouteScreens.rememberScope(c);
+        c.startReplaceableGroup(-1431862183);
+        if ((Boolean) s[2].getValue()) {
+            goToPageDialog(pageCount, new O.e_2(scope, pages, s[2], 10), s[2], c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The viewer's Go to Page dialog, shown while shown is true: the title (ToolbarAction2.goToPageDialog), the page
+     * field (screens.ComposableContent kind 12), Go (app.ui3.ScreenContentLambda kind 8), which hands onGoToPage the
+     * typed page only when it is from 1 to pageCount (PageReorderAction kind 9), and Cancel, which closes it.
+     */
+    private static void goToPageDialog(int pageCount, O.e_2 onGoToPage, i0.f0_2 shown, Object composer) {
+        i0.f0_2 input = app.resources.RouteScreens.state(composer, "");
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changed) -> {
+            f0.T0_2.n(close, null, false, null, null, null, null, app.pdf2.ComposableLambdas2.lambda37, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        f0.k_2.b(close, d0.f_2.f(composer, -1893614036, new app.ui3.ScreenContentLambda(new app.pdf2.PageReorderAction(pageCount, onGoToPage, input), 0, 8)),
+                null, cancel, null, app.pdf2.ComposableLambdas2.lambda38, d0.f_2.f(composer, 1358213580, new screens.ComposableContent(pageCount, 12, input)),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     private static void text(String text, Object composer) {

@@ -439,4 +439,16 @@ class StartTest {
         val compressed = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
         PDDocument.load(compressed).use { assertEquals(3, it.numberOfPages) }
     }
+
+    @Test
+    fun goesToATypedPageFromTheViewerMenu() {
+        val host = Launcher.start()
+        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
+        run(host, "tap View PDF", "pick ${file("three.pdf")}")
+        assertNotNull(waitFor(host, "Page 1 / 3"))
+        // 9 is refused: the dialog stays open for the 3 typed next.
+        run(host, "tap More Options", "tap Go to Page", "type Enter page number (1-3) 9", "tap Go", "type Enter page number (1-3) 3", "tap Go")
+        assertNotNull(waitFor(host, "Page 3 / 3"))
+    }
+
 }
