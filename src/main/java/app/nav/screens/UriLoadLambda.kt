@@ -17,11 +17,11 @@ import material.ErrorSink
 /**
  * The PDF viewer route's load effect: the document at uri is copied into the viewer cache, the
  * copy becomes the session's cache file (fileState, deleted when the route leaves) and the uri
- * the viewer shows (uriState). A file uri (View PDF's pick hands on its own viewer_cache copy) is
- * shown as is and is no session file, so a tool opened from the viewer still finds it. When it
- * cannot be read, "Failed to access PDF: ..." goes to the error channel and uriState stays null,
- * so the route goes back. The busy flag is cleared before the error is sent, as the send waits
- * for the channel's reader. The trailing continuation is the
+ * the viewer shows (uriState). A file uri (View PDF's pick hands on its own viewer_cache copy) and
+ * the app's copy of a shared PDF are shown as is and are no session file, so a tool opened from
+ * the viewer still finds them. When it cannot be read, "Failed to access PDF: ..." goes to the
+ * error channel and uriState stays null, so the route goes back. The busy flag is cleared before
+ * the error is sent, as the send waits for the channel's reader. The trailing continuation is the
  * decompiled call's and is not used.
  */
 class UriLoadLambda(
@@ -38,8 +38,9 @@ class UriLoadLambda(
             loadingState.value = false
             return
         }
+        // The app's own copy of a shared PDF (SharedFileCopier's, behind the app's FileProvider) is shown as is too.
         @Suppress("UNCHECKED_CAST")
-        val copied = withContext(
+        val copied = if (uri.authority == context.packageName + ".provider") uri else withContext(
             Dispatchers.IO,
             CopyUriToCacheLambda(null, context, uri) as suspend CoroutineScope.() -> Uri?
         )
