@@ -30,10 +30,11 @@ public final class TopBarBuilder {
         // busy, progress, custom save location, compressed, message, output uri, finished.
         i0.f0_2[] s = RouteScreens.states(composer, null, 50f, false, 0f, false, false, null, null, false);
         androidx.compose.runtime.MutableState[] m = s;
-        // The document the route names is chosen once per uri.
+        // The document the route names is chosen once per uri, under the name handed with it (the viewer's title).
         i0.w_2.LaunchedEffect(uri, (kotlin.jvm.functions.Function2) (sc, c) -> {
             if (uri != null) {
-                s[0].setValue(app.saf.FileActions.resolveHandle(context, uri));
+                app.saf.DocumentHandle handle = app.saf.FileActions.resolveHandle(context, uri);
+                s[0].setValue(name == null ? handle : new app.saf.DocumentHandle(uri, name, handle.size, handle.formattedSize));
             }
             return kotlin.Unit.INSTANCE;
         }, composer);

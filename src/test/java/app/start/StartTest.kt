@@ -451,4 +451,16 @@ class StartTest {
         assertNotNull(waitFor(host, "Page 3 / 3"))
     }
 
+    @Test
+    fun compressesASharedPdfFromItsViewer() {
+        pdf("report.pdf", "Page 1", "Page 2", "Page 3")
+        val host = Launcher.start(Launcher.intent("share", file("report.pdf")))
+        assertNotNull(waitFor(host, "Page 1 / 3"))
+        run(host, "tap More Options", "tap Compress this PDF")
+        assertNotNull(host.find("report.pdf"))
+        run(host, "tap Compress PDF")
+        val saved = waitFor(host, "PDF compressed successfully!") as androidx.compose.ui.node.a_2
+        val compressed = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
+        PDDocument.load(compressed).use { assertEquals(3, it.numberOfPages) }
+    }
 }
