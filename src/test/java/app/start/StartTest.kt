@@ -475,4 +475,28 @@ class StartTest {
         run(host, "tap More Options", "tap Clear All Annotations", "tap Clear All")
         assertEquals(false, host.render().contains("1 stroke"))
     }
+
+    @Test
+    fun goesToATypedPageFromTheViewerMenu() {
+        val host = Launcher.start()
+        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
+        run(host, "tap View PDF", "pick ${file("three.pdf")}")
+        assertNotNull(waitFor(host, "Page 1 / 3"))
+        // 9 is refused: the dialog stays open for the 3 typed next.
+        run(host, "tap More Options", "tap Go to Page", "type Enter page number (1-3) 9", "tap Go", "type Enter page number (1-3) 3", "tap Go")
+        assertNotNull(waitFor(host, "Page 3 / 3"))
+    }
+
+    @Test
+    fun compressesASharedPdfFromItsViewer() {
+        pdf("report.pdf", "Page 1", "Page 2", "Page 3")
+        val host = Launcher.start(Launcher.intent("share", file("report.pdf")))
+        assertNotNull(waitFor(host, "Page 1 / 3"))
+        run(host, "tap More Options", "tap Compress this PDF")
+        assertNotNull(host.find("report.pdf"))
+        run(host, "tap Compress PDF")
+        val saved = waitFor(host, "PDF compressed successfully!") as androidx.compose.ui.node.a_2
+        val compressed = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
+        PDDocument.load(compressed).use { assertEquals(3, it.numberOfPages) }
+    }
 }
