@@ -7,6 +7,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class QueryExecutor implements Executor {
+    /** Tasks handed to any query executor and not yet finished (queued or running). */
+    private static final AtomicInteger unfinished = new AtomicInteger();
+
     private final ExecutorService pool;
 
     public QueryExecutor() {
@@ -20,6 +23,18 @@ public class QueryExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        pool.execute(command);
+        unfinished.incrementAndGet();
+        pool.execute(() -> {
+            try {
+                command.run();
+            } finally {
+                unfinished.decrementAndGet();
+            }
+        });
+    }
+
+    /** True when no database work is queued or running (the launcher waits for it). */
+    public static boolean isIdle() {
+        return unfinished.get() == 0;
     }
 }

@@ -268,14 +268,17 @@ public final class ScreenHost {
     /**
      * Taps the node showing text: runs the tap action of that node or its nearest ancestor that
      * has one (preferring, among nodes showing exactly text, one that is so tappable), else of the first tappable node after it inside its parent (a checkbox beside its
-     * text), else of the first toggle in the row around it. Then settles.
+     * text), else of the first toggle in the row around it. Then settles. A disabled node (or one
+     * inside a disabled node) is not tapped, as on a phone: nothing else is tapped in its place.
      */
     public void tap(String text) {
         Function0 action = null;
+        boolean disabled = false;
         // Of several nodes showing exactly text (a title and its button), the first tappable one.
         for (a_2 shown : nodes()) {
             if (action == null && text.equals(shown.text)) {
                 action = ancestorAction(shown);
+                disabled |= action == null && isDisabled(shown);
             }
         }
         if (action == null) {
@@ -284,6 +287,9 @@ public final class ScreenHost {
                 throw new IllegalArgumentException("No node shows \"" + text + "\"");
             }
             action = ancestorAction(node);
+            if (action == null && (disabled || isDisabled(node))) {
+                throw new IllegalArgumentException("\"" + text + "\" is disabled: nothing tapped");
+            }
             if (action == null && node.getParent() != null) {
                 action = firstAction(node.getParent(), node);
             }
@@ -326,13 +332,23 @@ public final class ScreenHost {
         settle();
     }
 
-    /** The tap action of node or of its nearest ancestor that has one, or null. */
+    /** The tap action of node or of its nearest ancestor that has one, or null (also when a disabled node comes first). */
     private static Function0 ancestorAction(a_2 node) {
         Function0 action = null;
-        for (a_2 n = node; n != null && action == null; n = n.getParent()) {
+        for (a_2 n = node; n != null && action == null && n.enabled; n = n.getParent()) {
             action = n.clickAction();
         }
         return action;
+    }
+
+    /** True when node, or the ancestor a tap on it would reach, is disabled. */
+    private static boolean isDisabled(a_2 node) {
+        for (a_2 n = node; n != null && n.clickAction() == null; n = n.getParent()) {
+            if (!n.enabled) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Function0 firstAction(a_2 parent, a_2 after) {

@@ -15,6 +15,10 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -22,6 +26,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.host.ScreenHost;
@@ -66,6 +71,8 @@ public final class Launcher {
 
     /** Starts MainActivity as start() does, with intent (null: none); returns the host. */
     public static ScreenHost start(Intent intent) {
+        // As on a phone, data that is no image decodes to no bitmap (Robolectric's default is a blank 100x100 one).
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         ComponentActivityKt.compositionFactory = activity -> {
             ScreenHost host = new ScreenHost();
             host.setIdler(ShadowLooper::idleMainLooper);
@@ -99,6 +106,7 @@ public final class Launcher {
         ActivityResultRegistry registry = activity().getActivityResultRegistry();
         switch (verb) {
             case "quit":
+                settleUntilStable(host);
                 return false;
             case "tap":
                 host.tap(rest);
@@ -185,26 +193,46 @@ public final class Launcher {
         return true;
     }
 
-    /** Settles until the screen has not changed for 1 s (background work done), at most 20 s. */
+    /**
+     * Settles until the app's background work is done, at most 60 s: no coroutine task queued or
+     * running on Dispatchers.IO or Default (page rendering runs there too), no database task, no
+     * task due on the main looper and no recomposition pending, seen twice 10 ms apart.
+     */
     public static void settleUntilStable(ScreenHost host) {
-        long end = System.currentTimeMillis() + 20000;
-        String last = null;
-        long stableSince = 0;
-        while (System.currentTimeMillis() < end) {
+        long end = System.currentTimeMillis() + 60000;
+        int idleSeen = 0;
+        while (System.currentTimeMillis() < end && idleSeen < 2) {
             host.settle();
-            String now = host.render();
-            if (!now.equals(last)) {
-                last = now;
-                stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince >= 1000) {
-                return;
-            }
+            // The workers first: a task ending posts its result to the main looper before it counts as done.
+            boolean idle = dispatchersIdle() && executor.QueryExecutor.isIdle()
+                    && ShadowLooper.shadowMainLooper().isIdle() && !runtime.Recomposer.getInstance().hasPendingWork();
+            idleSeen = idle ? idleSeen + 1 : 0;
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /**
+     * True when the scheduler under the real Dispatchers.Default and Dispatchers.IO holds no task:
+     * none in its CPU queue, no worker holding a CPU permit, no blocking (IO) task queued or running.
+     * It keeps these counts in its control state, which only it reads, hence the reflection.
+     */
+    private static boolean dispatchersIdle() {
+        CoroutineScheduler scheduler = (CoroutineScheduler) ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor();
+        try {
+            java.lang.reflect.Method controlState = CoroutineScheduler.class.getDeclaredMethod("getControlState$volatile");
+            java.lang.reflect.Method blockingTasks = CoroutineScheduler.class.getDeclaredMethod("blockingTasks", long.class);
+            controlState.setAccessible(true);
+            blockingTasks.setAccessible(true);
+            long state = (Long) controlState.invoke(scheduler);
+            return scheduler.globalCpuQueue.getSize() == 0 && scheduler.availableCpuPermits(state) == scheduler.corePoolSize
+                    && (Integer) blockingTasks.invoke(scheduler, state) == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("kotlinx.coroutines' scheduler is not as 1.10 has it", e);
         }
     }
 
@@ -217,10 +245,8 @@ public final class Launcher {
             org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(STORAGE.getAbsoluteFile().toPath());
             String how = System.getProperty("launcher.intent");
             ScreenHost host = start(how == null ? null : intent(how.substring(0, how.indexOf(' ')), new File(how.substring(how.indexOf(' ') + 1))));
-            if (how != null) {
-                // The PDF loads in the background: the first screen shows it loaded.
-                settleUntilStable(host);
-            }
+            // Background work (e.g. the PDF opened with the app loading) is done before the first screen.
+            settleUntilStable(host);
             out.print(host.render());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
