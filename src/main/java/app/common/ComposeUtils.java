@@ -244,10 +244,7 @@ public final class ComposeUtils {
      */
     private static void goToPageDialog(int pageCount, O.e_2 onGoToPage, i0.f0_2 shown, Object composer) {
         i0.f0_2 input = app.resources.RouteScreens.state(composer, "");
-        kotlin.jvm.functions.Function0<Object> close = () -> {
-            shown.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        };
+        app.pdf2.StateResetAction close = new app.pdf2.StateResetAction(13, shown);
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changed) -> {
             f0.T0_2.n(close, null, false, null, null, null, null, app.pdf2.ComposableLambdas2.lambda37, c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
