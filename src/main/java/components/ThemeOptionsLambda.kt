@@ -1,10 +1,7 @@
 package components
 
 import android.content.Context
-import app.preferences.MutablePreferences
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import prefs.ThemeMode
 import prefs.ThemePreferences
 
@@ -33,13 +30,7 @@ class ThemeOptionsLambda(
 
     private fun save(mode: ThemeMode) {
         val dataStore = ThemePreferences.dataStoreDelegate.a(context, ThemePreferences.delegatedProperties[0]).n
-        val setMode: suspend (Any?) -> Unit = { prefs -> (prefs as MutablePreferences).set(ThemePreferences.THEME_MODE, mode.name) }
-        appScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                @Suppress("UNCHECKED_CAST")
-                store.PreferenceStore.edit(dataStore, setMode as Function2<Any?, Any?, Any?>, cont)
-            }
-        }
+        prefs.launchEdit(appScope, dataStore, ThemePreferences.THEME_MODE, mode.name)
     }
 
     private fun label(mode: ThemeMode): String = when (mode) {

@@ -2,9 +2,6 @@ package detail
 
 import android.content.Context
 import androidx.compose.ui.node.a_2
-import app.preferences.MutablePreferences
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 import prefs.TextPreferences
 import settings.LanguageCatalog
 
@@ -31,12 +28,6 @@ object DetailScreens {
     /** Stores [code] as the language in the "text_preferences" store, on the store's own scope. */
     private fun save(context: Context, code: String) {
         val dataStore = TextPreferences.dataStoreDelegate.a(context, TextPreferences.delegatedProperties[0]).n
-        val setCode: suspend (Any?) -> Unit = { prefs -> (prefs as MutablePreferences).set(TextPreferences.LANGUAGE, code) }
-        TextPreferences.dataStoreDelegate.scope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                @Suppress("UNCHECKED_CAST")
-                store.PreferenceStore.edit(dataStore, setCode as Function2<Any?, Any?, Any?>, cont)
-            }
-        }
+        prefs.launchEdit(TextPreferences.dataStoreDelegate.scope, dataStore, TextPreferences.LANGUAGE, code)
     }
 }
