@@ -162,10 +162,7 @@ class StartTest {
 
     @Test
     fun viewsAPdfAndSearchesIt() {
-        val host = Launcher.start()
-        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
-        run(host, "tap View PDF", "pick ${file("three.pdf")}")
-        assertNotNull(waitFor(host, "Page 1 / 3"))
+        val host = viewingThreePages()
         assertEquals(3, Regex("Page \"Page \\d\" \\d+x\\d+").findAll(host.render()).count())
         run(host, "tap Search", "type Search Page 2")
         assertNotNull(waitFor(host, "1/1"))
@@ -195,8 +192,7 @@ class StartTest {
         val host = Launcher.start()
         pdf("titled.pdf", "Body", "Second") { it.documentInformation.apply { title = "Old Report"; author = "Ann" } }
         run(host, "tap Edit Metadata", "tap Select PDF", "pick ${file("titled.pdf")}", "tap Strip All")
-        val saved = waitFor(host, "All metadata successfully stripped") as androidx.compose.ui.node.a_2
-        val stripped = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
+        val stripped = savedFile(host, "All metadata successfully stripped")
         PDDocument.load(stripped).use { assertEquals(listOf(null, null), listOf(it.documentInformation.title, it.documentInformation.author)) }
         run(host, "tap OK", "tap Edit")
         assertEquals("Old Report", host.findField("Title").value)
@@ -380,6 +376,21 @@ class StartTest {
         for (command in commands) Launcher.run(host, command, System.out)
     }
 
+    /** The launcher on View PDF's viewer of three.pdf, three pages, once it shows them. */
+    private fun viewingThreePages(): ui.host.ScreenHost {
+        val host = Launcher.start()
+        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
+        run(host, "tap View PDF", "pick ${file("three.pdf")}")
+        assertNotNull(waitFor(host, "Page 1 / 3"))
+        return host
+    }
+
+    /** The file in the app's output folder that the message (ending in its path) names, once it shows. */
+    private fun savedFile(host: ui.host.ScreenHost, message: String): java.io.File {
+        val saved = waitFor(host, message) as androidx.compose.ui.node.a_2
+        return java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
+    }
+
     /** The node showing text once background work has put it on the screen (at most 20 s). */
     private fun waitFor(host: ui.host.ScreenHost, text: String): Any? {
         val end = System.currentTimeMillis() + 20000
@@ -434,13 +445,9 @@ class StartTest {
 
     @Test
     fun compressesTheViewedPdfFromTheViewerMenu() {
-        val host = Launcher.start()
-        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
-        run(host, "tap View PDF", "pick ${file("three.pdf")}")
-        assertNotNull(waitFor(host, "Page 1 / 3"))
+        val host = viewingThreePages()
         run(host, "tap More Options", "tap Compress this PDF", "tap Compress PDF")
-        val saved = waitFor(host, "PDF compressed successfully!") as androidx.compose.ui.node.a_2
-        val compressed = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
+        val compressed = savedFile(host, "PDF compressed successfully!")
         PDDocument.load(compressed).use { assertEquals(3, it.numberOfPages) }
     }
 
@@ -457,10 +464,7 @@ class StartTest {
 
     @Test
     fun annotatesTheViewedPdfSavesItAndClearsTheMarks() {
-        val host = Launcher.start()
-        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
-        run(host, "tap View PDF", "pick ${file("three.pdf")}")
-        assertNotNull(waitFor(host, "Page 1 / 3"))
+        val host = viewingThreePages()
         run(host, "tap Annotate", "tap Marker", "tap Color", "tap Red", "draw Page 2 100,100 300,200 500,150",
             "tap Save Annotations", "save ${file("annotated.pdf")}")
         // The saved copy strokes one line on page 2 and nothing on the others.
@@ -478,10 +482,7 @@ class StartTest {
 
     @Test
     fun goesToATypedPageFromTheViewerMenu() {
-        val host = Launcher.start()
-        pdf("three.pdf", "Page 1", "Page 2", "Page 3")
-        run(host, "tap View PDF", "pick ${file("three.pdf")}")
-        assertNotNull(waitFor(host, "Page 1 / 3"))
+        val host = viewingThreePages()
         // 9 is refused: the dialog stays open for the 3 typed next.
         run(host, "tap More Options", "tap Go to Page", "type Enter page number (1-3) 9", "tap Go", "type Enter page number (1-3) 3", "tap Go")
         assertNotNull(waitFor(host, "Page 3 / 3"))
@@ -495,8 +496,7 @@ class StartTest {
         run(host, "tap More Options", "tap Compress this PDF")
         assertNotNull(host.find("report.pdf"))
         run(host, "tap Compress PDF")
-        val saved = waitFor(host, "PDF compressed successfully!") as androidx.compose.ui.node.a_2
-        val compressed = java.io.File(app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context), saved.text.substringAfterLast('/'))
+        val compressed = savedFile(host, "PDF compressed successfully!")
         PDDocument.load(compressed).use { assertEquals(3, it.numberOfPages) }
     }
 }
