@@ -642,7 +642,7 @@ public final class HeaderRowContent extends Lambda implements Function3 {
                             composer.q0(action);
                         }
                         composer.u(false);
-                        f0.u1_2.a(value, (Function1) action, modifier, false, false, null, InputSingletons.label, InputSingletons.placeholder, null,
+                        f0.u1_2.a(value, (Function1) action, modifier, false, false, null, ToolbarSingletons.secondSingleton, ToolbarSingletons.thirdSingleton, null,
                                 d0.f_2.f(composer, -482758470, new Q2.O_2(24, extraState)), null, false, visualTransformation, keyboardOptions, null, true, 0, 0,
                                 null, null, null, composer, 819462528, 12779520, 8207672);
                     }

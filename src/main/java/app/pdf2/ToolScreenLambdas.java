@@ -525,7 +525,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                     // color comes from the theme at each draw.
                     material.ScaffoldContent.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null,
                             material.ScaffoldContent.cardColors(((material.ThemeValues) composer.consume(material.ThemeLocals.local)).cardContainerColor(), composer, 0, 14), null, null,
-                            ComposableSingletons$ToolScreenKt.cardContent, composer, 196614, 26);
+                            ToolbarSingletons.fourthSingleton, composer, 196614, 26);
                 }
                 return unit;
             }

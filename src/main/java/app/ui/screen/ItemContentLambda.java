@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import C0.L_2;
 
-import T2.I0_2;
+import app.pdf2.FieldListAction;
 
 import i0.O0;
 import i0.Y_2;
@@ -95,7 +95,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.g_2 {
                         boolean invalid$iv = $composer2.f(state) | $composer2.f(num);
                         Object value$iv = $composer2.I();
                         if (invalid$iv || value$iv == i0.l_2.a) {
-                            value$iv = new I0_2(index, 1, state);
+                            value$iv = new FieldListAction(index, 1, state);
                             $composer2.q0(value$iv);
                         }
                         $composer2.u(false);
@@ -109,7 +109,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.g_2 {
                             boolean invalid$iv2 = $composer2.f(state) | $composer2.f(num2);
                             Object value$iv2 = $composer2.I();
                             if (invalid$iv2 || value$iv2 == i0.l_2.a) {
-                                value$iv2 = new I0_2(index, 2, state);
+                                value$iv2 = new FieldListAction(index, 2, state);
                                 $composer2.q0(value$iv2);
                             }
                             $composer2.u(false);
@@ -126,7 +126,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.g_2 {
                             boolean invalid$iv3 = $composer2.f(state) | $composer2.f(num3);
                             Object value$iv3 = $composer2.I();
                             if (invalid$iv3 || value$iv3 == i0.l_2.a) {
-                                value$iv3 = new I0_2(index, 3, state);
+                                value$iv3 = new FieldListAction(index, 3, state);
                                 $composer2.q0(value$iv3);
                             }
                             $composer2.u(false);
