@@ -1,15 +1,13 @@
 package app.ui3;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.saf.JobRecord;
 
 /**
  * A job history menu entry's click (PdfSignatureScreen variant 0). Both close the menu (state).
  * kind 0, "View All N Files": hands the job to the history's menu actions (a Function1); kind 1,
- * open: views the job's output, as an image or a PDF by isImage.
+ * open: OpenSourceTask opens the job's output.
  */
 public final class JobMenuAction extends k3.k_2 implements j3.a_2 {
     public final int kind;
@@ -50,10 +48,8 @@ public final class JobMenuAction extends k3.k_2 implements j3.a_2 {
         if (this.kind == 0) {
             this.menuActions.invoke(this.job);
         } else {
-            Intent view = new Intent(Intent.ACTION_VIEW);
-            view.setDataAndType(Uri.parse(this.job.outputFileUri), this.isImage ? "image/*" : "application/pdf");
-            view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(Intent.createChooser(view, "Open with").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            coroutines.CoroutineLauncher.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) ->
+                    new OpenSourceTask(new java.util.ArrayList<>(), this.context, this.job).invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return W2.m_2.a;
     }
