@@ -213,7 +213,10 @@ public final class ScreenHost {
      * null if none.
      */
     public a_2 find(String text) {
-        List<a_2> all = nodes();
+        return find(text, nodes());
+    }
+
+    private static a_2 find(String text, List<a_2> all) {
         for (a_2 n : all) {
             if (text.equals(n.text)) {
                 return n;
@@ -270,19 +273,34 @@ public final class ScreenHost {
      * has one (preferring, among nodes showing exactly text, one that is so tappable), else of the first tappable node after it inside its parent (a checkbox beside its
      * text), else of the first toggle in the row around it. Then settles. A disabled node (or one
      * inside a disabled node) is not tapped, as on a phone: nothing else is tapped in its place.
+     * An open dialog or menu is in front: a text it shows is tapped there.
      */
     public void tap(String text) {
         Function0 action = null;
         boolean disabled = false;
+        List<a_2> reachable = nodes();
+        a_2 front = null;
+        for (a_2 n : reachable) {
+            if (n.onDismiss != null) {
+                front = n;
+            }
+        }
+        if (front != null) {
+            List<a_2> inside = new ArrayList<>();
+            collect(front, inside);
+            if (find(text, inside) != null) {
+                reachable = inside;
+            }
+        }
         // Of several nodes showing exactly text (a title and its button), the first tappable one.
-        for (a_2 shown : nodes()) {
+        for (a_2 shown : reachable) {
             if (action == null && text.equals(shown.text)) {
                 action = ancestorAction(shown);
                 disabled |= action == null && isDisabled(shown);
             }
         }
         if (action == null) {
-            a_2 node = find(text);
+            a_2 node = find(text, reachable);
             if (node == null) {
                 throw new IllegalArgumentException("No node shows \"" + text + "\"");
             }

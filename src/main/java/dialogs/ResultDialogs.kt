@@ -1,9 +1,9 @@
 package dialogs
 
 /**
- * The dialog that ends a tool's job: a title saying whether it worked, the message, an "OK" that
- * dismisses it and, when [onAction] is given, a button under [actionLabel] ("Open PDF") that runs
- * it and dismisses the dialog.
+ * The dialog that ends a tool's job: the first commit's result card (app.ui3.DualModeLambda variant
+ * 0: an icon saying whether it worked, the title, the message, "Close" and, on success when
+ * [onAction] is given, a button under [actionLabel] ("Open PDF") that runs it) in a Dialog.
  */
 object ResultDialogs {
     @JvmStatic
@@ -12,24 +12,16 @@ object ResultDialogs {
         actionLabel: String?, composer: Any?, changed: Int, defaults: Int
     ) {
         @Suppress("UNCHECKED_CAST")
-        val dismiss = onDismiss as () -> Any?
-        val action = onAction as (() -> Any?)?
-        val confirm: (Any?, Any?) -> Any? = { c, _ ->
-            if (action != null) {
-                f0.T0_2.TextButton({ action(); dismiss(); Unit }, null, true, null, null, label(actionLabel ?: "Open"), c, 0, 0)
-            } else {
-                f0.T0_2.TextButton({ dismiss(); Unit }, null, true, null, null, label("OK"), c, 0, 0)
-            }
-            Unit
-        }
-        val dismissButton: ((Any?, Any?) -> Any?)? = if (action != null) { c, _ ->
-            f0.T0_2.TextButton({ dismiss(); Unit }, null, true, null, null, label("OK"), c, 0, 0)
-            Unit
-        } else null
-        val titleText: (Any?, Any?) -> Any? = { c, _ -> text(title ?: if (success) "Success" else "Error", c); Unit }
-        val messageText: (Any?, Any?) -> Any? = { c, _ -> text(message ?: "", c); Unit }
-        f0.k_2.b(dismiss, confirm, null, dismissButton, null, titleText, messageText, null, 0L, 0L, 0L, 0L, 0f, null,
-            composer, 0, 0)
+        val action = (onAction as (() -> Any?)?)?.let { function(it) }
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
+            app.ui3.DualModeLambda(success, title ?: if (success) "Success" else "Error", changed, message ?: "",
+                function(onDismiss as () -> Any?), action, actionLabel), composer, 0, 0)
+    }
+
+    /** f under the invented Function0 name that the result card's fields take. */
+    private fun function(f: () -> Any?): j3.Function0 = object : k3.k_2(0) {
+        override fun invoke(): Any? = f()
     }
 
     internal fun label(s: String): (Any?, Any?, Any?) -> Any? = { _, c, _ -> text(s, c); Unit }

@@ -194,7 +194,7 @@ class StartTest {
         run(host, "tap Edit Metadata", "tap Select PDF", "pick ${file("titled.pdf")}", "tap Strip All")
         val stripped = savedFile(host, "All metadata successfully stripped")
         PDDocument.load(stripped).use { assertEquals(listOf(null, null), listOf(it.documentInformation.title, it.documentInformation.author)) }
-        run(host, "tap OK", "tap Edit")
+        run(host, "tap Close", "tap Edit")
         assertEquals("Old Report", host.findField("Title").value)
         run(host, "type Title New Title", "type Author Bob", "tap Choose save location", "tap Save Changes", "save ${file("edited.pdf")}")
         assertNotNull(waitFor(host, "Metadata updated successfully"))
@@ -289,7 +289,7 @@ class StartTest {
         assertNotNull(waitFor(host, "No pages selected"))
         val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS), "PDF Toolkit")
         assertEquals(0, folder.listFiles().orEmpty().size)
-        run(host, "tap OK", "tap 1", "tap 3", "tap Checkbox", "tap Extract Pages", "save ${file("picked.pdf")}")
+        run(host, "tap Close", "tap 1", "tap 3", "tap Checkbox", "tap Extract Pages", "save ${file("picked.pdf")}")
         assertNotNull(waitFor(host, "Successfully extracted 2 pages"))
         assertEquals(listOf("One", "Three"), pageTexts(android.net.Uri.fromFile(file("picked.pdf"))))
     }
@@ -308,7 +308,7 @@ class StartTest {
         assertNotNull(waitFor(host, "Incorrect password"))
         val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS), "PDF Toolkit")
         assertEquals(0, folder.listFiles().orEmpty().size)
-        run(host, "tap OK", "type Password secret", "tap Checkbox", "tap Unlock PDF", "save ${file("open.pdf")}")
+        run(host, "tap Close", "type Password secret", "tap Checkbox", "tap Unlock PDF", "save ${file("open.pdf")}")
         assertNotNull(waitFor(host, "PDF unlocked successfully!"))
         assertEquals(listOf("One", "Two"), pageTexts(android.net.Uri.fromFile(file("open.pdf"))))
     }
@@ -335,7 +335,7 @@ class StartTest {
         run(host, "tap Extract Text", "save ${file("two.txt")}")
         assertNotNull(waitFor(host, "Text extracted successfully!"))
         assertEquals("First page words\n\nSecond page words\n", file("two.txt").readText())
-        run(host, "tap OK", "tap Select PDF", "pick ${file("two.pdf")}")
+        run(host, "tap Close", "tap Select PDF", "pick ${file("two.pdf")}")
         assertNotNull(waitFor(host, "Text Found"))
         run(host, "tap Add Page Breaks", "tap Extract Text", "save ${file("breaks.txt")}")
         assertNotNull(waitFor(host, "Text extracted successfully!"))
@@ -413,7 +413,7 @@ class StartTest {
         for (name in listOf("red", "blue")) {
             assertEquals(100, javax.imageio.ImageIO.read(java.io.File(folder, "${name}_resize.png")).width)
         }
-        run(host, "tap OK", "tap Convert", "tap Select Images", "pick ${file("red.png")}", "tap JPEG", "tap Process 1 Image")
+        run(host, "tap Close", "tap Convert", "tap Select Images", "pick ${file("red.png")}", "tap JPEG", "tap Process 1 Image")
         assertNotNull(waitFor(host, "Converted 1 images to JPG"))
         assertEquals(100, javax.imageio.ImageIO.read(java.io.File(folder, "red_convert.jpg")).height)
     }
