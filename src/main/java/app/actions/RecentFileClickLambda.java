@@ -1,16 +1,13 @@
 package app.actions;
 
 import android.content.Context;
-import android.net.Uri;
-import android.widget.Toast;
 import app.saf.RecentFileInfo;
 import app.scope.AppScope;
-import java.io.InputStream;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Tapping a recent file: if its uri can still be read, onOpen gets the uri and the file's name;
- * otherwise a toast says the file is gone and nothing opens.
+ * Tapping a recent file: the first commit's open (app.pdf2.DocumentOpenContinuation: last-accessed
+ * time, PDFs only, a cache copy) runs in scope and hands onOpen the uri and the name.
  */
 public final class RecentFileClickLambda extends k3.k_2 implements j3.a_2, handlers.FileHandler {
     public final AppScope scope;
@@ -28,20 +25,8 @@ public final class RecentFileClickLambda extends k3.k_2 implements j3.a_2, handl
 
     @Override
     public final Object invoke() {
-        Uri uri = Uri.parse(file.uriString);
-        if (canRead(uri)) {
-            onOpen.invoke(uri, file.name);
-        } else {
-            Toast.makeText(context, "File is no longer available", Toast.LENGTH_SHORT).show();
-        }
+        coroutines.CoroutineLauncher.launch(scope, null, (Function2) (s, c) ->
+                app.pdf2.DocumentOpenContinuationKt.documentOpenContinuation(file, context, onOpen, (kotlin.coroutines.Continuation) c), 3);
         return W2.m_2.a;
-    }
-
-    private boolean canRead(Uri uri) {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return in != null;
-        } catch (Exception e) {
-            return false;
-        }
     }
 }

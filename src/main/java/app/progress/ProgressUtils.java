@@ -92,18 +92,43 @@ public final class ProgressUtils {
     }
 
     /**
-     * The "files" route: the recent files (loaded once the screen shows), each a
-     * app.nav.screens.PdfScreenContent list item; tapping one hands its uri and name to
-     * onOpenFile (a Function2), which opens it in the viewer.
+     * The "files" route: the recent files, loaded once the screen shows by the first commit's
+     * RecentFilesJob, each a app.nav.screens.PdfScreenContent list item; tapping one hands its uri
+     * and name to onOpenFile (a Function2), which opens it in the viewer. Over a non-empty list the
+     * first commit's Clear History button asks "Clear Recent Files?"; its Clear runs
+     * ResetStateContinuation, its Cancel (app.ui3.ViewerContentLambda case 2) closes the question.
      */
     public static void RouteSeventeenScreen(Object onOpenFile, Object composer, int changed) {
         android.content.Context context = app.resources.RouteScreens.context(composer);
         y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
-        i0.f0_2 files = app.resources.RouteScreens.state(composer, java.util.Collections.emptyList());
-        i0.w_2.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) ->
-                RecentFilesLoadKt.loadRecentFiles(context, files, (kotlin.coroutines.Continuation) c), composer);
-        java.util.List<app.saf.RecentFileInfo> list = (java.util.List<app.saf.RecentFileInfo>) files.getValue();
+        // The screen's states: files, loading, the clear question shown.
+        i0.f0_2[] s = app.resources.RouteScreens.states(composer, java.util.Collections.emptyList(), false, false);
+        i0.w_2.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (x, c) ->
+                new app.pdf2.RecentFilesJob(context, (androidx.compose.runtime.MutableState) s[1], (androidx.compose.runtime.MutableState) s[0]).run((kotlin.coroutines.Continuation) c), composer);
+        if ((Boolean) s[2].getValue()) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> clear = (c, f) -> {
+                f0.T0_2.Button((kotlin.jvm.functions.Function0) () -> {
+                    s[2].setValue(false);
+                    coroutines.CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (x, k) ->
+                            app.pdf2.ResetStateContinuationKt.resetStateContinuation(context, s[0], (androidx.compose.runtime.MutableState) s[1], (kotlin.coroutines.Continuation) k), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, app.pdf2.FillFormsLambdas.lambda4, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            f0.k_2.b(new app.ui.screen.StateSetterLambda(14, s[2]), clear, null, new app.ui3.ViewerContentLambda(2, s[2]),
+                    app.pdf2.FillFormsLambdas.lambda6, app.pdf2.FillFormsLambdas.lambda7, app.pdf2.FillFormsLambdas.lambda8, null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        java.util.List<app.saf.RecentFileInfo> list = (java.util.List<app.saf.RecentFileInfo>) s[0].getValue();
         Function1<Object, Object> items = listScope -> {
+            if (!list.isEmpty()) {
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).item(null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                            f0.T0_2.TextButton(new app.ui.screen.StateSetterLambda(7, s[2]), null, true, null, null,
+                                    app.pdf2.FillFormsLambdas.lambda2, c, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
             ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(list.size(), null, null,
                     new app.nav.screens.PdfScreenContent(list, scope, context, (kotlin.jvm.functions.Function2) onOpenFile));
             return kotlin.Unit.INSTANCE;

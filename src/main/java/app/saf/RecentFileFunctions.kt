@@ -17,10 +17,6 @@ suspend fun addRecentFile(context: Context, uri: Uri, operation: Enum<*>? = null
     return recent
 }
 
-/** The recent files still readable, newest first, as handles for the files list; the rest are dropped. */
-suspend fun pruneRecentFiles(context: Context): List<DocumentHandle> =
-    PruneRecentFiles(context).map { DocumentHandle(Uri.parse(it.uriString), it.name, it.size, FileActions.formatSize(it.size)) }
-
 /** Records an operation (typically one that failed) in the operation history. */
 suspend fun runNotificationTask(context: Context, job: JobRecord) {
     FileActions.initialize(context)

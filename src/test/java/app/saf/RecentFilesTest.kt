@@ -67,7 +67,7 @@ class RecentFilesTest {
         val kept = Uri.parse("content://x/kept.pdf")
         context.contentResolver.takePersistableUriPermission(kept, Intent.FLAG_GRANT_READ_URI_PERMISSION)
         dao.insertAll(listOf(entity(kept.toString(), 2), entity("content://x/gone.pdf", 1)))
-        assertEquals(listOf(DocumentHandle(kept, "kept.pdf", 1, "1 B")), pruneRecentFiles(context))
+        assertEquals(listOf(kept.toString()), PruneRecentFiles(context).map { it.uriString })
         assertEquals(listOf(kept.toString()), dao.getAll().map { it.uriString })
     }
 

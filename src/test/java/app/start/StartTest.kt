@@ -177,6 +177,10 @@ class StartTest {
         pdf("three.pdf", "Page 1", "Page 2", "Page 3")
         run(host, "tap View PDF", "pick ${file("three.pdf")}", "back", "tap Files", "tap three.pdf")
         assertNotNull(waitFor(host, "Page 1 / 3"))
+        // Clear History asks first; its Clear empties the list.
+        run(host, "back", "tap Files", "tap Clear History", "tap Clear")
+        assertNull(host.find("three.pdf"))
+        assertNull(host.find("Clear History"))
     }
 
     @Test
