@@ -1,15 +1,15 @@
 package tools
 
 import android.content.Context
-import android.text.format.Formatter
+import androidx.compose.runtime.MutableState
+import app.pdf2.ResetFileNameJob
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * The clear-cache dialog's confirm button: a tap closes the dialog and, on [appScope], empties the
- * cache folders while [isClearingCache] is set, then shows the new cache size in [cacheSizeInfo].
+ * The clear-cache dialog's confirm button: a tap closes the dialog and, on [appScope], sets
+ * [isClearingCache] and runs the first commit's [ResetFileNameJob], which empties the cache folders,
+ * shows the new cache size in [cacheSizeInfo], clears [isClearingCache] and toasts.
  */
 class ClearCacheButton(
     private val appScope: CoroutineScope,
@@ -23,12 +23,8 @@ class ClearCacheButton(
             showClearCacheDialog.value = false
             appScope.launch {
                 isClearingCache.value = true
-                try {
-                    withContext(Dispatchers.IO) { app.pdf2.calculateCacheSize(context) }
-                    cacheSizeInfo.value = Formatter.formatFileSize(context, CacheSizeLoader.cacheBytes(context))
-                } finally {
-                    isClearingCache.value = false
-                }
+                @Suppress("UNCHECKED_CAST")
+                ResetFileNameJob(context, cacheSizeInfo as MutableState<String>, isClearingCache as MutableState<Boolean>).run()
             }
         }
         f0.T0_2.TextButton(onClick, null, true, null, null, clearLabel, composer, 0, 0)

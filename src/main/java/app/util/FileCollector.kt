@@ -1,15 +1,15 @@
 package app.util
 
 import android.content.Context
+import android.text.format.Formatter
+import app.pdf2.CacheSizeCalculator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 
-/** Default name the tools suggest for an output file, kept in the app's settings. */
+/** The cache size text that the settings' Clear cache job shows once it has emptied the cache. */
 object FileCollector {
-    const val PREFS = "pdf_toolkit_settings"
-    const val KEY = "default_file_name"
-    const val DEFAULT_NAME = "PDF_Toolkit"
-
-    /** The saved default file name, or "PDF_Toolkit" when none was set. */
+    /** The first commit's [CacheSizeCalculator] total, formatted ("0 B"). */
     @JvmStatic
     fun getDefaultFileName(context: Context): String =
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY, null)?.takeIf { it.isNotBlank() } ?: DEFAULT_NAME
+        Formatter.formatFileSize(context, runBlocking(block = CacheSizeCalculator(context, null) as suspend CoroutineScope.() -> Long))
 }
