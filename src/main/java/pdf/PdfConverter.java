@@ -1,7 +1,7 @@
 package pdf;
 
-/** The HTML-to-PDF screen's converter under the name that screen remembers it by: app.pdf.PdfConverter. */
-public class PdfConverter extends app.pdf.PdfConverter {
+/** The HTML-to-PDF screen's converter under the name that screen remembers it by: app.pdf.PdfWriter. */
+public class PdfConverter extends app.pdf.PdfWriter {
     public PdfConverter() {
         super();
     }

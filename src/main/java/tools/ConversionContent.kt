@@ -1,7 +1,7 @@
 package tools
 
 import android.content.Context
-import app.pdf.PdfConverter
+import app.pdf.PdfWriter
 import app.pdf2.ExportFormat
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * valid; while converting, the progress. "How it works" shows or hides a short explanation.
  */
 class ConversionContent(
-    @Suppress("unused") private val converter: PdfConverter,
+    @Suppress("unused") private val converter: PdfWriter,
     @Suppress("unused") private val context: Context,
     private val createPdfLauncher: b.h_2,
     private val selectedFormat: i0.Y_2<Any?>,
@@ -52,7 +52,7 @@ class ConversionContent(
                 showDetails.value = !details
             }
             if (details) {
-                ToolUi.text("The page's text is written as A4 pages: its title as a heading, then its paragraphs. " +
+                ToolUi.text("The page is rendered, then printed as A4 pages. " +
                     "A URL must start with http:// or https://.", composer)
             }
         }

@@ -206,6 +206,12 @@ public final class Launcher {
             // The workers first: a task ending posts its result to the main looper before it counts as done.
             boolean idle = dispatchersIdle() && executor.QueryExecutor.isIdle()
                     && ShadowLooper.shadowMainLooper().isIdle() && !runtime.Recomposer.getInstance().hasPendingWork();
+            long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
+            if (idle && next > 0) {
+                // A task the main looper holds for later (e.g. a delay on the main dispatcher): the clock moves on to it.
+                ShadowLooper.idleMainLooper(next - android.os.SystemClock.uptimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                idle = false;
+            }
             idleSeen = idle ? idleSeen + 1 : 0;
             try {
                 Thread.sleep(10);

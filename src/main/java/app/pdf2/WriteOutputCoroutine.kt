@@ -17,7 +17,7 @@ import java.io.OutputStream
  * Writes a PDF to uri from either the path or the secondary text, chosen by formatOption's
  * ordinal.
  */
-suspend fun WriteOutputCoroutine(context: Context, uri: Uri, busyState: MutableState<Boolean>, progressValue: MutableState<Float>, converter: PdfWriter, formatOption: MutableState<InputMode>, pathState: MutableState<String>, secondaryValue: MutableState<String>, appScope: CoroutineScope, successState: MutableState<Boolean>, resultUriState: MutableState<Uri?>, errorState: MutableState<String>, doneState: MutableState<Boolean>) {
+suspend fun WriteOutputCoroutine(context: Context, uri: Uri, busyState: MutableState<Boolean>, progressValue: MutableState<Float>, converter: PdfWriter, formatOption: MutableState<ExportFormat>, pathState: MutableState<String>, secondaryValue: MutableState<String>, appScope: CoroutineScope, successState: MutableState<Boolean>, resultUriState: MutableState<Uri?>, errorState: MutableState<String>, doneState: MutableState<Boolean>) {
     busyState.value = true
     StateHelpers.setFloat(progressValue, 0f)
     val resolver: ContentResolver = context.contentResolver

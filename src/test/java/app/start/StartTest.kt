@@ -47,9 +47,13 @@ class StartTest {
     @Test
     fun framesTopLevelRoutesWithTheSettingsActionAndTheTabs() {
         val host = Launcher.start()
+        java.io.File(app.pdf.TestPdfs.context.cacheDir, "old.bin").writeBytes(ByteArray(2048))
         run(host, "tap Settings")
         assertNotNull(host.find("Clear cache"))
         assertNull(host.find("PDF Toolkit"))
+        assertNull(host.find("0 B"))
+        run(host, "tap Clear cache", "tap Clear")
+        assertNotNull(host.find("0 B"))
         run(host, "tap Back", "tap Files")
         assertNull(host.find("Merge PDF"))
         assertNull(host.find("PDF Toolkit"))
@@ -111,7 +115,7 @@ class StartTest {
         run(host,
             "tap HTML to PDF", "tap HTML", "type HTML content <h1>Hello</h1><p>World</p>",
             "tap Convert to PDF", "save ${file("page.pdf")}")
-        assertNotNull(waitFor(host, "PDF created with 1 pages"))
+        assertNotNull(waitFor(host, "PDF created successfully!\n\nPages: 1"))
         assertEquals(listOf("Hello\nWorld"), pageTexts(android.net.Uri.fromFile(file("page.pdf"))).map { it.trim() })
     }
 
