@@ -3,7 +3,7 @@ package app.pdf
 /**
  * What the page-number tool writes: style, position, font size and the first page that gets a
  * number ([firstPage], 1-based; earlier pages are left alone). Numbering starts at [startNumber]
- * on that page, and [pageRanges] ("1-3, 5"), when not blank, limits which pages are numbered.
+ * on that page.
  */
 class PageNumberSettings(
     @JvmField val format: PageNumberStyle = PageNumberStyle.NUMBER_ONLY,
@@ -11,21 +11,22 @@ class PageNumberSettings(
     @JvmField val fontSize: Float = 12f,
     startPage: Int = 1,
     @JvmField val startNumber: Int = 1,
-    @JvmField val margin: Float = 30f,
-    @JvmField val opacity: Float = 1f,
-    @JvmField val pageRanges: String = ""
+    @JvmField val margin: Float = 30f
 ) {
     @JvmField val firstPage: Int = startPage.coerceAtLeast(1)
 
-    /** Settings as the page-number screen gives them: position, style, opacity and page ranges. */
+    /**
+     * Settings as the page-number screen gives them: position and style; the numbering body reads
+     * neither opacity nor page ranges.
+     */
     constructor(
         pageNumbersPosition: PageNumberPosition,
         pageNumbersStyle: PageNumberStyle,
         pageNumbersOpacity: Float,
         pageRanges: app.input.StringEditor
-    ) : this(format = pageNumbersStyle, position = pageNumbersPosition, opacity = pageNumbersOpacity, pageRanges = pageRanges.text)
+    ) : this(format = pageNumbersStyle, position = pageNumbersPosition)
 
     override fun toString(): String =
         "PageNumberSettings(format=$format, position=$position, fontSize=$fontSize, firstPage=$firstPage, " +
-            "startNumber=$startNumber, margin=$margin, opacity=$opacity, pageRanges=$pageRanges)"
+            "startNumber=$startNumber, margin=$margin)"
 }
