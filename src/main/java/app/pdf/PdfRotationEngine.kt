@@ -2,10 +2,10 @@ package app.pdf
 
 import android.content.Context
 import android.net.Uri
-import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.OutputStream
+import W2.r
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /**
@@ -26,7 +26,10 @@ open class PdfRotationEngine {
         onProgress: (Float) -> Any?
     ): Result<Int> = rotate(context, uri, outputStream, settings, onProgress)
 
-    /** The rotate-every-page operation under the name its saved continuation resumes. */
+    /**
+     * The rotate-every-page operation under the name its saved continuation resumes: the first
+     * commit's RotateDocumentCoroutine on the IO dispatcher.
+     */
     @JvmName("rotate")
     suspend fun rotate(
         context: Context,
@@ -34,30 +37,15 @@ open class PdfRotationEngine {
         outputStream: OutputStream,
         settings: RotationSettings,
         onProgress: (Float) -> Any?
-    ): Result<Int> = withContext(Dispatchers.IO) {
-        runCatchingPdf {
-            val input = context.contentResolver.openInputStream(uri)
-                ?: throw IllegalStateException("Cannot open input file")
-            PDDocument.load(input).use { document ->
-                val count = document.numberOfPages
-                if (count == 0) throw IllegalStateException("PDF has no pages")
-                for (index in 0 until count) {
-                    coroutineContext.ensureActive()
-                    val page = document.getPage(index)
-                    page.rotation = (page.rotation + settings.degrees) % 360
-                    onProgress((index + 1).toFloat() / count)
-                }
-                document.save(outputStream)
-                outputStream.flush()
-                count
-            }
-        }
-    }
+    ): Result<Int> = withContext(
+        Dispatchers.IO,
+        RotateDocumentCoroutine(context, uri, settings, ProgressLambda(onProgress), outputStream, null) as suspend CoroutineScope.() -> W2.h_2
+    ).r()
 
     /**
      * Turns only the pages named in [pageRotations], keyed by 1-based page number, each by its own
      * setting. Every key is checked first, so a bad page number writes nothing. The result is the
-     * number of pages turned.
+     * number of pages turned. The first commit's RotatePagesByMapCoroutine does it on IO.
      */
     suspend fun rotatePages(
         context: Context,
@@ -65,26 +53,8 @@ open class PdfRotationEngine {
         outputStream: OutputStream,
         pageRotations: Map<Int, RotationSettings>,
         onProgress: (Float) -> Any?
-    ): Result<Int> = withContext(Dispatchers.IO) {
-        runCatchingPdf {
-            val input = context.contentResolver.openInputStream(uri)
-                ?: throw IllegalStateException("Cannot open input file")
-            PDDocument.load(input).use { document ->
-                val count = document.numberOfPages
-                val invalid = pageRotations.keys.filter { it < 1 || it > count }
-                if (invalid.isNotEmpty()) throw IllegalArgumentException("Invalid page numbers: $invalid")
-                var rotated = 0
-                for ((pageNumber, setting) in pageRotations) {
-                    coroutineContext.ensureActive()
-                    val page = document.getPage(pageNumber - 1)
-                    page.rotation = (page.rotation + setting.degrees) % 360
-                    rotated++
-                    onProgress(rotated.toFloat() / pageRotations.size)
-                }
-                document.save(outputStream)
-                outputStream.flush()
-                rotated
-            }
-        }
-    }
+    ): Result<Int> = withContext(
+        Dispatchers.IO,
+        RotatePagesByMapCoroutine(context, uri, LinkedHashMap(pageRotations), outputStream, ProgressLambda(onProgress), null) as suspend CoroutineScope.() -> W2.h_2
+    ).r()
 }
