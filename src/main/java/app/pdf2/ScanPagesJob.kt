@@ -7,7 +7,7 @@ import app.pdf.DocumentSession
 import app.saf.DocumentHandle
 import kotlin.jvm.internal.Ref
 
-private class ScanPagesJob(
+internal class ScanPagesJob(
     private val repository: DocumentSession,
     private val context: Context,
     private val request: DocumentHandle,

@@ -106,6 +106,16 @@ class StartTest {
     }
 
     @Test
+    fun splitsAllPagesThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("three.pdf", "P1", "P2", "P3")
+        run(host, "tap Split PDF", "tap Select PDF", "pick ${file("three.pdf")}", "tap All Pages", "tap Split (3 files)")
+        assertNotNull(waitFor(host, "Successfully created 3 PDF files"))
+        val folder = app.image.FileManager.outputDirectory(app.pdf.TestPdfs.context)
+        assertEquals(listOf("P2"), pageTexts(android.net.Uri.fromFile(java.io.File(folder, "three_page_2.pdf"))).map { it.trim() })
+    }
+
+    @Test
     fun convertsHtmlToPdfThroughItsScreen() {
         val host = Launcher.start()
         run(host,
