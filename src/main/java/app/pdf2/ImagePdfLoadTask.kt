@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ImagePdfLoadTask(
+internal class ImagePdfLoadTask(
     private val viewModel: CropViewModel,
     private val context: Context,
     private val sourceUri: Uri,
