@@ -83,14 +83,14 @@ public final class FlowCollector {
     public static void RouteThreeScreen(Object onBack, Object composer, int changed) {
         Context context = RouteScreens.context(composer);
         y3.e_2 scope = RouteScreens.rememberScope(composer);
-        app.pdf.DocumentSession session = (app.pdf.DocumentSession) RouteScreens.remember(composer, app.pdf.DocumentSession::new);
-        N2.v1_2 repository = (N2.v1_2) RouteScreens.remember(composer, N2.v1_2::new);
+        // One DocumentSession, under the repository name (N2.v1_2) the picked-uri handler takes.
+        N2.v1_2 session = (N2.v1_2) RouteScreens.remember(composer, N2.v1_2::new);
         // The states in PdfToolContent3's order: document, chosen pages, custom save location, page
         // count, busy, progress, success, message, output uri, done.
         i0.f0_2[] s = RouteScreens.states(composer, null, java.util.Collections.emptySet(), false, 0, false, 0f, null, "", null,
                 false);
         b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
-                new app.pdf2.PickedUriHandler(context, scope, s[0], s[1], repository, s[3], 1), composer);
+                new app.pdf2.PickedUriHandler(context, scope, s[0], s[1], session, s[3], 1), composer);
         // The file the user chose to save to: UriSelectedHandler2 (extract) writes the chosen pages into it.
         b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
                 new app.pdf2.UriSelectedHandler2(scope, s[0], s[1], context, session, s[4], s[5], s[6], s[8], s[7], s[9]), composer);

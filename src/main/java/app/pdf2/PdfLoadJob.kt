@@ -2,15 +2,14 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * Reads the page count of a picked PDF through [repository] and stores it in [pageCountState]
- * (0 for a file that cannot be read). The trailing continuation is the decompiled caller's and is
- * unused.
+ * Reads the page count of a picked PDF through the first commit's countPagesCoroutine and stores
+ * it in [pageCountState] (0 for a file that cannot be read). The trailing continuation is the
+ * decompiled caller's and is unused.
  */
 open class PdfLoadJob(
     private val repository: N2.v1_2,
@@ -19,7 +18,8 @@ open class PdfLoadJob(
     private val pageCountState: i0.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        pageCountState.value = withContext(Dispatchers.IO) { repository.pageCount(context, uri) }
+        countPagesCoroutine(repository, context, uri, pageCountState as MutableState<Int?>)
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Reads the page count of a picked PDF through [repository], stores it in [pageCountState] and
@@ -21,7 +19,7 @@ class PdfStateJob(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val count = withContext(Dispatchers.IO) { repository.pageCount(context, uri) }
+        val count = repository.getPageCount(context, uri)
         pageCountState.value = count
         selectedPagesState.value = (1..count).toSet()
     }
