@@ -5,6 +5,7 @@ import android.net.Uri
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.text.PDFTextStripper
 import java.io.OutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -15,14 +16,12 @@ import kotlinx.coroutines.withContext
  */
 open class TextExtractor {
 
-    /** True when the PDF at [uri] has any text to extract; false also when it cannot be read. */
-    suspend fun hasText(context: Context, uri: Uri): Boolean = withContext(Dispatchers.IO) {
-        try {
-            loadPdf(context, uri).use { document -> (1..document.numberOfPages).any { pageText(document, it).isNotBlank() } }
-        } catch (e: Exception) {
-            false
-        }
-    }
+    /**
+     * True when the first page of the PDF at [uri] has text, as the first commit's PdfTextExtractor
+     * reads it; false also when it cannot be read.
+     */
+    suspend fun hasText(context: Context, uri: Uri): Boolean =
+        withContext(Dispatchers.IO, PdfTextExtractor(null, context, uri) as suspend CoroutineScope.() -> String).isNotBlank()
 
     /** All text of the PDF at [uri], or "" when it has none or cannot be read. */
     suspend fun extractText(context: Context, uri: Uri): String = withContext(Dispatchers.IO) {
