@@ -13,12 +13,5 @@ data class OcrDocumentResult(
     val error: String? = null
 )
 
-/** Outcome of making a PDF searchable: pages given a text layer, or the error message. */
-data class SearchablePdfOutcome(
-    val success: Boolean,
-    val pageCount: Int = 0,
-    val message: String? = null
-)
-
 /** One word found by OCR, with its box in the image's pixels. */
 data class OcrBox(val text: String, val left: Int, val top: Int, val right: Int, val bottom: Int, val confidence: Float)

@@ -77,7 +77,7 @@ open class PdfEngine(private val context: Context) {
      * Writes a copy of the PDF at [inputUri] to [outputUri] in which every page carries the
      * recognized words as invisible text over the page, where they appear; the pages look the same.
      */
-    suspend fun makeSearchable(inputUri: Uri, outputUri: Uri, onProgress: (Int) -> Any?): SearchablePdfOutcome = withContext(Dispatchers.IO) {
+    suspend fun makeSearchable(inputUri: Uri, outputUri: Uri, onProgress: (Int) -> Any?): SearchablePdfResult = withContext(Dispatchers.IO) {
         try {
             onProgress(0)
             val bytes = loadPdf(context, inputUri).use { document ->
@@ -119,11 +119,11 @@ open class PdfEngine(private val context: Context) {
             }
             val out = context.contentResolver.openOutputStream(outputUri) ?: throw IllegalStateException("Cannot create output file")
             out.use { it.write(bytes) }
-            SearchablePdfOutcome(true, loadPageCount(bytes))
+            SearchablePdfResult(loadPageCount(bytes), null, true)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            SearchablePdfOutcome(false, message = e.message ?: "OCR failed")
+            SearchablePdfResult(0, e.message ?: "OCR failed", false)
         }
     }
 

@@ -48,19 +48,19 @@ class OcrPdfTask(
          FileActions.recordCompletedJob(context, OcrMode.OCR,
             inputUri.lastPathSegment ?: "PDF",
             outputUri, null, "searchable.pdf",
-            "Made PDF searchable with ${result.pageCount} pages processed"
+            "Made PDF searchable with ${result.pagesProcessed} pages processed"
          )
       } else if (result != null) {
          withContext(Dispatchers.IO) {
             NotificationTask(context, JobRecord(OcrMode.OCR, "OCR PDF",
-               inputUri.lastPathSegment ?: "PDF", null, null, null, JobStatus.FAILED, result.message, false, 0))()
+               inputUri.lastPathSegment ?: "PDF", null, null, null, JobStatus.FAILED, result.errorMessage, false, 0))()
          }
       }
       // The result URI is set only on success, so the output is offered only when it was written.
       flow.value = (flow.value as OcrUiState).copy(
          isProcessing = false, isSuccess = result?.success == true,
-         error = result?.message,
-         pageCount = result?.pageCount ?: 0,
+         error = result?.errorMessage,
+         pageCount = result?.pagesProcessed ?: 0,
          resultUri = if (result?.success == true) outputUri else null
       )
    }

@@ -53,7 +53,7 @@ class OcrTest {
             }
         }
         assertEquals(listOf(""), pageTexts(scan))
-        assertEquals(SearchablePdfOutcome(true, 1), SearchableTask({}, engine, scan, uri("searchable.pdf")))
+        assertEquals(SearchablePdfResult(1, null, true), SearchableTask({}, engine, scan, uri("searchable.pdf")))
         assertEquals(listOf("INVOICE"), pageTexts(uri("searchable.pdf")))
     }
 }
