@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * LazyColumn content of the merge screen's picked files (kind 8): one row per PdfFileItem in merge
- * order with its name and size, buttons that move it up or down or remove it, then an "Add more
+ * LazyColumn content of the merge screen's picked files (kind 8): one card per PdfFileItem in merge
+ * order, the first commit's FileCardContent (its name and size, Move up / Move down / Remove), then an "Add more
  * PDFs" button that opens the picker again, then the "Choose custom save location" setting
  * (documentState).
  */
@@ -37,17 +37,9 @@ public final class ListContentLambda extends k3.k_2 implements j3.c_2 {
         list.items(files.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             int i = (Integer) index;
             PdfFileItem file = (PdfFileItem) files.get(i);
-            a_2 row = a_2.begin(composer, "Row");
-            row.text = (i + 1) + ". " + file.getName();
-            row.detail = FileActions.formatSize(file.getSize());
-            if (i > 0) {
-                a_2.leaf(composer, "IconButton", "Move up", null).onClick = () -> move(i, i - 1);
-            }
-            if (i < files.size() - 1) {
-                a_2.leaf(composer, "IconButton", "Move down", null).onClick = () -> move(i, i + 1);
-            }
-            a_2.leaf(composer, "IconButton", "Remove", null).onClick = () -> move(i, -1);
-            a_2.end(composer);
+            f0.T0_2.Card(null, null, null, null, null, new app.pdf2.FileCardContent(0, 0, () -> move(i, -1),
+                    i > 0 ? () -> move(i, i - 1) : null, i < files.size() - 1 ? () -> move(i, i + 1) : null, file.getName(),
+                    FileActions.formatSize(file.getSize())), composer, 0, 0);
             return W2.m_2.a;
         });
         list.item(null, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {

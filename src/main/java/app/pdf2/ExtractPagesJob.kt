@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.pdf.AnnotationSession
 import app.saf.DocumentHandle
 
-private class ExtractPagesJob(
+class ExtractPagesJob(
     private val context: Context,
     private val uri: Uri,
     private val processingState: MutableState<Boolean>,

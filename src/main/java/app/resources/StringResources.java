@@ -21,46 +21,43 @@ public final class StringResources {
     }
 
     /**
-     * The "organize" route: the first commit's "Organize Pages" top bar (screens.ComposableContent
-     * kind 9) over the organize body (app.pdf2.OrganizePagesContent: a picked PDF's pages to turn,
-     * delete and move), whose save asks where to write and runs saveOrganizedPages; then the
-     * outcome, as the other tools show theirs.
+     * The "organize" route: the first commit's organize screen: its top bar (screens.ComposableContent
+     * kind 9) and body (app.pdf2.PdfScreenContent variant 0: the chosen PDF, the Remove /
+     * Extract-Reorder chips, the page grid, and the bottom panel ToolPanelContent mode 0, whose
+     * button runs ExtractPagesAction: ProcessPdfTask into the default folder, or with the custom
+     * save location ticked it asks where to save and ExtractPagesJob writes that file). A picked PDF
+     * is loaded by PickedUriHandler (kind 1: document, no chosen pages, page count). The outcome
+     * shows in a result dialog.
      */
     public static void RouteNineScreen(Object onBack, Object composer, int changed) {
         android.content.Context context = RouteScreens.context(composer);
         y3.e_2 scope = RouteScreens.rememberScope(composer);
-        // document uri, pages, selected index, busy, success, message, done
-        i0.f0_2[] s = RouteScreens.states(composer, null, java.util.Collections.emptyList(), null, false, false, "", false);
+        app.pdf.AnnotationSession session = (app.pdf.AnnotationSession) RouteScreens.remember(composer, app.pdf.AnnotationSession::new);
+        N2.v1_2 repository = (N2.v1_2) RouteScreens.remember(composer, N2.v1_2::new);
+        // The states in PdfScreenContent's order: document, chosen pages, page count, remove mode,
+        // busy, progress, custom save location, success, message, output uri, done; then the error
+        // ExtractPagesJob clears.
+        i0.f0_2[] s = RouteScreens.states(composer, null, java.util.Collections.emptySet(), 0, true, false, 0f, false, false, "",
+                null, false, null);
         b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
-                (kotlin.jvm.functions.Function1) uri -> {
-                    if (uri != null) {
-                        s[1].setValue(app.pdf2.OrganizePagesJobKt.loadOrganizedPages(context, (android.net.Uri) uri));
-                        s[2].setValue(null);
-                        s[0].setValue(uri);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+                new app.pdf2.PickedUriHandler(context, scope, s[0], s[1], repository, s[2], 1), composer);
         b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
                 (kotlin.jvm.functions.Function1) output -> {
                     if (output != null) {
-                        java.util.List pages = (java.util.List) s[1].getValue();
-                        t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2) (sc, c) -> app.pdf2.OrganizePagesJobKt.saveOrganizedPages(context,
-                                (android.net.Uri) s[0].getValue(), (android.net.Uri) output, pages, (androidx.compose.runtime.MutableState) s[3], (androidx.compose.runtime.MutableState) s[4],
-                                (androidx.compose.runtime.MutableState) s[5], (androidx.compose.runtime.MutableState) s[6],
-                                (kotlin.coroutines.Continuation) c), 3);
+                        androidx.compose.runtime.MutableState[] m = s;
+                        app.pdf2.ExtractPagesJob job = new app.pdf2.ExtractPagesJob(context, (android.net.Uri) output, m[4], m[5], session,
+                                (app.saf.DocumentHandle) s[0].getValue(), m[3], m[1], m[7], m[9], m[8], m[11], m[10]);
+                        t3.x_2.q(scope, null, (kotlin.jvm.functions.Function2) (sc, c) -> job.execute((kotlin.coroutines.Continuation) c), 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-        android.net.Uri document = (android.net.Uri) s[0].getValue();
-        app.saf.DocumentHandle info = document == null ? null : app.saf.FileActions.getFileInfo(context, document);
-        String name = (info != null ? s3.e_2.u0(info.name) : "document") + "_organized.pdf";
-        Object topBar = new screens.ComposableContent(0, 9, RouteScreens.back(onBack));
-        Object body = new app.pdf2.OrganizePagesContent(s[0], s[1], s[2], s[3], pick, save, name);
-        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
-        if ((Boolean) s[6].getValue()) {
-            boolean ok = (Boolean) s[4].getValue();
-            dialogs.ResultDialogs.ResultDialog(ok, ok ? "Pages Organized" : "Failed", (String) s[5].getValue(), (kotlin.jvm.functions.Function0) () -> {
-                s[6].setValue(false);
+        app.pdf2.PdfScreenContent body = new app.pdf2.PdfScreenContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], pick, save, scope, context,
+                session, s[7], s[8], s[9], s[10], 0);
+        RouteScreens.ToolScreen(new screens.ComposableContent(0, 9, RouteScreens.back(onBack)), body, composer);
+        if ((Boolean) s[10].getValue()) {
+            boolean ok = (Boolean) s[7].getValue();
+            dialogs.ResultDialogs.ResultDialog(ok, null, String.valueOf(s[8].getValue()), (kotlin.jvm.functions.Function0) () -> {
+                s[10].setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, null, null, composer, 0, 0);
         }

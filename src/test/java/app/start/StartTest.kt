@@ -422,13 +422,10 @@ class StartTest {
     fun organizesPagesThroughItsScreen() {
         val host = Launcher.start()
         pdf("three.pdf", "One", "Two", "Three")
-        run(host, "tap Organize Pages", "tap Select PDF", "pick ${file("three.pdf")}", "tap Delete page 2",
-            "tap Rotate page 1", "tap Save Organized PDF", "save ${file("organized.pdf")}")
-        assertNotNull(waitFor(host, "Saved a PDF of 2 pages"))
-        PDDocument.load(file("organized.pdf")).use { document ->
-            assertEquals(listOf(90, 0), document.pages.map { it.rotation })
-        }
-        assertEquals(listOf("One", "Three"), pageTexts(android.net.Uri.fromFile(file("organized.pdf"))).map { it.replace(Regex("\\s"), "") })
+        run(host, "tap Organize Pages", "tap Select PDF", "pick ${file("three.pdf")}", "tap Extract/Reorder Pages", "tap 3", "tap 1",
+            "tap Choose save location", "tap Extract 2 Pages", "save ${file("organized.pdf")}")
+        assertNotNull(waitFor(host, "Extracted 2 pages."))
+        assertEquals(listOf("Three", "One"), pageTexts(android.net.Uri.fromFile(file("organized.pdf"))).map { it.replace(Regex("\\s"), "") })
     }
 
     @Test
