@@ -110,13 +110,22 @@ public final class ComposeUtils {
         pageField("Page ranges (e.g. 1-3, 5, 8-10)", value, onValueChange, pageCount, composer);
     }
 
-    /** The split form's page-range fields: from page and to page, each within 1..pageCount. */
+    /**
+     * The split form's page-range card: a Card of the first commit's PageRangeCard (the "Page Range"
+     * heading, From and To fields), restarted by app.pdf2.ComposableDelegate.
+     */
     public static void dualTextInput(String from, String to, int pageCount, Object onFromChange, Object onToChange,
             Object composer, int changed) {
-        androidx.compose.ui.node.a_2.begin(composer, "Row");
-        pageField("From page", from, onFromChange, pageCount, composer);
-        pageField("To page", to, onToChange, pageCount, composer);
-        androidx.compose.ui.node.a_2.end(composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1386113513);
+        f0.ScaffoldContent.card(androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0F), null, null, null, null,
+                new app.pdf2.PageRangeCard(pageCount, changed, (j3.ComposableFunction1) onFromChange, (j3.ComposableFunction1) onToChange, from, to),
+                c, 0, 0);
+        i0.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.pdf2.ComposableDelegate(pageCount, changed, (kotlin.jvm.functions.Function1) onFromChange,
+                    (kotlin.jvm.functions.Function1) onToChange, from, to);
+        }
     }
 
     /** An outlined text field with its label and the valid pages as supporting text. */
