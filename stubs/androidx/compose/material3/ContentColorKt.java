@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class ContentColorKt {
-    public static final i0.P0_2 LocalContentColor = new i0.P0_2(() -> new y0.q_2(y0.q_2.b));
+    public static final i0.P0_2 LocalContentColor = new i0.P0_2(() -> new graphics.ColorValue(y0.q_2.b));
 
     protected ContentColorKt() {
     }

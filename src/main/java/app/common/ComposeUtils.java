@@ -28,42 +28,23 @@ public final class ComposeUtils {
 
     /**
      * The annotate editor's action bar (PdfSignatureScreen variant 4; SignatureEditorLambda restarts
-     * it, which named it common.PageEditors.pageEditor): a button per annotation tool, the
-     * current one selected, choosing it (onToolSelected, a Function1 of the tool); "Color" in the
-     * accent colour (onColorClick); "Undo", enabled while there is something to undo; "Tool
-     * Options" (onOptionsClick).
+     * it, which named it common.PageEditors.pageEditor): a Surface over the first commit's
+     * ToolPickerContent: Pan and the annotation tools, the accent colour's button, tool options and
+     * undo.
      */
     public static void editorActionBar(app.pdf2.AnnotationTool currentTool, long accentColor, Object onToolSelected,
             Object onColorClick, Object onUndo, boolean canUndo, Object onOptionsClick, Object composer, int changed) {
         i0.v_2 c = (i0.v_2) composer;
         c.e0(-1417011282);
-        androidx.compose.ui.node.a_2.begin(composer, "Row");
-        String[] labels = {"Highlighter", "Marker", "Underline", "Eraser"};
-        app.pdf2.AnnotationTool[] tools = {app.pdf2.AnnotationTool.HIGHLIGHTER, app.pdf2.AnnotationTool.MARKER,
-                app.pdf2.AnnotationTool.UNDERLINE, app.pdf2.AnnotationTool.ERASER};
-        for (int i = 0; i < tools.length; i++) {
-            app.pdf2.AnnotationTool tool = tools[i];
-            androidx.compose.ui.node.a_2 button = barButton(composer, labels[i], () -> ((kotlin.jvm.functions.Function1) onToolSelected).invoke(tool), true);
-            button.selected = tool == currentTool;
-        }
-        barButton(composer, "Color", (kotlin.jvm.functions.Function0) onColorClick, true).value = Long.toHexString(accentColor);
-        barButton(composer, "Undo", (kotlin.jvm.functions.Function0) onUndo, canUndo);
-        barButton(composer, "Tool Options", (kotlin.jvm.functions.Function0) onOptionsClick, true);
-        androidx.compose.ui.node.a_2.end(composer);
+        D0.a_2 haptic = (D0.a_2) c.l(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
+        f0.I2_2.a(null, null, 0L, 0L, 3, 0.0F, null, new app.pdf2.ToolPickerContent(currentTool, (j3.a_2) onColorClick, changed,
+                (j3.a_2) onOptionsClick, (app.pdf2.PageEditorActions) onUndo, canUndo, (app.pdf2.FlattenCallback) onToolSelected, haptic,
+                accentColor), c, 0, 0);
         i0.m0_2 restart = c.y();
         if (restart != null) {
             restart.d = new app.pdf2.SignatureEditorLambda(currentTool, accentColor, (app.pdf2.FlattenCallback) onToolSelected,
                     (functions.Action) onColorClick, (app.pdf2.PageEditorActions) onUndo, canUndo, (functions.Action) onOptionsClick, changed);
         }
-    }
-
-    private static androidx.compose.ui.node.a_2 barButton(Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        androidx.compose.ui.node.a_2 button = androidx.compose.ui.node.a_2.begin(composer, "IconButton");
-        button.text = label;
-        button.onClick = onClick;
-        button.enabled = enabled;
-        androidx.compose.ui.node.a_2.end(composer);
-        return button;
     }
 
     /** The "convert" route, images to PDF: the first commit's ConvertScreen. */

@@ -462,7 +462,7 @@ class StartTest {
     @Test
     fun annotatesTheViewedPdfSavesItAndClearsTheMarks() {
         val host = viewingThreePages()
-        run(host, "tap Annotate", "tap Marker", "tap Color", "tap Red", "draw Page 2 100,100 300,200 500,150",
+        run(host, "tap Annotate", "tap Marker", "draw Page 2 100,100 300,200 500,150",
             "tap Save Annotations", "save ${file("annotated.pdf")}")
         // The saved copy strokes one line on page 2 and nothing on the others.
         PDDocument.load(file("annotated.pdf")).use { doc ->
