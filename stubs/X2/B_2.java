@@ -112,12 +112,21 @@ public final class B_2 {
         return Math.abs(a.getYDirAdj() - b.getYDirAdj()) <= Math.max(a.getHeightDir(), b.getHeightDir()) / 2;
     }
 
-    /** A colour option: its name, the colour (packed Color) as value, selected when chosen, onClick to choose it. */
+    /**
+     * A colour option: its name, the colour (packed Color) as value, selected when chosen, onClick to choose it;
+     * app.pdf2.SearchOverlayContent restarts it.
+     */
     public static void s(long color, String name, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1198350263);
         a_2 node = a_2.leaf(composer, "ColorOption", name, null);
         node.value = color;
         node.selected = selected;
         node.onClick = onClick;
+        i0.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.pdf2.SearchOverlayContent(color, name, selected, onClick, changed);
+        }
     }
 
     /**
@@ -171,26 +180,37 @@ public final class B_2 {
     }
 
     /**
-     * The viewer's annotation tool settings (the app's composable): the chosen tool and colour, and
-     * a labelled slider for each of stroke width, opacity, text size and eraser size, whose moves
-     * go to the matching callback.
+     * The viewer's annotation tool settings (the app's composable, restarted by app.pdf2.ToolbarContent3): the
+     * chosen tool and colour, a row of the first commit's SizeSliderContent (label, "N px", preview, slider) for
+     * each of stroke width, text size and eraser size, and a labelled opacity slider; moves go to the matching
+     * callback.
      */
     public static void F(Object tool, long color, float strokeWidth, float opacity, float textSize, float eraserSize,
             Object onStrokeWidth, Object onOpacity, Object onTextSize, Object onEraserSize, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1463508427);
         a_2 panel = a_2.begin(composer, "Column");
         panel.text = String.valueOf(tool);
         panel.detail = "color=#" + Long.toHexString(color >>> 32);
-        toolSlider(composer, "Stroke Width", strokeWidth, 1f, 20f, onStrokeWidth);
-        toolSlider(composer, "Opacity", opacity, 0.1f, 1f, onOpacity);
-        toolSlider(composer, "Text Size", textSize, 8f, 72f, onTextSize);
-        toolSlider(composer, "Eraser Size", eraserSize, 5f, 100f, onEraserSize);
+        toolSlider(c, "Stroke Width", strokeWidth, 1f, 20f, onStrokeWidth, tool, color);
+        a_2.leaf(composer, "Text", "Opacity", null);
+        f0.m2_2.Slider(opacity, onOpacity, null, true, kotlin.ranges.RangesKt.rangeTo(0.1f, 1f), 0, null, null, null, composer, 0,
+                1 << 3 | 1 << 5);
+        toolSlider(c, "Text Size", textSize, 8f, 72f, onTextSize, tool, color);
+        toolSlider(c, "Eraser Size", eraserSize, 5f, 100f, onEraserSize, tool, color);
         a_2.end(composer);
+        i0.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.pdf2.ToolbarContent3((app.pdf2.AnnotationTool) tool, color, strokeWidth, opacity, textSize, eraserSize,
+                    (app.pdf2.FlattenCallback) onStrokeWidth, (app.pdf2.FlattenCallback) onOpacity, (app.pdf2.FlattenCallback) onTextSize,
+                    (app.pdf2.FlattenCallback) onEraserSize, changed, 0);
+        }
     }
 
-    private static void toolSlider(Object composer, String label, float value, float from, float to, Object onChange) {
-        a_2.leaf(composer, "Text", label, null);
-        f0.m2_2.Slider(value, onChange, null, true, kotlin.ranges.RangesKt.rangeTo(from, to), 0, null, null, null,
-                composer, 0, 1 << 3 | 1 << 5);
+    private static void toolSlider(Object composer, String label, float value, float from, float to, Object onChange, Object tool,
+            long color) {
+        new app.pdf2.SizeSliderContent(label, value, (kotlin.jvm.functions.Function1) onChange, new p3.a_2(from, to),
+                (app.pdf2.AnnotationTool) tool, color, 0).invoke(composer, 0);
     }
 
     /**
