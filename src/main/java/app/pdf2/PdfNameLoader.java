@@ -45,7 +45,7 @@ public final class PdfNameLoader extends SuspendLambda implements Function2<Obje
         Uri uri = this.uri;
         // Does nothing when no uri is given or a document is already held, so it never reloads
         // over an open one.
-        if (uri != null && ((SelectionState) this.nameState.getValue()).document == null) {
+        if (uri != null && ((WatermarkUiState) this.nameState.getValue()).sourceUri == null) {
             String name = this.displayName;
             // A caller-supplied name skips the content resolver query.
             if (name == null) {

@@ -61,8 +61,9 @@ public final class ProgressUtils {
 
     /**
      * The "watermark?uri&name" route: uri and name of the document to watermark, or null;
-     * viewModel null: the screen's own PdfViewModel, which loads the document. Its body is the
-     * first commit's watermark screen (app.nav.screens.ScreenContent kind 3) with its own launcher
+     * viewModel null: the screen's own PdfViewModel, which loads the document (PdfNameLoader). Its
+     * top bar is the first commit's app.pdf2.WatermarkContent kind 1, its body the first commit's
+     * watermark screen (app.nav.screens.ScreenContent kind 3) with its own launcher
      * callbacks: a picked PDF is loaded (PdfNameResolver mode 0), a picked image becomes the
      * watermark image (PageEditorOptionsHandler kind 4), the chosen output is written
      * (PdfNameResolver mode 1, which runs WatermarkAction2).
@@ -74,20 +75,15 @@ public final class ProgressUtils {
         android.content.Context context = app.resources.RouteScreens.context(composer);
         y3.e_2 scope = app.resources.RouteScreens.rememberScope(composer);
         i0.f0_2 state = i0.w_2.collectAsState(model.uiState, composer);
-        // The document the route names is loaded once per uri.
-        i0.w_2.LaunchedEffect(uri, (kotlin.jvm.functions.Function2) (s, c) -> {
-            if (uri != null) {
-                model.loadPdf(uri, name != null ? name : "");
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // The document the route names is loaded once per uri (PdfNameLoader: its name, else its display name).
+        i0.w_2.LaunchedEffect(uri, new app.pdf2.PdfNameLoader(uri, name, context, model, state, null), composer);
         b.h_2 pickPdf = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
                 new app.pdf2.PdfNameResolver(context, model), composer);
         b.h_2 pickImage = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
                 new app.pdf2.PageEditorOptionsHandler(model, 4), composer);
         b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
                 new app.pdf2.PdfNameResolver(model, context), composer);
-        app.resources.RouteScreens.ToolRoute(app.saf.ToolType.WATERMARK.title, onBack,
+        app.resources.RouteScreens.ToolScreen(new app.pdf2.WatermarkContent((app.bundle.NavRouteLambda) onBack, 0, 1),
                 new app.nav.screens.ScreenContent(state, pickPdf, model, pickImage, scope, context, save, 3), composer);
     }
 
