@@ -30,11 +30,13 @@ public final class TopBarBuilder {
         // busy, progress, custom save location, compressed, message, output uri, finished.
         i0.f0_2[] s = RouteScreens.states(composer, null, 50f, false, 0f, false, false, null, null, false);
         androidx.compose.runtime.MutableState[] m = s;
-        // The document the route names is chosen once per uri, under the name handed with it (the viewer's title).
+        // The document the route names is opened once (LoadDocumentCoroutine), then keeps the name handed with it (the
+        // viewer's title).
         i0.w_2.LaunchedEffect(uri, (kotlin.jvm.functions.Function2) (sc, c) -> {
-            if (uri != null) {
-                app.saf.DocumentHandle handle = app.saf.FileActions.resolveHandle(context, uri);
-                s[0].setValue(name == null ? handle : new app.saf.DocumentHandle(uri, name, handle.size, handle.formattedSize));
+            new app.pdf2.LoadDocumentCoroutine(uri, context, m[0], null).invoke(sc, c);
+            app.saf.DocumentHandle handle = (app.saf.DocumentHandle) s[0].getValue();
+            if (name != null && handle != null) {
+                s[0].setValue(new app.saf.DocumentHandle(uri, name, handle.size, handle.formattedSize));
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
