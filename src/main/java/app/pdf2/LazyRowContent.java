@@ -40,19 +40,19 @@ public final class LazyRowContent extends ComposeBaseLambda implements Composabl
                 ItemList primaryOptions = PrimaryOption.ENTRIES;
                 // Items have no keys (null), so they are identified by position; the getter tag 8,
                 // 9 or 10 selects which set IndexedItemGetter reads.
-                lazyListScope.items(primaryOptions.getSize(), null, new IndexedItemGetter(primaryOptions, 8), ArrowIcons.composableLambda(-632812321, new OptionItemContent(primaryOptions, this.selected, this.controller, 0), true));
+                lazyListScope.items(primaryOptions.getSize(), null, new IndexedItemGetter(primaryOptions, 8), ArrowIcons.composableLambda(-632812321, new ItemListLambda(primaryOptions, this.selected, this.controller, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 ComposeChecks.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 ItemList secondaryOptions = SecondaryOption.ENTRIES;
-                lazyListScope2.items(secondaryOptions.getSize(), null, new IndexedItemGetter(secondaryOptions, 9), ArrowIcons.composableLambda(-632812321, new OptionItemContent(secondaryOptions, this.selected, this.controller, 1), true));
+                lazyListScope2.items(secondaryOptions.getSize(), null, new IndexedItemGetter(secondaryOptions, 9), ArrowIcons.composableLambda(-632812321, new ItemListLambda(secondaryOptions, this.selected, this.controller, 1), true));
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 ComposeChecks.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 ItemList tertiaryOptions = TertiaryOption.ENTRIES;
-                lazyListScope3.items(tertiaryOptions.getSize(), null, new IndexedItemGetter(tertiaryOptions, 10), ArrowIcons.composableLambda(-632812321, new OptionItemContent(tertiaryOptions, this.selected, this.controller, 2), true));
+                lazyListScope3.items(tertiaryOptions.getSize(), null, new IndexedItemGetter(tertiaryOptions, 10), ArrowIcons.composableLambda(-632812321, new ItemListLambda(tertiaryOptions, this.selected, this.controller, 2), true));
                 return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
