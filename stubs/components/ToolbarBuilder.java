@@ -36,13 +36,19 @@ public final class ToolbarBuilder {
         header(composer, fileName, summary, "Change", onChange, modifier);
     }
 
-    /** A progress bar at the given fraction with its label. */
+    /** A progress bar at the given fraction with its label; app.ui3.LabeledValue restarts it. */
     public static void progressWithLabel(float progress, String label, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1542893015);
         a_2 node = a_2.begin(composer, "Progress");
         node.modifier = modifier;
         node.text = label;
         node.value = progress;
         a_2.end(composer);
+        i0.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui3.LabeledValue(progress, label, (modifier.ModifierChain) modifier, changed);
+        }
     }
 
     /** The open document's name and location, with a button that closes it. */

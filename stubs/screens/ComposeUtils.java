@@ -9,16 +9,22 @@ public final class ComposeUtils {
 
     /**
      * One page-selection choice: a tappable "Option" node showing the mode's title and description,
-     * marked selected when it is the current mode; a tap runs onClick.
+     * marked selected when it is the current mode; a tap runs onClick. app.pdf2.ComposableContentWrapper restarts it.
      */
     public static void Content(app.pdf2.PageSelection mode, boolean selected, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1016712440);
         a_2 node = a_2.begin(composer, "Option");
         node.text = mode.label;
         node.detail = mode.detail;
         node.selected = selected;
         node.onClick = onClick;
         a_2.end(composer);
+        i0.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.pdf2.ComposableContentWrapper(mode, selected, (functions.Function0) onClick, changed);
+        }
     }
 
     /** Spacer(modifier) */

@@ -60,9 +60,16 @@ public final class ToolbarBuilder {
         a_2.end(composer);
     }
 
-    /** Toolbar(text, onClick, enabled, isLoading, icon, modifier): the tool's action button. */
+    /** Toolbar(text, onClick, enabled, isLoading, icon, modifier): the tool's action button; app.ui3.StyledTextInvoker restarts it. */
     public static void Toolbar(String text, Object onClick, boolean enabled, boolean isLoading, Object icon, Object modifier,
             Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1943612180);
         components.ToolComponents.ActionButton(text, onClick, enabled, isLoading, icon, modifier, composer, changed, defaults);
+        i0.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ui3.StyledTextInvoker(text, (j3.a_2) onClick, enabled, isLoading, (C0.e_2) icon, (t0.m_2) modifier, changed,
+                    defaults);
+        }
     }
 }
