@@ -440,13 +440,10 @@ class StartTest {
     fun organizesPagesThroughItsScreen() {
         val host = Launcher.start()
         pdf("three.pdf", "One", "Two", "Three")
-        run(host, "tap Organize Pages", "tap Select PDF", "pick ${file("three.pdf")}", "tap Delete page 2",
-            "tap Rotate page 1", "tap Save Organized PDF", "save ${file("organized.pdf")}")
-        assertNotNull(waitFor(host, "Saved a PDF of 2 pages"))
-        PDDocument.load(file("organized.pdf")).use { document ->
-            assertEquals(listOf(90, 0), document.pages.map { it.rotation })
-        }
-        assertEquals(listOf("One", "Three"), pageTexts(android.net.Uri.fromFile(file("organized.pdf"))).map { it.replace(Regex("\\s"), "") })
+        run(host, "tap Organize Pages", "tap Select PDF", "pick ${file("three.pdf")}", "tap Extract/Reorder Pages", "tap 3", "tap 1",
+            "tap Choose save location", "tap Extract 2 Pages", "save ${file("organized.pdf")}")
+        assertNotNull(waitFor(host, "Extracted 2 pages."))
+        assertEquals(listOf("Three", "One"), pageTexts(android.net.Uri.fromFile(file("organized.pdf"))).map { it.replace(Regex("\\s"), "") })
     }
 
     @Test
@@ -483,7 +480,7 @@ class StartTest {
     @Test
     fun annotatesTheViewedPdfSavesItAndClearsTheMarks() {
         val host = viewingThreePages()
-        run(host, "tap Annotate", "tap Marker", "tap Color", "tap Red", "draw Page 2 100,100 300,200 500,150",
+        run(host, "tap Annotate", "tap Marker", "draw Page 2 100,100 300,200 500,150",
             "tap Save Annotations", "save ${file("annotated.pdf")}")
         // The saved copy strokes one line on page 2 and nothing on the others.
         PDDocument.load(file("annotated.pdf")).use { doc ->
