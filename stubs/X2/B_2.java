@@ -214,11 +214,10 @@ public final class B_2 {
     /**
      * The PDF viewer's body (the app's composable that app.pdf2.ToolbarContent restarts): the current page of the
      * page count, the zoom with its buttons, the annotation tool and colour while annotating, then a lazy column of
-     * the pages in listState, one node a page: its rendered size (pageStateOf gives its app.pdf2.PageState; a page
-     * not yet asked for is loaded with loadPage as it is composed, and the page after the current one with
-     * preload), its strokes and search matches, and while annotating a drag on it draws a stroke (its points so far to
-     * onStrokesChanged, the stroke to onStroke); a page whose render failed shows the error and a Retry, which runs
-     * retry. When the search's current match changes, the list moves to its page.
+     * the pages in listState (app.pdf2.ImageListContent), each page item w (pageStateOf gives its app.pdf2.PageState;
+     * the page after the current one is loaded with preload); while annotating a drag on a page draws a stroke (its
+     * points so far to onStrokesChanged, with the page to onPageTap; the stroke to onStroke). When the search's current
+     * match changes, the list moves to its page.
      */
     public static void x(int pageCount, int currentPage, app.pdf2.ToolbarState retry, app.pdf2.FlattenCallback pageStateOf,
             app.pdf2.FlattenCallback loadPage, app.pdf2.FlattenCallback preload, float zoom, kotlin.jvm.functions.Function1 onZoom,
@@ -257,61 +256,13 @@ public final class B_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, c);
-        D0.a_2 haptic = (D0.a_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
-        kotlin.jvm.functions.Function4 page = (scope, index, c2, flags) -> {
-            int pageIndex = ((Number) index).intValue();
-            i0.w_2.LaunchedEffect(pageIndex, (kotlin.jvm.functions.Function2) (s, continuation) -> {
-                loadPage.invoke(pageIndex);
-                return kotlin.Unit.INSTANCE;
-            }, c2);
-            app.pdf2.PageState state = (app.pdf2.PageState) pageStateOf.invoke(pageIndex);
-            int pageMatches = 0;
-            for (Object match : matches) {
-                if (((app.pdf2.SearchMatch) match).pageIndex == pageIndex) {
-                    pageMatches++;
-                }
-            }
-            int pageStrokes = 0;
-            for (Object stroke : strokes) {
-                if (((app.pdf2.AnnotationStroke) stroke).pageIndex == pageIndex) {
-                    pageStrokes++;
-                }
-            }
-            a_2 node = a_2.begin(c2, "Page");
-            node.text = "Page " + (pageIndex + 1);
-            if (state.bitmap != null) {
-                node.detail = state.bitmap.getWidth() + "x" + state.bitmap.getHeight()
-                        + (pageMatches > 0 ? " \u2022 " + pageMatches + (pageMatches == 1 ? " match" : " matches") : "")
-                        + (pageStrokes > 0 ? " \u2022 " + pageStrokes + (pageStrokes == 1 ? " stroke" : " strokes") : "");
-                // While annotating, a drag on the page draws with the tool (app.pdf2.CollectStateCoroutine, every drawing
-                // tool at the stroke width); nothing is laid out here, so the page's canvas is its rendered size.
-                if (annotating) {
-                    i0.f0_2 canvas = i0.w_2.L(new g1.i_2(((long) state.bitmap.getWidth() << 32) | state.bitmap.getHeight()), i0.V_2.C);
-                    app.pdf2.CollectStateCoroutine draw = new app.pdf2.CollectStateCoroutine(true, tool, (j3.c_2) onStrokesChanged,
-                            eraserSize, (app.pdf2.ActionConfig) viewModel, pageIndex, haptic, strokeWidth, strokeWidth, strokeWidth,
-                            onStroke, color, canvas);
-                    node.modifier = H0.J_2.a(null, tool, (kotlin.jvm.functions.Function2) (input, continuation) ->
-                            draw.invoke((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
-                }
-            } else if (state.isLoading) {
-                a_2.leaf(c2, "ProgressIndicator", null, null);
-            } else if (state.error != null) {
-                a_2.leaf(c2, "Text", state.error, null);
-                button(c2, "Retry", () -> {
-                    coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                            (kotlin.jvm.functions.Function2) (s, continuation) -> retry.invoke(1, continuation), 3);
-                    return kotlin.Unit.INSTANCE;
-                }, true);
-            }
-            node.selected = matchIndex >= 0 && matchIndex < matches.size()
-                    && ((app.pdf2.SearchMatch) matches.get(matchIndex)).pageIndex == pageIndex;
-            a_2.end(c2);
-            return kotlin.Unit.INSTANCE;
-        };
-        lazy.LazyLists.LazyColumn(null, list, null, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
-            ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).items(pageCount, null, null, page);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
+        // The pages: app.pdf2.ImageListContent adds one app.pdf2.ItemListContent a page, which composes w; the
+        // page's Retry runs app.pdf2.RetryDelayCoroutine; the live stroke shows on selectedPage.
+        lazy.LazyLists.LazyColumn(null, list, null, null, null, null, true, new app.pdf2.ImageListContent(pageCount, search, strokes,
+                new app.pdf2.RetryDelayCoroutine(viewModel), annotating, tool, color, selectedPage, selectedStrokes,
+                (j3.c_2) onStrokesChanged, (j3.c_2) onPageTap, changed, onStroke, selectedPage, null, changed1, pageStateOf, loadPage,
+                preload, strokeWidth, opacity, textSize, eraserSize, fourthInt, fifthInt, sixthInt, onOpenTool,
+                (app.pdf2.ActionConfig) viewModel, listState, changed2), c, 0, 0);
         i0.m0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new app.pdf2.ToolbarContent(pageCount, currentPage, retry, pageStateOf, loadPage, preload, zoom, onZoom,
@@ -325,8 +276,10 @@ public final class B_2 {
      * The annotate viewer's page item (the app's composable that app.pdf2.ItemListContent calls for each page and
      * app.pdf2.ToolScreenContent restarts through helpers.ComposeUtils.toolScreen): the page's node with its
      * rendered size from its state, its strokes and search matches (the current one selects it), loaded with
-     * loadPage as it is composed (the viewer body preloads); tapping it gives its index to onClick; a page
-     * whose render failed shows the error and a Retry, which runs retry in the view model's scope.
+     * loadPage as it is composed (the viewer body preloads); over it the search highlights (app.pdf2.PageLayoutLambda)
+     * and the strokes with the live one (app.pdf2.CanvasStrokeDrawer), and while annotating a drag draws
+     * (app.pdf2.CollectStateCoroutine); a page whose render failed shows the error and a Retry, which runs retry in the
+     * view model's scope.
      */
     public static void w(int page, app.pdf2.RetryDelayCoroutine retry, boolean annotating, app.pdf2.AnnotationTool tool, long color,
             java.util.List strokes, java.util.List selectedStrokes, kotlin.jvm.functions.Function1 onClick,
@@ -341,9 +294,9 @@ public final class B_2 {
             loadPage.invoke(page);
             return kotlin.Unit.INSTANCE;
         }, c);
+        D0.a_2 haptic = (D0.a_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
         a_2 node = a_2.begin(c, "Page");
         node.text = "Page " + (page + 1);
-        node.onClick = () -> onClick.invoke(false);
         node.selected = currentMatch >= 0;
         if (state.bitmap != null) {
             int pageMatches = matches.size();
@@ -351,6 +304,19 @@ public final class B_2 {
             node.detail = state.bitmap.getWidth() + "x" + state.bitmap.getHeight()
                     + (pageMatches > 0 ? " \u2022 " + pageMatches + (pageMatches == 1 ? " match" : " matches") : "")
                     + (pageStrokes > 0 ? " \u2022 " + pageStrokes + (pageStrokes == 1 ? " stroke" : " strokes") : "");
+            // Nothing is laid out here, so the page's canvas is its rendered size.
+            i0.f0_2 size = i0.w_2.L(new metrics.PixelSize(((long) state.bitmap.getWidth() << 32) | state.bitmap.getHeight()), i0.V_2.C);
+            // While annotating, a drag on the page draws with the tool (every drawing tool at the stroke width), its
+            // points so far to onClick.
+            if (annotating) {
+                app.pdf2.CollectStateCoroutine draw = new app.pdf2.CollectStateCoroutine(true, tool, (j3.c_2) onClick, eraserSize,
+                        (app.pdf2.ActionConfig) viewModel, page, haptic, strokeWidth, strokeWidth, strokeWidth, onStroke, color, size);
+                node.modifier = H0.J_2.a(null, tool, (kotlin.jvm.functions.Function2) (input, continuation) ->
+                        draw.invoke((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
+            }
+            a.a_2.b(null, new app.pdf2.PageLayoutLambda(matches, currentMatch, size, i0.w_2.L(state.bitmap, i0.V_2.C)), c, 0);
+            a.a_2.b(null, new app.pdf2.CanvasStrokeDrawer(strokes, selectedStrokes, tool, strokeWidth, strokeWidth, strokeWidth, color,
+                    size), c, 0);
         } else if (state.isLoading) {
             a_2.leaf(c, "ProgressIndicator", null, null);
         } else if (state.error != null) {

@@ -155,6 +155,7 @@ public final class ComposeUtils {
         i0.f0_2[] s = app.resources.RouteScreens.states(c, true, null, false, false, 1f, 0f, 0f);
         i0.f0_2 zoom = s[4];
         i0.f0_2 stroke = app.resources.RouteScreens.state(c, kotlin.collections.CollectionsKt.emptyList());
+        i0.f0_2 strokePage = app.resources.RouteScreens.state(c, -1);
         // The annotation bar's states: its tool options shown, the colour choice shown.
         i0.f0_2[] bar = app.resources.RouteScreens.states(c, false, false);
         boolean open = state instanceof app.pdf2.LoadedState;
@@ -166,11 +167,18 @@ public final class ComposeUtils {
                 annotations, s[1], save, uri, pageCount, s[2], zoom, s[5], s[6], s[3], context, (j3.f_2) onOpenTool);
         app.pdf2.BottomBarContent bottomBar = new app.pdf2.BottomBarContent(mode, s[0], bar[0], t[0], t[1], t[2], t[3], t[4], t[5],
                 viewer, bar[1], annotations);
-        // The points of the stroke being drawn, until it is stored.
+        // The points of the stroke being drawn, until it is stored, and its page.
         k3.k_2 onPoints = new k3.k_2(1) {
             @Override
             public Object invoke(Object points) {
                 stroke.setValue(points);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        k3.k_2 onPage = new k3.k_2(1) {
+            @Override
+            public Object invoke(Object page) {
+                strokePage.setValue(page);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -183,7 +191,8 @@ public final class ComposeUtils {
                             zoom.setValue(z);
                             return kotlin.Unit.INSTANCE;
                         }, 5f, null, pages, mode.getValue() instanceof app.pdf2.FailedState, tool, color,
-                        strokes, (java.util.List) stroke.getValue(), onPoints, new app.pdf2.StrokeCallback(0, viewer, stroke), -1, null,
+                        strokes, (java.util.List) stroke.getValue(), onPoints, new app.pdf2.StrokeCallback(0, viewer, stroke),
+                        (Integer) strokePage.getValue(), onPage,
                         (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize, 0, 0, 0,
                         (j3.f_2) onOpenTool, viewer, c2, 0, 0, 0, 0);
             } else if (state instanceof app.pdf2.ErrorMessage) {
