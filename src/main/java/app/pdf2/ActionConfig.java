@@ -2,7 +2,6 @@ package app.pdf2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.RectF;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -10,21 +9,12 @@ import android.os.ParcelFileDescriptor;
 import androidx.lifecycle.ViewModelKt;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
-import com.tom_roush.pdfbox.rendering.PDFRenderer;
-import com.tom_roush.pdfbox.text.TextPosition;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,14 +25,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import continuation.SuspendBase;
-import coroutines.SuspendContinuation;
 
 /**
  * The PDF viewer's view model: opens a document from a uri, renders pages into a byte-bounded
@@ -50,7 +38,6 @@ import coroutines.SuspendContinuation;
  * on the document runs on the IO dispatcher in the view model's scope.
  */
 public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfViewerViewModel, editor.EditorController {
-    public static final String MEMORY_MESSAGE = "Not enough memory. Close other apps and try again.";
     /** Each reload attempt waits this much longer than the one before. */
     public static final long RETRY_DELAY_MS = 500L;
     /** The undo action refuses lists longer than this. */
@@ -103,15 +90,16 @@ public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfVi
     }
 
     /**
-     * Opens uri (read with the given password) in place of the open document. The uiState goes to
-     * the placeholder at once, then to Loaded with the page count or to an Error.
+     * Opens uri (read with the given password) in place of the open document: LoadPdfJob in the view
+     * model's scope. The uiState goes to loading at once, then to Loaded with the page count or to an Error.
      */
     public static void loadUri(ActionConfig viewModel, Context context, Uri uri, String password) {
         viewModel.context = context.getApplicationContext();
         viewModel.documentUri = uri;
         viewModel.password = password;
-        viewModel.uiState.setValue(PlaceholderState.INSTANCE);
-        viewModel.launchIo(new Work(viewModel, Work.OPEN, 0, uri, password));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) (scope, continuation) ->
+                        new LoadPdfJob(viewModel, context, uri, password).execute((Continuation) continuation));
     }
 
     /** Recycles a bitmap the cache dropped, unless a page state still shows it. */
@@ -186,18 +174,26 @@ public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfVi
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
+                frame.label = 2;
+                if (new ClearBitmapCacheTask(frame.owner).run(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.owner.reloadPages();
         return Unit.INSTANCE;
     }
 
+    /** Asks again for every page asked for so far (ClearBitmapCacheTask has dropped their bitmaps). */
     @Override
     public final void reloadPages() {
         ArrayList pages = new ArrayList(((Map) this.pageStates.getValue()).keySet());
-        clearPages();
+        this.pendingPages.clear();
+        this.pageStates.setValue(MapsKt.emptyMap());
         for (Object page : pages) {
             loadPage(((Number) page).intValue());
         }
@@ -242,7 +238,7 @@ public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfVi
             return;
         }
         this.searchState.setValue(new SearchState(query, EmptyList.INSTANCE, 0, true));
-        this.searchJob = launchIo(new Work(this, Work.SEARCH, 0, null, query));
+        this.searchJob = launchIo(new Work(this, Work.SEARCH, 0, query));
     }
 
     @Override
@@ -272,7 +268,7 @@ public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfVi
         }
         this.pendingPages.add(pageIndex);
         putPageState(pageIndex, new PageState(null, true, null));
-        launchIo(new Work(this, Work.RENDER, pageIndex, null, null));
+        launchIo(new Work(this, Work.RENDER, pageIndex, null));
     }
 
     @Override
@@ -286,22 +282,20 @@ public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfVi
 
     @Override
     public final void closeDocument() {
-        synchronized (this.documentLock) {
-            PdfRenderer platform = this.androidRenderer;
-            ParcelFileDescriptor descriptor = this.descriptor;
-            this.androidRenderer = null;
-            this.descriptor = null;
-            closeQuietly(platform);
-            closeQuietly(descriptor);
-            PDDocument open = this.document;
-            this.document = null;
-            this.renderer = null;
-            closeQuietly(open);
-            File copy = this.file;
-            this.file = null;
-            if (copy != null) {
-                copy.delete();
-            }
+        PdfRenderer platform = this.androidRenderer;
+        ParcelFileDescriptor descriptor = this.descriptor;
+        this.androidRenderer = null;
+        this.descriptor = null;
+        closeQuietly(platform);
+        closeQuietly(descriptor);
+        PDDocument open = this.document;
+        this.document = null;
+        this.renderer = null;
+        closeQuietly(open);
+        File copy = this.file;
+        this.file = null;
+        if (copy != null) {
+            copy.delete();
         }
         clearPages();
     }
@@ -351,164 +345,29 @@ public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfVi
         return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, work);
     }
 
-    /** Opens the document; a content uri is copied to the cache dir first so PDFBox gets a file. */
-    final void openDocument(Uri uri, String password) throws Exception {
-        closeDocument();
-        Context context = this.context;
-        File source;
-        File copy = null;
-        if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
-            source = new File(uri.getPath());
-        } else {
-            copy = File.createTempFile("pdf_view_", ".pdf", context.getCacheDir());
-            InputStream input = context.getContentResolver().openInputStream(uri);
-            if (input == null) {
-                copy.delete();
-                throw new Exception("Cannot open URI");
-            }
-            try (InputStream in = input; OutputStream out = new FileOutputStream(copy)) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
-            }
-            source = copy;
-        }
-        PDDocument opened;
-        try {
-            opened = PDDocument.load(source, password);
-        } catch (Exception e) {
-            if (copy != null) {
-                copy.delete();
-            }
-            throw e;
-        }
-        synchronized (this.documentLock) {
-            this.document = opened;
-            this.renderer = new PDFRenderer(opened);
-            this.file = copy;
-        }
-        this.uiState.setValue(new LoadedState(opened.getNumberOfPages()));
-    }
-
-    final void renderPage(int pageIndex) {
-        try {
-            Bitmap bitmap;
-            synchronized (this.documentLock) {
-                PDFRenderer renderer = this.renderer;
-                if (renderer == null) {
-                    return;
-                }
-                bitmap = renderer.renderImage(pageIndex, scaleFor(pageIndex));
-            }
-            putPageState(pageIndex, new PageState(bitmap, false, null));
-            this.cache.put(pageIndex, bitmap);
-        } catch (OutOfMemoryError e) {
-            // Frees every page that is not on screen before reporting the page as failed.
-            this.cache.evictAll();
-            putPageState(pageIndex, new PageState(null, false, MEMORY_MESSAGE));
-        } catch (Exception e) {
-            putPageState(pageIndex, new PageState(null, false, e.getMessage() == null ? "Render failed" : e.getMessage()));
-        } finally {
-            this.pendingPages.remove(pageIndex);
-        }
-    }
-
-    /**
-     * Finds every occurrence of query, ignoring case, overlapping ones included. Each match gets
-     * one box per character, in the coordinates of a page rendered at RENDER_SCALE.
-     */
-    final void search(CoroutineScope scope, String query) {
-        String needle = query.toLowerCase(Locale.ROOT);
-        ArrayList matches = new ArrayList();
-        PDDocument document = this.document;
-        int pages = document == null ? 0 : document.getNumberOfPages();
-        for (int pageIndex = 0; pageIndex < pages; pageIndex++) {
-            if (!CoroutineScopeKt.isActive(scope)) {
-                return;
-            }
-            PageTextData text;
-            try {
-                text = readPageText(this, document, pageIndex);
-            } catch (Exception e) {
-                continue;
-            }
-            StringBuilder pageText = new StringBuilder();
-            ArrayList charToPosition = new ArrayList();
-            for (int i = 0; i < text.positions.size(); i++) {
-                String unicode = ((TextPosition) text.positions.get(i)).getUnicode();
-                if (unicode == null) {
-                    continue;
-                }
-                pageText.append(unicode);
-                for (int c = 0; c < unicode.length(); c++) {
-                    charToPosition.add(i);
-                }
-            }
-            String haystack = pageText.toString().toLowerCase(Locale.ROOT);
-            int from = haystack.indexOf(needle);
-            while (from != -1) {
-                ArrayList rects = new ArrayList();
-                for (int i = from; i < from + needle.length() && i < charToPosition.size(); i++) {
-                    TextPosition position = (TextPosition) text.positions.get((Integer) charToPosition.get(i));
-                    float left = position.getXDirAdj() * RENDER_SCALE;
-                    float top = position.getYDirAdj() * RENDER_SCALE;
-                    float height = position.getHeightDir() * RENDER_SCALE;
-                    rects.add(new RectF(left, top - height, left + (position.getWidthDirAdj() * RENDER_SCALE), top + (height * 0.2f)));
-                }
-                if (!rects.isEmpty()) {
-                    matches.add(new SearchMatch(rects, pageIndex));
-                }
-                from = haystack.indexOf(needle, from + 1);
-            }
-        }
-        if (CoroutineScopeKt.isActive(scope)) {
-            this.searchState.setValue(new SearchState(query, matches, 0, false));
-        }
-    }
-
-    /** One piece of IO work run by launch: open a document, render a page or search. */
+    /** One piece of IO work run by launch: render a page (PageRenderTask) or search (PdfTextSearch). */
     static final class Work implements Function2 {
-        static final int OPEN = 0;
         static final int RENDER = 1;
         static final int SEARCH = 2;
 
         final ActionConfig viewModel;
         final int kind;
         final int pageIndex;
-        final Uri uri;
         final String text;
 
-        Work(ActionConfig viewModel, int kind, int pageIndex, Uri uri, String text) {
+        Work(ActionConfig viewModel, int kind, int pageIndex, String text) {
             this.viewModel = viewModel;
             this.kind = kind;
             this.pageIndex = pageIndex;
-            this.uri = uri;
             this.text = text;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            ActionConfig viewModel = this.viewModel;
-            switch (this.kind) {
-                case OPEN:
-                    try {
-                        viewModel.openDocument(this.uri, this.text);
-                    } catch (OutOfMemoryError e) {
-                        viewModel.uiState.setValue(new ErrorMessage(MEMORY_MESSAGE));
-                    } catch (Exception e) {
-                        viewModel.uiState.setValue(new ErrorMessage(e.getMessage() == null ? "Failed to load PDF" : e.getMessage()));
-                    }
-                    break;
-                case RENDER:
-                    viewModel.renderPage(this.pageIndex);
-                    break;
-                default:
-                    viewModel.search((CoroutineScope) scope, this.text);
-                    break;
+            if (this.kind == RENDER) {
+                return PdfViewerSuspendKt.renderPage(this.viewModel, this.pageIndex, (Continuation) continuation);
             }
-            return Unit.INSTANCE;
+            return PdfTextSearchKt.PdfTextSearch(this.viewModel, this.text, (CoroutineScope) scope, (Continuation) continuation);
         }
     }
 }

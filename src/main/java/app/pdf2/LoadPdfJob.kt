@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class LoadPdfJob(
+internal class LoadPdfJob(
     private val viewModel: ActionConfig,
     private val context: Context,
     private val uri: Uri,

@@ -8,6 +8,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -40,9 +41,8 @@ class PdfDocumentLoader(
             }
 
             // Loading gives up after 30 seconds, and a null result is reported as an error.
-            val doc = withTimeoutOrNull(30000L) {
-                PDDocument.load(file, password)
-            }
+            @Suppress("UNCHECKED_CAST")
+            val doc = withTimeoutOrNull(30000L, LoadPdfDocument(password, file, null) as suspend CoroutineScope.() -> PDDocument)
         
             if (doc == null) throw Exception("PDF too large to open - timed out after 30 seconds")
             val pages = doc.numberOfPages

@@ -10,16 +10,12 @@ import androidx.lifecycle.ViewModel;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 import com.tom_roush.pdfbox.rendering.PDFRenderer;
-import com.tom_roush.pdfbox.text.TextPosition;
 
 import java.io.File;
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,11 +23,6 @@ import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.InterruptibleKt;
 import kotlinx.coroutines.TimeoutKt;
 
 /**
@@ -59,8 +50,6 @@ public abstract class PdfViewerViewModel extends ViewModel {
     public final w3.J_2 opacity = w3.z_2.b(Float.valueOf(0.5f));
     public final w3.J_2 textSize = w3.z_2.b(Float.valueOf(16.0f));
     public final w3.J_2 eraserSize = w3.z_2.b(Float.valueOf(20.0f));
-    /** Guards the open document and its renderer: PDFBox must not be used from two threads at once. */
-    public final Object documentLock = new Object();
     /** Serialises loading, rendering and closing in the coroutines that do them. */
     public final locks.SuspendLock mutex = new B3.ObjectPool(1);
     public volatile PDDocument document;
@@ -77,6 +66,8 @@ public abstract class PdfViewerViewModel extends ViewModel {
     public final Set<Bitmap> activeBitmaps = this.inUseBitmaps;
     /** The bitmap each page state shows, by page index. */
     public final Map<Integer, Bitmap> pageBitmaps = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Each page's text read so far, by page index (the 20 last used). */
+    public final LruPageMap textCache = new LruPageMap(16, 0.75f, true);
     /** Rendered pages by index (ActionConfig's BitmapLruCache, whose budget is in bytes). */
     public LruCache<Integer, Bitmap> cache;
 
@@ -120,8 +111,8 @@ public abstract class PdfViewerViewModel extends ViewModel {
     public abstract Object reload(int attempt, Continuation continuation);
 
     /**
-     * Reads the text and glyph positions of page pageIndex (0-based) of document, off the caller's
-     * thread. Gives null when reading takes longer than TEXT_TIMEOUT_MS.
+     * Reads the text and glyph positions of page pageIndex (0-based) of document (PageTextExtractor),
+     * once: later reads come from textCache. Gives null when reading takes longer than TEXT_TIMEOUT_MS.
      */
     public static Object process(PdfViewerViewModel viewModel, PDDocument document, int pageIndex, Continuation continuation) {
         PdfToolContinuation frame;
@@ -136,45 +127,30 @@ public abstract class PdfViewerViewModel extends ViewModel {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
+                Object cached = viewModel.textCache.get(pageIndex);
+                if (cached != null) {
+                    return cached;
+                }
                 frame.savedViewModel = viewModel;
                 frame.savedInt = pageIndex;
                 frame.label = 1;
-                result = TimeoutKt.withTimeoutOrNull(TEXT_TIMEOUT_MS, new PageTextRead(viewModel, document, pageIndex), frame);
+                result = TimeoutKt.withTimeoutOrNull(TEXT_TIMEOUT_MS, new PageTextExtractor(pageIndex, document, null), frame);
                 if (result == suspended) {
                     return suspended;
                 }
-                return result;
+                break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return result;
+                viewModel = frame.savedViewModel;
+                pageIndex = frame.savedInt;
+                break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-    }
-
-    /**
-     * The text of one page with the position of every glyph, in reading order. Blocks the calling
-     * thread; callers hold no lock, this takes documentLock itself.
-     */
-    public static PageTextData readPageText(PdfViewerViewModel viewModel, PDDocument document, int pageIndex) throws IOException {
-        final ArrayList positions = new ArrayList();
-        org.apache.pdfbox.text.PDFTextStripper stripper = new org.apache.pdfbox.text.PDFTextStripper() {
-            @Override
-            protected void writeString(String text, List<org.apache.pdfbox.text.TextPosition> textPositions) throws IOException {
-                for (org.apache.pdfbox.text.TextPosition position : textPositions) {
-                    positions.add(new TextPosition(position));
-                }
-                super.writeString(text, textPositions);
-            }
-        };
-        stripper.setSortByPosition(true);
-        stripper.setStartPage(pageIndex + 1);
-        stripper.setEndPage(pageIndex + 1);
-        String text;
-        synchronized (viewModel.documentLock) {
-            text = stripper.getText(document.delegate);
+        if (result != null) {
+            viewModel.textCache.put(pageIndex, result);
         }
-        return new PageTextData(text, positions);
+        return result;
     }
 
     /**
@@ -195,34 +171,6 @@ public abstract class PdfViewerViewModel extends ViewModel {
         public Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
             return result;
-        }
-    }
-
-    /** Suspend block of process: reads the page on the IO dispatcher, interruptibly. */
-    static final class PageTextRead implements Function2 {
-        final PdfViewerViewModel viewModel;
-        final PDDocument document;
-        final int pageIndex;
-
-        PageTextRead(PdfViewerViewModel viewModel, PDDocument document, int pageIndex) {
-            this.viewModel = viewModel;
-            this.document = document;
-            this.pageIndex = pageIndex;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            // The read is handed on as its own Function0: kotlinx takes an object that is both a
-            // Function0 and a Function2 for a Function0 and refuses it as this block.
-            return InterruptibleKt.runInterruptible(Dispatchers.getIO(), (Function0<Object>) this::read, (Continuation) continuation);
-        }
-
-        Object read() {
-            try {
-                return readPageText(this.viewModel, this.document, this.pageIndex);
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
         }
     }
 }
