@@ -213,7 +213,7 @@ public final class B_2 {
 
     /**
      * The PDF viewer's body (the app's composable that app.pdf2.ToolbarContent restarts): the current page of the
-     * page count, the zoom with its buttons, the annotation tool and colour while annotating, then a lazy column of
+     * page count, the zoom, which a pinch on the list sets (with the side offset, onZoom and onOffset), the annotation tool and colour while annotating, then a lazy column of
      * the pages in listState (app.pdf2.ImageListContent), each page item w (pageStateOf gives its app.pdf2.PageState;
      * the page after the current one is loaded with preload); while annotating a drag on a page draws a stroke (its
      * points so far to onStrokesChanged, with the page to onPageTap; the stroke to onStroke). When the search's current
@@ -221,7 +221,7 @@ public final class B_2 {
      */
     public static void x(int pageCount, int currentPage, app.pdf2.ToolbarState retry, app.pdf2.FlattenCallback pageStateOf,
             app.pdf2.FlattenCallback loadPage, app.pdf2.FlattenCallback preload, float zoom, kotlin.jvm.functions.Function1 onZoom,
-            float maxZoom, kotlin.jvm.functions.Function2 content, U.z_2 listState, boolean annotating, app.pdf2.AnnotationTool tool,
+            float offsetX, kotlin.jvm.functions.Function2 onOffset, U.z_2 listState, boolean annotating, app.pdf2.AnnotationTool tool,
             long color, java.util.List strokes, java.util.List selectedStrokes, kotlin.jvm.functions.Function1 onStrokesChanged,
             app.pdf2.StrokeCallback onStroke, int selectedPage, kotlin.jvm.functions.Function1 onPageTap, app.pdf2.SearchState search,
             kotlin.jvm.functions.Function1 onTextTap, float strokeWidth, float opacity, float textSize, float eraserSize,
@@ -232,11 +232,7 @@ public final class B_2 {
         androidx.compose.foundation.lazy.LazyListState list = (androidx.compose.foundation.lazy.LazyListState) listState;
         f0.d3_2.Text("Page " + currentPage + " / " + pageCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 131070);
-        a_2 zoomRow = a_2.begin(c, "Row");
-        zoomRow.text = Math.round(zoom * 100) + "%";
-        button(c, "Zoom out", () -> onZoom.invoke(Math.max(1f, zoom / 1.25f)), zoom > 1f);
-        button(c, "Zoom in", () -> onZoom.invoke(Math.min(maxZoom, zoom * 1.25f)), zoom < maxZoom);
-        a_2.end(c);
+        a_2.leaf(c, "Text", Math.round(zoom * 100) + "%", null);
         if (annotating) {
             a_2 toolRow = a_2.leaf(c, "Row", String.valueOf(tool), null);
             toolRow.detail = "color=#" + Long.toHexString(color >>> 32);
@@ -258,7 +254,15 @@ public final class B_2 {
         }, c);
         // The pages: app.pdf2.ImageListContent adds one app.pdf2.ItemListContent a page, which composes w; the
         // page's Retry runs app.pdf2.RetryDelayCoroutine; the live stroke shows on selectedPage.
-        lazy.LazyLists.LazyColumn(null, list, null, null, null, null, true, new app.pdf2.ImageListContent(pageCount, search, strokes,
+        // A pinch on the list zooms (1 to 5) and pans (app.pdf2.CollectStateJob); nothing is laid out here, so the
+        // list's measured size stays zero.
+        i0.f0_2 size = (i0.f0_2) app.resources.RouteScreens.remember(c, () -> i0.w_2.L(new metrics.PixelSize(0L), i0.V_2.C));
+        androidx.compose.runtime.MutableState[] states = {i0.w_2.rememberUpdatedState(zoom, c), size,
+                i0.w_2.rememberUpdatedState(onZoom, c), i0.w_2.rememberUpdatedState(offsetX, c), i0.w_2.rememberUpdatedState(onOffset, c)};
+        app.pdf2.CollectStateJob pinch = new app.pdf2.CollectStateJob(list, states[0], states[1], states[2], states[3], states[4]);
+        Object zoomPan = H0.J_2.a(null, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (input, continuation) ->
+                pinch.execute((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
+        lazy.LazyLists.LazyColumn(zoomPan, list, null, null, null, null, true, new app.pdf2.ImageListContent(pageCount, search, strokes,
                 new app.pdf2.RetryDelayCoroutine(viewModel), annotating, tool, color, selectedPage, selectedStrokes,
                 (j3.c_2) onStrokesChanged, (j3.c_2) onPageTap, changed, onStroke, selectedPage, null, changed1, pageStateOf, loadPage,
                 preload, strokeWidth, opacity, textSize, eraserSize, fourthInt, fifthInt, sixthInt, onOpenTool,
@@ -266,7 +270,7 @@ public final class B_2 {
         i0.m0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new app.pdf2.ToolbarContent(pageCount, currentPage, retry, pageStateOf, loadPage, preload, zoom, onZoom,
-                    maxZoom, content, listState, annotating, tool, color, strokes, selectedStrokes, onStrokesChanged, onStroke,
+                    offsetX, onOffset, listState, annotating, tool, color, strokes, selectedStrokes, onStrokesChanged, onStroke,
                     selectedPage, onPageTap, search, onTextTap, strokeWidth, opacity, textSize, eraserSize, fourthInt, fifthInt,
                     sixthInt, onOpenTool, viewModel, changed, changed1, changed2, changed3);
         }

@@ -1,4 +1,4 @@
-// The host of the Compose stand-in (no library class): holds the composition of a root composable, prints the current screen as text, and taps, types into or draws on its nodes.
+// The host of the Compose stand-in (no library class): holds the composition of a root composable, prints the current screen as text, and taps, types into, draws or pinches on its nodes.
 package ui.host;
 
 import java.util.ArrayList;
@@ -310,6 +310,19 @@ public final class ScreenHost {
      * (DragInput), until it returns. Then settles.
      */
     public void draw(String text, List<Long> points) {
+        touch(text, new androidx.compose.ui.input.pointer.DragInput(points));
+    }
+
+    /**
+     * Pinches with two fingers on the node showing text: they go down at the first two points (packed
+     * Offsets), move to each later pair and go up; delivered as draw does, in a PinchInput scope, settling
+     * between two events.
+     */
+    public void pinch(String text, List<Long> points) {
+        touch(text, new androidx.compose.ui.input.pointer.PinchInput(points, this::settle));
+    }
+
+    private void touch(String text, Object input) {
         a_2 node = find(text);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");
@@ -322,10 +335,9 @@ public final class ScreenHost {
             throw new IllegalArgumentException("\"" + text + "\" takes no touch input");
         }
         Function2 block = handler;
-        androidx.compose.ui.input.pointer.DragInput drag = new androidx.compose.ui.input.pointer.DragInput(points);
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> block.invoke(drag, continuation));
+                    (scope, continuation) -> block.invoke(input, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

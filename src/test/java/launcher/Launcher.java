@@ -157,8 +157,9 @@ public final class Launcher {
                 request.answer(Uri.fromFile(new File(rest).getAbsoluteFile()));
                 break;
             }
-            case "draw": {
-                // TEXT is the words before the first point; each point is x,y.
+            case "draw":
+            case "pinch": {
+                // TEXT is the words before the first point; each point is x,y (for pinch, two fingers' points a step).
                 String[] words = rest.split("\\s+");
                 int first = 0;
                 while (first < words.length && !words[first].matches("-?[0-9.]+,-?[0-9.]+")) {
@@ -169,7 +170,12 @@ public final class Launcher {
                     String[] xy = words[i].split(",");
                     points.add(androidx.compose.ui.geometry.Offset.pack(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
                 }
-                host.draw(String.join(" ", java.util.Arrays.copyOfRange(words, 0, first)), points);
+                String text = String.join(" ", java.util.Arrays.copyOfRange(words, 0, first));
+                if (verb.equals("draw")) {
+                    host.draw(text, points);
+                } else {
+                    host.pinch(text, points);
+                }
                 break;
             }
             case "photo": {
@@ -186,7 +192,7 @@ public final class Launcher {
             case "":
                 break;
             default:
-                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | draw TEXT x1,y1 x2,y2 ... | photo FILE | back | quit");
+                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | draw TEXT x1,y1 x2,y2 ... | pinch TEXT x1,y1 x2,y2 x3,y3 x4,y4 ... | photo FILE | back | quit");
                 return true;
         }
         settleUntilStable(host);

@@ -190,7 +190,11 @@ public final class ComposeUtils {
                         scale, (kotlin.jvm.functions.Function1) z -> {
                             zoom.setValue(z);
                             return kotlin.Unit.INSTANCE;
-                        }, 5f, null, pages, mode.getValue() instanceof app.pdf2.FailedState, tool, color,
+                        }, (Float) s[5].getValue(), (kotlin.jvm.functions.Function2) (x, y) -> {
+                            s[5].setValue(x);
+                            s[6].setValue(y);
+                            return kotlin.Unit.INSTANCE;
+                        }, pages, mode.getValue() instanceof app.pdf2.FailedState, tool, color,
                         strokes, (java.util.List) stroke.getValue(), onPoints, new app.pdf2.StrokeCallback(0, viewer, stroke),
                         (Integer) strokePage.getValue(), onPage,
                         (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize, 0, 0, 0,

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.unit.IntSize
 
-private class CollectStateJob(
+internal class CollectStateJob(
     private val model : LazyListState,
     private val baseTranslateX : MutableState<Float>,
     private val baseTranslateY : MutableState<IntSize>,

@@ -169,6 +169,9 @@ class StartTest {
         assertNotNull(host.find("Page 2 / 3"))
         run(host, "type Search zebra")
         assertNotNull(waitFor(host, "No matches"))
+        // Two fingers spreading to twice their distance zoom to 200%.
+        run(host, "pinch Page 1 100,100 200,200 50,50 250,250")
+        assertNotNull(host.find("200%"))
     }
 
     @Test
