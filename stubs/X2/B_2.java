@@ -253,7 +253,7 @@ public final class B_2 {
             return kotlin.Unit.INSTANCE;
         }, c);
         // The pages: app.pdf2.ImageListContent adds one app.pdf2.ItemListContent a page, which composes w; the
-        // page's Retry runs app.pdf2.RetryDelayCoroutine; the live stroke shows on selectedPage.
+        // page's Retry runs retry (app.pdf2.RetryDelayCoroutine); the live stroke shows on selectedPage.
         // A pinch on the list zooms (1 to 5) and pans (app.pdf2.CollectStateJob); nothing is laid out here, so the
         // list's measured size stays zero.
         i0.f0_2 size = (i0.f0_2) app.resources.RouteScreens.remember(c, () -> i0.w_2.L(new metrics.PixelSize(0L), i0.V_2.C));
@@ -263,7 +263,7 @@ public final class B_2 {
         Object zoomPan = H0.J_2.a(null, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (input, continuation) ->
                 pinch.execute((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
         lazy.LazyLists.LazyColumn(zoomPan, list, null, null, null, null, true, new app.pdf2.ImageListContent(pageCount, search, strokes,
-                new app.pdf2.RetryDelayCoroutine(viewModel), annotating, tool, color, selectedPage, selectedStrokes,
+                retry, annotating, tool, color, selectedPage, selectedStrokes,
                 (j3.c_2) onStrokesChanged, (j3.c_2) onPageTap, changed, onStroke, selectedPage, null, changed1, pageStateOf, loadPage,
                 preload, strokeWidth, opacity, textSize, eraserSize, fourthInt, fifthInt, sixthInt, onOpenTool,
                 (app.pdf2.ActionConfig) viewModel, listState, changed2), c, 0, 0);

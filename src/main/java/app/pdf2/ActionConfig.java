@@ -174,16 +174,16 @@ public class ActionConfig extends SignaturePadViewModel implements app.pdf.PdfVi
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                frame.label = 2;
-                if (new ClearBitmapCacheTask(frame.owner).run(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
-                break;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.label = 2;
+        if (new ClearBitmapCacheTask(frame.owner).run(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return Unit.INSTANCE;
     }

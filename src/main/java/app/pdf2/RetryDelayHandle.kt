@@ -5,7 +5,7 @@ package app.pdf2
  * an attempt number waits (longer for each attempt), asks for every page again and gives the page
  * states as they then stand.
  */
-class RetryDelayCoroutine(private val viewModel: PdfViewerViewModel) {
+open class RetryDelayCoroutine(private val viewModel: PdfViewerViewModel) {
     suspend operator fun invoke(attempt: Int): Any? {
         RetryDelayCoroutine(viewModel, attempt)
         return viewModel.pageStates.value
