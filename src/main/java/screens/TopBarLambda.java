@@ -3,8 +3,8 @@ package screens;
 import androidx.compose.ui.node.a_2;
 
 /**
- * Top app bar of the tool screens: the screen's title (kind 9 the page operation screen, 18 the
- * protect screen) and a back arrow that goes back to the previous screen.
+ * Top app bar of the page operation screen (kind 9): its title and a back arrow that goes back to
+ * the previous screen.
  */
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
@@ -19,7 +19,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     public String title() {
-        return kind == 18 ? "Protect PDF" : "Rearrange Pages";
+        return "Rearrange Pages";
     }
 
     @Override

@@ -139,8 +139,6 @@ public final class FillFormsContent extends k3.k_2 implements j3.f_2 {
                     securityIcon = iconBuilder.b();
                     d0.a_2.i = securityIcon;
                 }
-                // The empty-state text speaks of password protection even though this screen fills
-                // forms.
                 ToolbarBuilder.emptyState(securityIcon, "No PDF Selected", "Select a PDF to protect with a password", boxScope.a(modifierCompanion, t0.a_2.C), composer, 432);
                 composer.u(false);
             } else {

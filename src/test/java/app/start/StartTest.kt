@@ -64,7 +64,7 @@ class StartTest {
         pdf("plain.pdf", "Secret page")
         run(host,
             "tap Password Protect", "tap Select PDF", "pick ${file("plain.pdf")}",
-            "type Password hunter22", "type Confirm Password hunter22", "tap Protect PDF",
+            "type Password hunter22", "type Confirm Password hunter22", "tap Choose save location", "tap Protect PDF",
             "save ${file("locked.pdf")}")
         assertNotNull(waitFor(host, "Protection Added"))
         assertThrows(InvalidPasswordException::class.java) { PDDocument.load(file("locked.pdf")).close() }

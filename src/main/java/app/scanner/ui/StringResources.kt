@@ -127,7 +127,6 @@ import owners.StoreOwnerLocal
 import panels.SaveLocationRestart
 import panels.ScreenBody
 import pdftools.OperationController
-import pdftools.ProtectionController
 import platform.AndroidLocals
 import platform.CompositionLocals
 import platform.InspectionLocals
@@ -151,14 +150,11 @@ import screens.ConvertCallbacks
 import screens.ConvertViewModel
 import screens.DismissDialogLambda
 import screens.GridItemProviderLambda
-import screens.ImagePickCallback
 import screens.LatestContentLambda
 import screens.OpenPdfLambda
 import screens.OperationPdfCallback
 import screens.OperationScreenBody
-import screens.ProtectPdfCallback
 import screens.ProtectRestartBlock
-import screens.ProtectScreenBody
 import screens.SwitchRowRestart
 import app.pdf2.TopBarContent
 import screens.TopBarLambda
@@ -1747,11 +1743,11 @@ abstract class StringResources {
                 val coroutineScope = (scopeHolder as CompositionScopeHolder).coroutineScope
                 var controller = ComposeGroups.endGroupThenRemember(-492369756, composer, false)
                 if (controller === empty) {
-                    controller = ProtectionController()
+                    controller = app.pdf.PdfEncryptor()
                     composer.updateRememberedValue(controller)
                 }
                 composer.endGroup(false)
-                val protectionController = controller as ProtectionController
+                val protectionController = controller as app.pdf.PdfEncryptor
                 composer.startReplaceableGroup(-492369756)
                 var remembered = composer.rememberedValue()
                 val policy = RuntimeToken.structuralEquality
@@ -1866,25 +1862,25 @@ abstract class StringResources {
                 composer.endGroup(false)
                 val confirmVisible = remembered as MutableValue
                 // This launcher's callback gets only the context and selectedFile.
-                val filePicker = rememberActivityLauncher(androidx.fragment.app.b0_2(2), ImagePickCallback(context, selectedFile, 7), composer)
+                val filePicker = rememberActivityLauncher(androidx.fragment.app.b0_2(2), app.pdf2.PdfImportHandler(context, selectedFile as i0.Y_2<*>, 7), composer)
                 val pdfCreator = rememberActivityLauncher(
                     CreateDocumentContract("application/pdf"),
-                    ProtectPdfCallback(
-                        coroutineScope, selectedFile, context, protectionController, processing, progress, password,
-                        primaryOption, secondaryOption, tertiaryOption, succeeded, resultMessage, outputUri,
-                        confirmPassword, showResult
+                    app.pdf2.UriSelectedHandler(
+                        coroutineScope, selectedFile as i0.Y_2<*>, context, protectionController, processing as i0.Y_2<*>, progress as i0.b0_2, password as i0.Y_2<*>,
+                        primaryOption as i0.Y_2<*>, secondaryOption as i0.Y_2<*>, tertiaryOption as i0.Y_2<*>, succeeded as i0.Y_2<*>, resultMessage as i0.Y_2<*>, outputUri as i0.Y_2<*>,
+                        confirmPassword as i0.Y_2<*>, showResult as i0.Y_2<*>
                     ),
                     composer
                 )
                 Scaffolds.scaffold(
-                    null, LambdaFactory.remembered(composer, -1588578220, TopBarLambda(dirty, 18, navController)),
+                    null, LambdaFactory.remembered(composer, -1588578220, screens.ComposableContent(dirty, 18, P1.s_2(navController as app.bundle.NavGraph, 1))),
                     null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.remembered(
                         composer, 1814772191,
-                        ProtectScreenBody(
-                            selectedFile, password, passwordVisible, confirmPassword, primaryOption, secondaryOption,
-                            tertiaryOption, confirmVisible, processing, progress, filePicker, pdfCreator, coroutineScope,
-                            context, protectionController, succeeded, resultMessage, outputUri, showResult
+                        app.pdf2.FillFormsContent(
+                            selectedFile as i0.Y_2<*>, password as i0.Y_2<*>, passwordVisible as i0.Y_2<*>, confirmPassword as i0.Y_2<*>, primaryOption as i0.Y_2<*>, secondaryOption as i0.Y_2<*>,
+                            tertiaryOption as i0.Y_2<*>, confirmVisible as i0.Y_2<*>, processing as i0.Y_2<*>, progress as i0.b0_2, filePicker, pdfCreator, coroutineScope,
+                            context, protectionController, succeeded as i0.Y_2<*>, resultMessage as i0.Y_2<*>, outputUri as i0.Y_2<*>, showResult as i0.Y_2<*>
                         )
                     ),
                     composer, 805306416, 509
