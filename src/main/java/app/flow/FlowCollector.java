@@ -150,9 +150,43 @@ public final class FlowCollector {
         f0.d3_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The "reorder" route: the first commit's PdfOperationScreen. */
+    /**
+     * The "reorder" route: the first commit's reorder screen: its top bar (screens.ComposableContent
+     * kind 15) and body (app.pdf2.PageEditorScreen: the document's pages, a tapped page moved by the
+     * arrows; its bottom bar PdfConvertSection mode 1, whose "Save Reordered PDF" runs TaskLauncher
+     * kind 2: reorderPagesFlow into the default output, or, with the save location option, the save
+     * picker, whose answer runs ReorderPagesJob through UriSelectedHandler2 kind 1). A picked PDF is
+     * loaded by PickerCallbacks kind 2 (PageIndexLoader). The outcome shows in a result dialog.
+     */
     public static void RouteTenScreen(Object onBack, Object composer, int changed) {
-        app.scanner.ui.StringResources.PdfOperationScreen(((app.bundle.NavRouteLambda) onBack).graph, (runtime.Composer) composer, 0);
+        Context context = RouteScreens.context(composer);
+        y3.e_2 scope = RouteScreens.rememberScope(composer);
+        app.pdf.AnnotationSession session = (app.pdf.AnnotationSession) RouteScreens.remember(composer, app.pdf.AnnotationSession::new);
+        // document, loading, pages, selected page, busy, progress, custom save location, success,
+        // message, output uri, done
+        i0.f0_2[] s = RouteScreens.states(composer, null, false, java.util.Collections.emptyList(), null, false, 0f, false, false, "",
+                null, false);
+        b.h_2 pick = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new androidx.fragment.app.b0_2(2),
+                new app.pdf2.PickerCallbacks(context, scope, s[0], s[2], s[3], session, s[1], 2), composer);
+        b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
+                new app.pdf2.UriSelectedHandler2(scope, s[0], context, s[4], s[5], session, s[2], s[7], s[9], s[8], s[10], 1), composer);
+        // The pages are reordered while their original numbers are out of order.
+        List<Integer> order = new ArrayList<>();
+        for (app.pdf2.ReorderablePage page : (List<app.pdf2.ReorderablePage>) s[2].getValue()) {
+            order.add(page.originalIndex);
+        }
+        List<Integer> sorted = new ArrayList<>(order);
+        java.util.Collections.sort(sorted);
+        app.pdf2.PageEditorScreen body = new app.pdf2.PageEditorScreen(s[0], s[1], s[2], s[3], !order.equals(sorted), s[4], s[5], s[6],
+                pick, save, scope, context, session, s[7], s[8], s[9], s[10]);
+        RouteScreens.ToolScreen(new screens.ComposableContent(0, 15, RouteScreens.back(onBack)), body, composer);
+        if ((Boolean) s[10].getValue()) {
+            dialogs.ResultDialogs.ResultDialog(Boolean.TRUE.equals(s[7].getValue()), null, String.valueOf(s[8].getValue()),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        s[10].setValue(false);
+                        return Unit.INSTANCE;
+                    }, null, null, composer, 0, 0);
+        }
     }
 
     /**
