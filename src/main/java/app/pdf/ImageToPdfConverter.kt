@@ -12,6 +12,8 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory
 import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
 import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.OutputStream
+import W2.r
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -28,32 +30,19 @@ open class ImageToPdfConverter {
      * the failure, e.g. an image that cannot be decoded.
      */
     @JvmName("convert")
+    @Suppress("UNCHECKED_CAST")
     suspend fun convert(
         context: Context,
         imageUris: List<Uri>,
         outputStream: OutputStream,
         options: ConversionSettings,
         onProgress: (Float) -> Any?
-    ): Result<Int> = withContext(Dispatchers.IO) {
-        runCatchingPdf {
-            if (imageUris.isEmpty()) throw IllegalArgumentException("No images provided")
-            PDDocument().use { document ->
-                imageUris.forEachIndexed { index, uri ->
-                    coroutineContext.ensureActive()
-                    val bitmap = loadBitmap(this@ImageToPdfConverter, context, uri)
-                        ?: throw IllegalStateException("Cannot load image: $uri")
-                    try {
-                        drawPage(this@ImageToPdfConverter, document, bitmap, options)
-                    } finally {
-                        bitmap.recycle()
-                    }
-                    onProgress((index + 1).toFloat() / imageUris.size)
-                }
-                document.save(outputStream)
-                outputStream.flush()
-                imageUris.size
-            }
-        }
+    ): Result<Int> = (withContext(Dispatchers.IO, ImagesToPdfCoroutine(ArrayList(imageUris), outputStream, this, context, options,
+        ProgressLambda(onProgress), null) as suspend CoroutineScope.() -> Any?) as W2.h_2).r()
+
+    /** The progress callback under the name ImagesToPdfCoroutine keeps it by. */
+    private class ProgressLambda(private val onProgress: (Float) -> Any?) : runtime.ComposeBaseLambda(1), functions.ComposableFunction1 {
+        override fun invoke(value: Any?): Any? = onProgress(value as Float)
     }
 
     /**
