@@ -121,25 +121,19 @@ public final class B_2 {
     }
 
     /**
-     * One row of the picked-images list: "position. name", selected when chosen, a tap selects it; its
-     * buttons remove it, crop it and move it up, down, to the front or to the end (the moves only where possible).
+     * One cell of the picked-images grid: a tappable card (a tap selects it) holding the first
+     * commit's image card app.pdf2.WatermarkCard: the picture, its number, and while selected the
+     * crop and remove buttons and the moves to the front, up, down and to the end (the moves only
+     * where possible).
      */
     public static void u(Object item, int position, boolean selected, boolean canMoveUp, boolean canMoveDown,
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onCrop,
             kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
             kotlin.jvm.functions.Function0 onMoveFirst, kotlin.jvm.functions.Function0 onMoveLast,
             Object composer, int changed, int defaults) {
-        a_2 row = a_2.begin(composer, "Row");
-        row.text = position + ". " + ((app.pdf2.ImageInfo) item).name;
-        row.selected = selected;
-        row.onClick = onSelect;
-        button(composer, "Remove", onRemove, true);
-        button(composer, "Crop", onCrop, true);
-        button(composer, "Move up", onMoveUp, canMoveUp);
-        button(composer, "Move down", onMoveDown, canMoveDown);
-        button(composer, "Move to first", onMoveFirst, canMoveUp);
-        button(composer, "Move to last", onMoveLast, canMoveDown);
-        a_2.end(composer);
+        f0.T0_2.Card(onSelect, null, true, null, null, null, null, new app.pdf2.WatermarkCard((app.pdf2.ImageItem) item, selected, selected,
+                position, (app.pdf2.ItemRowState) onCrop, 0, onRemove, onMoveFirst, canMoveUp, 0, onMoveUp, onMoveDown, canMoveDown,
+                onMoveLast), composer, 0, 0);
     }
 
     private static void button(Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {

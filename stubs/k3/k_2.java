@@ -6,7 +6,7 @@ import java.io.Serializable;
 @SuppressWarnings("rawtypes")
 public abstract class k_2 extends kotlin.jvm.internal.Lambda
         implements W2.Function, common.BaseFunction, j3.a_2, j3.c_2, j3.e_2, j3.f_2, j3.g_2, j3.h_2,
-        lambdas.ComposableLambda {
+        lambdas.ComposableLambda, app.pdf2.ItemRowState {
 
     public k_2(int arity) {
         super(arity);

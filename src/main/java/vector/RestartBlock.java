@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of a composable that takes two arguments: kind 14 the images-to-PDF screen (nav
- * controller, view model), any other kind (6) the effects that keep the visible back stack
+ * Restart block of a composable that takes one or two arguments: kind 14 the images-to-PDF screen
+ * (nav controller), any other kind (6) the effects that keep the visible back stack
  * entries (visible list, entries). It composes the group again with the caller's changed flags,
  * marked as forced.
  */
@@ -31,8 +31,7 @@ public final class RestartBlock extends Lambda<Unit> implements Function2<Object
     public Unit invoke(Object composer, Object changedFlags) {
         int flags = runtime.ComposeUnit.updateChangedFlags(changed | 1);
         if (kind == 14) {
-            StringResources.ConvertScreen((navigation.NavigationController) first, (screens.ConvertViewModel) second,
-                    (runtime.Composer) composer, flags);
+            StringResources.ConvertScreen((navigation.NavigationController) first, (runtime.Composer) composer, flags);
         } else {
             StringResources.PopulateVisibleList((snapshots.StateList) first, (List<?>) second, (runtime.Composer) composer, flags);
         }

@@ -68,7 +68,7 @@ public final class ComposeUtils {
 
     /** The "convert" route, images to PDF: the first commit's ConvertScreen. */
     public static void RouteOneScreen(Object onBack, Object composer, int changed) {
-        app.scanner.ui.StringResources.ConvertScreen(((app.bundle.NavRouteLambda) onBack).graph, null, (runtime.Composer) composer, 0);
+        app.scanner.ui.StringResources.ConvertScreen(((app.bundle.NavRouteLambda) onBack).graph, (runtime.Composer) composer, 0);
     }
 
     /**

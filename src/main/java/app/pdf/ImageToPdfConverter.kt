@@ -13,7 +13,6 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
 import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.OutputStream
 import W2.r
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -30,15 +29,17 @@ open class ImageToPdfConverter {
      * the failure, e.g. an image that cannot be decoded.
      */
     @JvmName("convert")
-    @Suppress("UNCHECKED_CAST")
     suspend fun convert(
         context: Context,
         imageUris: List<Uri>,
         outputStream: OutputStream,
         options: ConversionSettings,
         onProgress: (Float) -> Any?
-    ): Result<Int> = (withContext(Dispatchers.IO, ImagesToPdfCoroutine(ArrayList(imageUris), outputStream, this, context, options,
-        ProgressLambda(onProgress), null) as suspend CoroutineScope.() -> Any?) as W2.h_2).r()
+    ): Result<Int> = withContext(Dispatchers.IO) {
+        // Its body does not suspend: it runs straight through on the IO thread.
+        (ImagesToPdfCoroutine(ArrayList(imageUris), outputStream, this@ImageToPdfConverter, context, options, ProgressLambda(onProgress),
+            null).invokeSuspend(Unit) as W2.h_2).r()
+    }
 
     /** The progress callback under the name ImagesToPdfCoroutine keeps it by. */
     private class ProgressLambda(private val onProgress: (Float) -> Any?) : runtime.ComposeBaseLambda(1), functions.ComposableFunction1 {

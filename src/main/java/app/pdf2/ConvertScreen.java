@@ -459,11 +459,11 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     // Wraps the chip loop in one group so that a change in the number of chips is
                     // confined to it.
                     composer.startReplaceableGroup(-908613204);
-                    // Emits one chip per entry of PageSize.ALL, in that order.
-                    for (pdf.PageSize pageSize : (Iterable<pdf.PageSize>) pdf.PageSize.ALL) {
+                    // Emits one chip per page size, in declaration order.
+                    for (app.pdf.ConversionSettings pageSize : (Iterable<app.pdf.ConversionSettings>) app.pdf.ConversionSettings.entries) {
                         // Selection is decided by reference identity. A value equal to an entry
                         // but not the same instance selects no chip.
-                        boolean selected = (pdf.PageSize) this.state.getValue() == pageSize;
+                        boolean selected = (app.pdf.ConversionSettings) this.state.getValue() == pageSize;
                         composer.startReplaceableGroup(511388516);
                         // The handler depends on both the state and the page size, so a change in
                         // either rebuilds it.
@@ -474,7 +474,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                             composer.updateRememberedValue(onClick);
                         }
                         composer.end(false);
-                        material.ButtonsAndChips.filterChip(selected, (kotlinfunctions.Function0) onClick, composeutil.ComposeSupport.composableLambda(composer, 1481898634, new labels.ChipLabel(pageSize, 13)), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                        material.ButtonsAndChips.filterChip(selected, (kotlinfunctions.Function0) onClick, composeutil.ComposeSupport.composableLambda(composer, 1481898634, new app.ui.ComposeContentLambda(pageSize, 13)), null, false, null, null, null, null, null, null, composer, 384, 4088);
                     }
                     // This close and the next end the chips row and the column. The final end
                     // closes the loop group opened before the for loop.

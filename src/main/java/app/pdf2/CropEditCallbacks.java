@@ -64,7 +64,7 @@ public final class CropEditCallbacks extends k3.k_2 implements j3.c_2 {
                                 k3.j_2.e(extension, "this as java.lang.String…ing(startIndex, endIndex)");
                             }
                             String croppedName = baseName + "_cropped." + extension;
-                            images.set(targetIndex, new ImageInfo(output, croppedName, 0));
+                            images.set(targetIndex, new ImageItem(output, croppedName, 0));
                             imagesState.setValue(images);
                         }
                     }

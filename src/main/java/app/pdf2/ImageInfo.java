@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Value class for a picked image. originalIndex keeps its position from before any reordering.
  */
-public final class ImageInfo {
+public class ImageInfo {
     public final Uri uri;
     public final String name;
     public final int originalIndex;

@@ -13,23 +13,22 @@ import app.saf.NotificationTask
 typealias ImagesToPdfOptions = ConversionSettings
 
 /**
- * Writes the picked images as one PDF, named from outputName (".pdf" added when missing), into the
- * output folder; returns success, the user message and the saved uri (null on failure, when the
- * partial file is deleted).
+ * Writes the picked images (ImageInfo) as one PDF, images_to_pdf.pdf, into the output folder;
+ * returns success, the user message and the saved uri (null on failure, when the partial file is
+ * deleted). The quality state is not read, as the save-as task does not read it either.
  */
 suspend fun convertImagesToPdf(
     context: Context,
     converter: ImageToPdfConverter,
-    images: MutableState<List<Uri>>,
+    images: MutableState<out List<Any?>>,
     options: MutableState<ImagesToPdfOptions>,
-    outputName: MutableState<String>,
+    quality: MutableState<*>,
     progress: MutableState<Float>
 ): Triple<Boolean, String, Uri?> {
     return try {
-        val name = outputName.value.trim().ifBlank { "images_to_pdf" }
-        val output = FileManager.createOutputFile(context, if (name.endsWith(".pdf", true)) name else "$name.pdf")
+        val output = FileManager.createOutputFile(context, "images_to_pdf.pdf")
             ?: return Triple(false, "Cannot create output file", null)
-        val converted = converter.convert(context, images.value, output.stream, options.value) { value: Float ->
+        val converted = converter.convert(context, images.value.map { (it as ImageInfo).uri }, output.stream, options.value) { value: Float ->
             progress.value = value
         }
         output.stream.close()

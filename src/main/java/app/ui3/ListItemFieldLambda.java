@@ -53,10 +53,10 @@ public final class ListItemFieldLambda extends k3.k_2 implements j3.c_2 {
             }
             case 4: {
                 int index = ((Number) obj).intValue();
-                app.pdf2.DocumentEntry imageInfo = (app.pdf2.DocumentEntry) this.items.get(index);
-                // Rotation is part of the key, so rotating an image yields a new key and the list
-                // treats it as a new item. For example, id 7 at 90 gives "7-90".
-                return imageInfo.id + "-" + imageInfo.rotation;
+                ImageInfo imageInfo = (ImageInfo) this.items.get(index);
+                // The picked image's uri and its original position make the key, so a cropped
+                // image (a new uri) is a new item.
+                return imageInfo.uri + "-" + imageInfo.originalIndex;
             }
             case 5: {
                 int index = ((Number) obj).intValue();

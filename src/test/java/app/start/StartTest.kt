@@ -83,6 +83,20 @@ class StartTest {
     }
 
     @Test
+    fun convertsImagesToAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file("wide.png"))
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(200, 300, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file("tall.png"))
+        run(host,
+            "tap Images to PDF", "tap Select Images", "pick ${file("wide.png")} ${file("tall.png")}", "tap tall.png", "tap First",
+            "tap FIT TO IMAGE", "tap Choose custom save location", "tap Convert to PDF", "save ${file("images.pdf")}")
+        assertNotNull(waitFor(host, "Successfully converted 2 images to PDF"))
+        PDDocument.load(file("images.pdf")).use { document ->
+            assertEquals(listOf(200f to 300f, 300f to 200f), document.pages.map { it.mediaBox.width to it.mediaBox.height })
+        }
+    }
+
+    @Test
     fun addsPageNumbersThroughItsScreen() {
         val host = Launcher.start()
         pdf("two.pdf", "First", "Second")

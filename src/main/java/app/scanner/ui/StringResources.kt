@@ -80,6 +80,7 @@ import java.nio.Buffer
 import java.nio.ByteOrder
 import java.util.Collections
 import kotlin.math.max
+import kotlinx.coroutines.launch
 import kotlin.math.min
 import lambdas.ComposableLambda
 import layout.MaterializerLambda
@@ -125,7 +126,6 @@ import navigation.RegistrationLambda
 import node.NodeSetters
 import owners.StoreOwnerLocal
 import panels.SaveLocationRestart
-import panels.ScreenBody
 import pdftools.OperationController
 import platform.AndroidLocals
 import platform.CompositionLocals
@@ -146,8 +146,6 @@ import runtime.StateRuntime
 import saveable.StateProviderHolder
 import savedstate.SavedStateOwner
 import savedstate.ViewTreeLambdas
-import screens.ConvertCallbacks
-import screens.ConvertViewModel
 import screens.DismissDialogLambda
 import screens.GridItemProviderLambda
 import screens.LatestContentLambda
@@ -897,48 +895,18 @@ abstract class StringResources {
         }
 
         /**
-         * With no viewModel passed, the screen resolves a ConvertViewModel from the nearest
-         * ViewModelStoreOwner.
+         * The images-to-PDF screen: its states, the image picker (PdfImportHandler mode 1), the
+         * crop (CropEditCallbacks) and the save picker, whose answer runs ImageToPdfTask, over the
+         * first commit's body ImagePickerScreen; the outcome shows in a result dialog.
          */
         @JvmStatic
-        fun ConvertScreen(navController: NavigationController, viewModel: ConvertViewModel?, composer: Composer, changed: Int) {
+        fun ConvertScreen(navController: NavigationController, composer: Composer, changed: Int) {
             composer.startRestartGroup(30322130)
-            val dirty = changed or (if (composer.changedInstance(navController)) 4 else 2) or 0x10
-            // The viewModel slot is always marked with 0x10, as if unchanged. The 0x5b == 18 test
-            // therefore depends only on navController: 2 for it plus 16 for the viewModel slot.
-            var resolvedViewModel: ConvertViewModel?
-            if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+            val dirty = changed or (if (composer.changedInstance(navController)) 4 else 2)
+            if ((dirty and 0xb) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
-                resolvedViewModel = viewModel
             } else {
-                composer.startDefaults()
-                val dirtyAfterDefaults: Int
-                // On a forced recomposition with valid defaults, the passed viewModel is kept as
-                // it is. The restart block stores the resolved model, so restarts reuse it instead
-                // of resolving again.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
-                    composer.skipToGroupEnd()
-                    dirtyAfterDefaults = dirty and 0x70.inv()
-                    resolvedViewModel = viewModel
-                } else {
-                    composer.startReplaceableGroup(1729797275)
-                    // Without a store owner there is no scope to keep the ViewModel in, so this
-                    // throws.
-                    val owner = StoreOwnerLocal.current(composer)
-                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = if (owner is HasDefaultViewModelProviderFactory) {
-                        owner.defaultViewModelCreationExtras
-                    } else {
-                        CreationExtras.Empty
-                    }
-                    val model = obtainViewModel(ConvertViewModel::class.java, owner, extras, composer)
-                    composer.endGroup(false)
-                    resolvedViewModel = model as ConvertViewModel
-                    dirtyAfterDefaults = dirty and 0x70.inv()
-                }
-                composer.endDefaults()
                 val context = composer.consume(AndroidLocals.localContext) as Context
-                val uiState = StateRuntime.collectAsState(resolvedViewModel!!.uiState, composer)
                 composer.startReplaceableGroup(773894976)
                 composer.startReplaceableGroup(-492369756)
                 val remembered = composer.rememberedValue()
@@ -952,24 +920,41 @@ abstract class StringResources {
                 composer.endGroup(false)
                 val coroutineScope = (scopeHolder as CompositionScopeHolder).coroutineScope
                 composer.endGroup(false)
-                // The two ConvertCallbacks differ only in argument order, which selects different
-                // constructors. The second launcher creates a document of type application/pdf.
-                val imagePicker = rememberActivityLauncher(androidx.fragment.app.b0_2(2), ConvertCallbacks(context, resolvedViewModel), composer)
-                val pdfCreator = rememberActivityLauncher(CreateDocumentContract("application/pdf"), ConvertCallbacks(resolvedViewModel, context), composer)
+                val converter = app.resources.RouteScreens.remember(composer) { app.pdf.ImageToPdfConverter() } as app.pdf.ImageToPdfConverter
+                // images, selected image, crop index, page size, quality, busy, progress, custom save
+                // location, success, message, output uri, done
+                val s = app.resources.RouteScreens.states(
+                    composer, emptyList<Any>(), null, -1, app.pdf.ConversionSettings.A4, 90f, false, 0f, false, false, "", null, false
+                )
+                val imagePicker = rememberActivityLauncher(androidx.fragment.app.b0_2(3), app.pdf2.PdfImportHandler(s[0], context), composer)
+                val cropper = rememberActivityLauncher(androidx.fragment.app.b0_2(6), app.pdf2.CropEditCallbacks(s[2], s[0], 0), composer)
+                val pdfCreator = rememberActivityLauncher(CreateDocumentContract("application/pdf"), { uri: Any? ->
+                    if (uri != null) {
+                        (coroutineScope as kotlinx.coroutines.CoroutineScope).launch {
+                            app.pdf2.ImageToPdfTask(context, uri as Uri, converter, s[5], s[6], s[0], s[3], s[4], s[8], s[10], s[9], s[11]).run()
+                        }
+                    }
+                }, composer)
+                // The images are reordered while their original positions are out of order.
+                val order = (s[0].value as List<app.pdf2.ImageInfo>).map { it.originalIndex }
                 Scaffolds.scaffold(
-                    null, LambdaFactory.remembered(composer, 1351690126, TopBarContent(P1.s_2(navController as app.bundle.NavGraph, 1), dirtyAfterDefaults, 1)),
+                    null, LambdaFactory.remembered(composer, 1351690126, TopBarContent(P1.s_2(navController as app.bundle.NavGraph, 1), dirty, 1)),
                     null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.remembered(
                         composer, 543653539,
-                        ScreenBody(uiState, imagePicker, resolvedViewModel, coroutineScope, context, pdfCreator, 2)
+                        app.pdf2.ImagePickerScreen(s[0], order != order.sorted(), s[1], context, cropper, s[2], imagePicker, s[3], s[4], s[5], s[6], s[7],
+                            pdfCreator, coroutineScope, converter, s[8], s[9], s[10], s[11])
                     ),
                     composer, 805306416, 509
                 )
+                if (s[11].value as Boolean) {
+                    dialogs.ResultDialogs.ResultDialog(s[8].value as Boolean, null, s[9].value.toString(), {
+                        s[11].value = false
+                    }, null, null, composer, 0, 0)
+                }
             }
             val scope = composer.endRestartGroup() ?: return
-            // Stores resolvedViewModel rather than the original argument, so a restart never has
-            // to resolve the model again.
-            scope.block = RestartBlock(changed, 14, navController, resolvedViewModel)
+            scope.block = RestartBlock(changed, 14, navController, null)
         }
 
         /**
