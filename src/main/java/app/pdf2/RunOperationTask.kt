@@ -7,43 +7,42 @@ import app.common.ProgressHolder
 import app.image.FileManager
 import app.pdf.PdfEncryptionOptions
 import app.pdf.PdfEncryptor
+import app.saf.DocumentHandle
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A block for withContext that runs the protect tool: encrypts the chosen PDF with [password] into
- * a new "<name>_protected.pdf" in the output folder. [processOptions] may hold the
- * [PdfEncryptionOptions] whose permissions to use (its password is replaced by [password]);
- * otherwise printing is allowed and copying and editing are not. Yields success, the message for
- * the user and the new file's uri; never throws.
+ * A block for withContext that runs the protect tool's save to the output folder: encrypts the
+ * chosen PDF (the DocumentHandle in [selectedUri]) with the password in [displayName] and the
+ * print, copy and edit permissions in [processOptions], [inputUri] and [password] (the protect
+ * screen's states, under the names RunOperationJob hands them on by) into a new
+ * "<name>_protected.pdf" in the output folder. Yields success, the message for the user and the
+ * new file's uri; never throws.
  */
 class RunOperationTask(
     private val context: Context,
     private val source: PdfEncryptor,
-    private val selectedUri: MutableState<Uri?>,
-    private val displayName: MutableState<String>,
-    private val processOptions: MutableState<Any?>,
-    private val inputUri: MutableState<Any?>,
-    private val password: MutableState<String>,
+    private val selectedUri: MutableState<*>,
+    private val displayName: MutableState<*>,
+    private val processOptions: MutableState<*>,
+    private val inputUri: MutableState<*>,
+    private val password: MutableState<*>,
     private val progressHolder: ProgressHolder
 ) : suspend (CoroutineScope) -> Triple<Boolean, String, Uri?> {
 
     override suspend fun invoke(scope: CoroutineScope): Triple<Boolean, String, Uri?> =
         try {
-            val uri = selectedUri.value ?: inputUri.value as? Uri ?: throw IllegalStateException("No PDF selected")
-            if (password.value.isEmpty()) throw IllegalArgumentException("Enter a password")
-            val chosen = processOptions.value as? PdfEncryptionOptions
+            val document = selectedUri.value as? DocumentHandle ?: throw IllegalStateException("No PDF selected")
             val options = PdfEncryptionOptions(
-                password.value,
-                chosen?.canPrint ?: true,
-                chosen?.canExtractContent ?: false,
-                chosen?.canModify ?: false
+                displayName.value as String,
+                processOptions.value as Boolean,
+                inputUri.value as Boolean,
+                password.value as Boolean
             )
-            val name = displayName.value.ifBlank { uri.lastPathSegment ?: "document.pdf" }.removeSuffix(".pdf")
-            val output = FileManager.createOutputFile(context, "${name}_protected.pdf")
+            val output = FileManager.createOutputFile(context, "${document.name.removeSuffix(".pdf")}_protected.pdf")
             if (output == null) {
                 Triple(false, "Cannot create output file", null)
             } else {
-                val result = source.encrypt(context, uri, output.stream, options) { progressHolder.setProgress(it) }
+                val result = source.encrypt(context, document.uri, output.stream, options) { progressHolder.setProgress(it) }
                 output.stream.close()
                 result.fold(
                     onSuccess = { Triple(true, "PDF protected successfully!\n\nSaved to: ${FileManager.displayPath(context)}/${output.info.name}", output.info.uri) },
