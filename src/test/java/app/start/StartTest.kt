@@ -68,11 +68,36 @@ class StartTest {
         pdf("plain.pdf", "Secret page")
         run(host,
             "tap Password Protect", "tap Select PDF", "pick ${file("plain.pdf")}",
-            "type Password hunter22", "type Confirm Password hunter22", "tap Protect PDF",
+            "type Password hunter22", "type Confirm Password hunter22", "tap Choose save location", "tap Protect PDF",
             "save ${file("locked.pdf")}")
         assertNotNull(waitFor(host, "Protection Added"))
         assertThrows(InvalidPasswordException::class.java) { PDDocument.load(file("locked.pdf")).close() }
         assertEquals(listOf("Secret page"), pageTexts(android.net.Uri.fromFile(file("locked.pdf")), "hunter22"))
+    }
+
+    @Test
+    fun reordersPagesThroughItsScreen() {
+        val host = Launcher.start()
+        pdf("three.pdf", "One", "Two", "Three")
+        run(host,
+            "tap Reorder Pages", "tap Select PDF", "pick ${file("three.pdf")}", "tap 3", "tap First",
+            "tap Choose save location", "tap Save Reordered PDF", "save ${file("reordered.pdf")}")
+        assertNotNull(waitFor(host, "Successfully reordered 3 pages."))
+        assertEquals(listOf("Three", "One", "Two"), pageTexts(android.net.Uri.fromFile(file("reordered.pdf"))).map { it.trim() })
+    }
+
+    @Test
+    fun convertsImagesToAPdfThroughItsScreen() {
+        val host = Launcher.start()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file("wide.png"))
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(200, 300, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file("tall.png"))
+        run(host,
+            "tap Images to PDF", "tap Select Images", "pick ${file("wide.png")} ${file("tall.png")}", "tap tall.png", "tap First",
+            "tap FIT TO IMAGE", "tap Choose custom save location", "tap Convert to PDF", "save ${file("images.pdf")}")
+        assertNotNull(waitFor(host, "Successfully converted 2 images to PDF"))
+        PDDocument.load(file("images.pdf")).use { document ->
+            assertEquals(listOf(200f to 300f, 300f to 200f), document.pages.map { it.mediaBox.width to it.mediaBox.height })
+        }
     }
 
     @Test
