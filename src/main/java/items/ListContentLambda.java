@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.a_2;
 import app.saf.FileActions;
 import app.saf.PdfFileItem;
+import com.yourname.pdftoolkit.R;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * LazyColumn content of the merge screen's picked files (kind 8): one card per PdfFileItem in merge
- * order, the first commit's FileCardContent (its name and size, Move up / Move down / Remove), then an "Add more
+ * order, the first commit's FileCardContent (the placeholder PDF icon, its name and size, Move up / Move down / Remove), then an "Add more
  * PDFs" button that opens the picker again, then the "Choose custom save location" setting
  * (documentState).
  */
@@ -37,7 +38,7 @@ public final class ListContentLambda extends k3.k_2 implements j3.c_2 {
         list.items(files.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             int i = (Integer) index;
             PdfFileItem file = (PdfFileItem) files.get(i);
-            f0.T0_2.Card(null, null, null, null, null, new app.pdf2.FileCardContent(0, 0, () -> move(i, -1),
+            f0.T0_2.Card(null, null, null, null, null, new app.pdf2.FileCardContent(0, R.drawable.ic_pdf_file, () -> move(i, -1),
                     i > 0 ? () -> move(i, i - 1) : null, i < files.size() - 1 ? () -> move(i, i + 1) : null, file.getName(),
                     FileActions.formatSize(file.getSize())), composer, 0, 0);
             return W2.m_2.a;
