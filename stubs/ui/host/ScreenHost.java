@@ -25,7 +25,7 @@ import androidx.compose.ui.node.a_2;
  * </pre>
  *
  * Each line of {@link #render()} is one node: its kind, its text in quotes, an icon's name in
- * brackets, then {@code label=}, {@code value=}, and markers: {@code [tap]} (a tap does something),
+ * brackets, then {@code label=}, {@code value=}, a background's {@code color=#AARRGGBB}, and markers: {@code [tap]} (a tap does something),
  * {@code [type]} (takes typed text), {@code [selected]}, {@code [disabled]}. A slot of an
  * element (a field's placeholder, supporting text ...) prints as {@code name:} with its nodes
  * under it (a field's label shows as its {@code label=}).
@@ -153,10 +153,11 @@ public final class ScreenHost {
         String kind = node.kind;
         boolean layout = "Layout".equals(kind) || "Row".equals(kind) || "Column".equals(kind) || "Box".equals(kind);
         boolean tappable = node.clickAction() != null;
+        String color = color(node);
         if ("Spacer".equals(kind) || "Divider".equals(kind)) {
             return null;
         }
-        if (layout && node.text == null && !tappable && node.getChildren().size() <= 1) {
+        if (layout && node.text == null && !tappable && node.getChildren().size() <= 1 && color == null) {
             return null;
         }
         StringBuilder sb = new StringBuilder(kind);
@@ -174,6 +175,9 @@ public final class ScreenHost {
         }
         if (node.detail != null) {
             sb.append(' ').append(node.detail);
+        }
+        if (color != null) {
+            sb.append(' ').append(color);
         }
         if (node.selected) {
             sb.append(" [selected]");
@@ -209,8 +213,8 @@ public final class ScreenHost {
 
     /**
      * The first node whose text is text, else the first whose text contains it, else the same
-     * by an icon's name (e.g. "Filled.Add"), else the first node of that kind (e.g. "Switch");
-     * null if none.
+     * by an icon's name (e.g. "Filled.Add"), else the first whose background is that colour as
+     * printed (e.g. "color=#ffff0000"), else the first node of that kind (e.g. "Switch"); null if none.
      */
     public a_2 find(String text) {
         return find(text, nodes());
@@ -238,11 +242,29 @@ public final class ScreenHost {
             }
         }
         for (a_2 n : all) {
+            if (text.equals(color(n))) {
+                return n;
+            }
+        }
+        for (a_2 n : all) {
             if (text.equals(n.kind)) {
                 return n;
             }
         }
         return null;
+    }
+
+    /** The colour of the node's background modifier as printed ("color=#" and its ARGB in hex), or null. */
+    private static String color(a_2 node) {
+        String color = null;
+        if (node.modifier instanceof androidx.compose.ui.Modifier) {
+            for (androidx.compose.ui.Modifier.Element e : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+                if (e.getName().equals("background")) {
+                    color = "color=#" + Long.toHexString((Long) e.getArgs().get(0) >>> 32);
+                }
+            }
+        }
+        return color;
     }
 
     /** The text field whose label is label (exact, then contained); null if none. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape), recorded; androidx.compose.foundation.a_2 extends it.
+// Stand-in for androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape), recorded with its colour (the screen prints it); androidx.compose.foundation.a_2 extends it.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -7,9 +7,9 @@ public class BackgroundKt {
     protected BackgroundKt() {
     }
 
-    /** Modifier.background(color, shape): recorded. */
+    /** Modifier.background(color, shape): recorded with its colour, which the host prints and finds the node by. */
     public static Modifier background(Object modifier, long color, Object shape) {
-        return Modifier.chain(modifier, "background", shape);
+        return Modifier.chain(modifier, "background", color, shape);
     }
 
     /** background */

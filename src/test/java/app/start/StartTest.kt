@@ -480,15 +480,16 @@ class StartTest {
     @Test
     fun annotatesTheViewedPdfSavesItAndClearsTheMarks() {
         val host = viewingThreePages()
-        run(host, "tap Annotate", "tap Marker", "draw Page 2 100,100 300,200 500,150",
+        // The colour button shows only its box, found by the colour it prints.
+        run(host, "tap Annotate", "tap Marker", "tap color=#ff000000", "tap Red", "draw Page 2 100,100 300,200 500,150",
             "tap Save Annotations", "save ${file("annotated.pdf")}")
-        // The saved copy strokes one line on page 2 and nothing on the others.
+        // The saved copy strokes one red line on page 2 and nothing on the others.
         PDDocument.load(file("annotated.pdf")).use { doc ->
-            val operators = doc.pages.map { page ->
-                org.apache.pdfbox.pdfparser.PDFStreamParser(page).apply { parse() }.tokens
-                    .filterIsInstance<org.apache.pdfbox.contentstream.operator.Operator>().map { it.name }
-            }
+            val tokens = doc.pages.map { page -> org.apache.pdfbox.pdfparser.PDFStreamParser(page).apply { parse() }.tokens }
+            val operators = tokens.map { it.filterIsInstance<org.apache.pdfbox.contentstream.operator.Operator>().map { it.name } }
             assertEquals(listOf(0, 1, 0), operators.map { ops -> ops.count { it == "S" } })
+            val rg = tokens[1].indexOfFirst { it is org.apache.pdfbox.contentstream.operator.Operator && it.name == "RG" }
+            assertEquals(listOf(1f, 0f, 0f), tokens[1].subList(rg - 3, rg).map { (it as org.apache.pdfbox.cos.COSNumber).floatValue() })
         }
         assertEquals(true, host.render().contains("1 stroke"))
         run(host, "tap More Options", "tap Clear All Annotations", "tap Clear All")
