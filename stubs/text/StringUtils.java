@@ -21,11 +21,6 @@ public final class StringUtils {
         return StringsKt.removeSuffix(text, suffix);
     }
 
-    /** Kotlin's String.equals(other, ignoreCase). */
-    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
-    }
-
     /** Appends the last value and the suffix (data class toString). */
     public static String finish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -195,6 +195,13 @@ public final class ComposeUtils {
         };
         material.Scaffolds.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         annotationDialogs(viewer, s[3], bar[1], color, c);
+        // A load refused for its password (PasswordFlagCoroutine sets the dialog's and the encrypted flags) asks for it.
+        String error = state instanceof app.pdf2.ErrorMessage ? ((app.pdf2.ErrorMessage) state).message : null;
+        i0.f0_2[] p = app.resources.RouteScreens.states(c, false, false, "");
+        i0.w_2.LaunchedEffect(error, new app.pdf2.PasswordFlagCoroutine(error, p[0], p[1], null), c);
+        if ((Boolean) p[0].getValue() && !open) {
+            passwordDialog(viewer, context, uri, p[0], p[2], error != null && !viewer.password.isEmpty(), c);
+        }
         // The menu's Go to Page sets the flag s[2]; a page typed into its dialog scrolls there (ItemFactory case 10).
         y3.e_2 scope = app.resources.RouteScreens.rememberScope(c);
         c.startReplaceableGroup(-1431862183);
@@ -235,6 +242,28 @@ public final class ComposeUtils {
             f0.k_2.AlertDialog(new app.pdf2.StateResetAction(13, choose), cancel, null, null, null, app.pdf2.ComposableLambdas2.lambda32, palette,
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
+    }
+
+    /**
+     * The viewer's Password Required dialog: the first commit's prompt (PasswordPromptContent, with "Incorrect password..."
+     * once a typed password was refused), Open, which loads the document with the typed password, and Cancel.
+     */
+    private static void passwordDialog(app.pdf2.ActionConfig viewer, android.content.Context context, android.net.Uri uri,
+            i0.f0_2 shown, i0.f0_2 password, boolean wrong, Object composer) {
+        app.pdf2.StateResetAction close = new app.pdf2.StateResetAction(13, shown);
+        kotlin.jvm.functions.Function2<Object, Object, Object> open = (c, changed) -> {
+            f0.T0_2.TextButton((kotlin.jvm.functions.Function0) () -> {
+                app.pdf2.ActionConfig.loadUri(viewer, context, uri, (String) password.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, app.pdf2.ComposableLambdas2.lambda39, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changed) -> {
+            f0.T0_2.TextButton(close, null, true, null, null, app.pdf2.ComposableLambdas2.lambda40, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        f0.k_2.AlertDialog(close, open, null, cancel, null, app.pdf2.ComposableLambdas2.lambda41,
+                new app.pdf2.PasswordPromptContent(password, wrong), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /**

@@ -10,7 +10,7 @@ import text.StringUtils;
 import coroutines.CoroutineScope;
 
 /**
- * Sets both states to true when the password text is "password" or "encrypted", ignoring case.
+ * Sets both states to true when the load error's text contains "password" or "encrypted", ignoring case.
  */
 public final class PasswordFlagCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $encryptedState;
@@ -45,7 +45,7 @@ public final class PasswordFlagCoroutine extends SuspendLambda implements Functi
         ComposeUtils.throwOnFailure(result);
         String text = this.$password;
         // A null password leaves both states unchanged.
-        if (text != null && (StringUtils.equalsIgnoreCase(text, "password", true) || StringUtils.equalsIgnoreCase(text, "encrypted", true))) {
+        if (text != null && (StringUtils.contains(text, "password", true) || StringUtils.contains(text, "encrypted", true))) {
             Boolean flag = Boolean.TRUE;
             this.$passwordState.setValue(flag);
             this.$encryptedState.setValue(flag);

@@ -172,6 +172,21 @@ class StartTest {
     }
 
     @Test
+    fun asksForThePasswordOfAViewedPdf() {
+        val host = Launcher.start()
+        pdf("locked.pdf", "One", "Two") {
+            it.protect(org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy("owner1", "secret",
+                org.apache.pdfbox.pdmodel.encryption.AccessPermission()))
+        }
+        run(host, "tap View PDF", "pick ${file("locked.pdf")}")
+        assertNotNull(waitFor(host, "Password Required"))
+        run(host, "type Password wrong", "tap Open")
+        assertNotNull(waitFor(host, "Incorrect password. Please try again."))
+        run(host, "type Password secret", "tap Open")
+        assertNotNull(waitFor(host, "Page 1 / 2"))
+    }
+
+    @Test
     fun reopensAViewedPdfFromTheRecentFiles() {
         val host = Launcher.start()
         pdf("three.pdf", "Page 1", "Page 2", "Page 3")
