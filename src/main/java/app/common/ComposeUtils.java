@@ -150,10 +150,11 @@ public final class ComposeUtils {
         i0.w_2.collectAsState(viewer.pageStates, c).getValue();
         androidx.compose.foundation.lazy.LazyListState pages = (androidx.compose.foundation.lazy.LazyListState)
                 app.resources.RouteScreens.remember(c, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
-        // The top bar's states: shown, the save of the annotations (a Saving while it runs), the go-to-page and
-        // clear-annotations flags, and the zoom with its offsets (the menu's reset zoom sets 1, 0, 0).
-        i0.f0_2[] s = app.resources.RouteScreens.states(c, true, null, false, false, 1f, 0f, 0f);
-        i0.f0_2 zoom = s[4];
+        // The top bar's states: shown, the go-to-page and clear-annotations flags, and the zoom with its offsets (the
+        // menu's reset zoom sets 1, 0, 0); and the save of the annotations (a Saving while it runs, then UriSuccess).
+        i0.f0_2[] s = app.resources.RouteScreens.states(c, true, false, false, 1f, 0f, 0f);
+        i0.f0_2 saved = i0.w_2.collectAsState(viewer.saveState, c);
+        i0.f0_2 zoom = s[3];
         i0.f0_2 stroke = app.resources.RouteScreens.state(c, kotlin.collections.CollectionsKt.emptyList());
         // The annotation bar's states: its tool options shown, the colour choice shown.
         i0.f0_2[] bar = app.resources.RouteScreens.states(c, false, false);
@@ -163,7 +164,7 @@ public final class ComposeUtils {
         b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
                 new app.attachments.ui.ItemFactory(viewer, context, annotations, 11), c);
         app.pdf2.ScaffoldContent topBar = new app.pdf2.ScaffoldContent(s[0], mode, search, viewer, name, 0, (j3.a_2) onBack, haptic,
-                annotations, s[1], save, uri, pageCount, s[2], zoom, s[5], s[6], s[3], context, (j3.f_2) onOpenTool);
+                annotations, saved, save, uri, pageCount, s[1], zoom, s[4], s[5], s[2], context, (j3.f_2) onOpenTool);
         app.pdf2.BottomBarContent bottomBar = new app.pdf2.BottomBarContent(mode, s[0], bar[0], t[0], t[1], t[2], t[3], t[4], t[5],
                 viewer, bar[1], annotations);
         // The points of the stroke being drawn, until it is stored.
@@ -194,7 +195,14 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         };
         material.Scaffolds.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
-        annotationDialogs(viewer, s[3], bar[1], color, c);
+        annotationDialogs(viewer, s[2], bar[1], color, c);
+        // The save's "Saving Annotations..." card (SwitchedComposeLambda kind 2) while it runs; its end runs AnnotationSaveToast.
+        Object saving = saved.getValue();
+        i0.w_2.LaunchedEffect(saving, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, continuation) ->
+                new app.pdf2.AnnotationSaveToast(context, (androidx.compose.runtime.MutableState) saved).show((kotlin.coroutines.Continuation) continuation), c);
+        if (saving instanceof app.pdf2.Saving) {
+            f0.T0_2.c(null, null, null, null, null, d0.f_2.f(c, -1004871052, new app.attachments.ui.SwitchedComposeLambda(saving, 2)), c, 196608, 30);
+        }
         // A load refused for its password (PasswordFlagCoroutine sets the dialog's and the encrypted flags) asks for it.
         String error = state instanceof app.pdf2.ErrorMessage ? ((app.pdf2.ErrorMessage) state).message : null;
         i0.f0_2[] p = app.resources.RouteScreens.states(c, false, false, "");
@@ -202,11 +210,11 @@ public final class ComposeUtils {
         if ((Boolean) p[0].getValue() && !open) {
             passwordDialog(viewer, context, uri, p[0], p[2], error != null && !viewer.password.isEmpty(), c);
         }
-        // The menu's Go to Page sets the flag s[2]; a page typed into its dialog scrolls there (ItemFactory case 10).
+        // The menu's Go to Page sets the flag s[1]; a page typed into its dialog scrolls there (ItemFactory case 10).
         y3.e_2 scope = app.resources.RouteScreens.rememberScope(c);
         c.startReplaceableGroup(-1431862183);
-        if ((Boolean) s[2].getValue()) {
-            goToPageDialog(pageCount, new O.e_2(scope, pages, s[2], 10), s[2], c);
+        if ((Boolean) s[1].getValue()) {
+            goToPageDialog(pageCount, new O.e_2(scope, pages, s[1], 10), s[1], c);
         }
         c.endReplaceableGroup();
     }

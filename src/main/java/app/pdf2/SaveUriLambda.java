@@ -16,8 +16,9 @@ import kotlin.Unit;
 /**
  * Saves the open document with the viewer's annotation strokes drawn on their pages to the picked
  * uri. Stroke points and widths are fractions of the page (as the viewer's canvas draws them), so
- * a point (0.2, 0.5) on a 600 x 800 page is drawn at (120, 400) from the top left. A failure is
- * published as an error message in the view model's state.
+ * a point (0.2, 0.5) on a 600 x 800 page is drawn at (120, 400) from the top left. The save state goes
+ * Saving(progress) per stroke, then UriSuccess(uri); a failure clears it and is published as an error
+ * message in the view model's state.
  */
 public final class SaveUriLambda extends suspending.SuspendLambda implements functions.Function2 {
     private final ActionConfig viewModel;
@@ -51,8 +52,9 @@ public final class SaveUriLambda extends suspending.SuspendLambda implements fun
             if (document == null) {
                 throw new IllegalStateException("No document is open");
             }
-            for (Object item : strokes) {
-                AnnotationStroke stroke = (AnnotationStroke) item;
+            for (int s = 0; s < strokes.size(); s++) {
+                viewModel.saveState.setValue(new Saving((float) s / strokes.size()));
+                AnnotationStroke stroke = (AnnotationStroke) strokes.get(s);
                 if (stroke.points.isEmpty() || stroke.pageIndex < 0 || stroke.pageIndex >= document.getNumberOfPages()) {
                     continue;
                 }
@@ -85,7 +87,9 @@ public final class SaveUriLambda extends suspending.SuspendLambda implements fun
                 }
                 document.save(out);
             }
+            viewModel.saveState.setValue(new UriSuccess(uri));
         } catch (Exception e) {
+            viewModel.saveState.setValue(null);
             ErrorMessage error = new ErrorMessage("Failed to save: " + e.getMessage());
             Object current;
             do {

@@ -12,6 +12,8 @@ public abstract class SignaturePadViewModel extends PdfViewerViewModel {
     public final w3.J_2 clearableFlow = w3.z_2.b(EmptyList.INSTANCE);
     /** The colour new strokes are drawn in (a boxed y0.q_2), black until one is picked. */
     public final w3.J_2 penColor = w3.z_2.b(new y0.q_2(y0.q_2.b));
+    /** The annotation save's state: null until a save, then Saving(progress) and UriSuccess(uri). */
+    public final w3.J_2 saveState = w3.z_2.b(null);
 
     /** Forgets the annotations, the tool and the search. */
     public abstract void reset();

@@ -6,12 +6,16 @@ import internal.ComposeChecks;
 /**
  * Success result carrying a non-null Uri; equality and hash depend only on the uri.
  */
-public final class UriSuccess extends BaseSection {
+public final class UriSuccess extends BaseSection implements RotateSuccess {
     public final Uri uri;
 
     public UriSuccess(Uri uri) {
         ComposeChecks.checkNotNullParameter(uri, "uri");
         this.uri = uri;
+    }
+
+    public final Uri getUri() {
+        return this.uri;
     }
 
     public final boolean equals(Object other) {

@@ -482,6 +482,7 @@ class StartTest {
         val host = viewingThreePages()
         run(host, "tap Annotate", "tap Marker", "tap Color", "tap Red", "draw Page 2 100,100 300,200 500,150",
             "tap Save Annotations", "save ${file("annotated.pdf")}")
+        assertEquals("Annotations saved successfully!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         // The saved copy strokes one line on page 2 and nothing on the others.
         PDDocument.load(file("annotated.pdf")).use { doc ->
             val operators = doc.pages.map { page ->
