@@ -15,7 +15,7 @@ import material.ErrorEvent
 
 /**
  * The app's navigation: a NavHost over every route (NavHostLambda registers them) that starts on
- * the tools screen, or on the direct viewer when the app was opened with a PDF (uri and name).
+ * the tools screen; when the app was opened with a PDF (uri and name), PdfViewerLaunchCoroutine goes on to the direct viewer.
  * The viewer's document state and the error channel are remembered here, so the routes share them;
  * each error sent (a document that cannot be read) shows as a toast.
  *
@@ -39,7 +39,6 @@ fun AppNavigation(navController: P1.G_2, modifier: Any?, uri: Uri?, name: String
         }
     }
     i0.w_2.LaunchedEffect(errors, showErrors, c)
-    val direct = uri != null && name != null
     // The route on top of the back stack, read as state: navigating recomposes the frame.
     val route = navController.currentBackStackEntry?.destination?.route ?: ""
     val topLevel = route == "tools" || route == "files"
@@ -51,7 +50,7 @@ fun AppNavigation(navController: P1.G_2, modifier: Any?, uri: Uri?, name: String
         NavHostKt.contentScope = androidx.compose.animation.AnimatedContentScope.INSTANCE
         NavHostKt.NavHost(
             navController,
-            if (direct) "pdf_viewer_direct" else "tools",
+            "tools",
             modifier,
             null,
             NavHostLambda(navController, viewerState, context, errors, uri ?: Uri.EMPTY, name ?: "", 0),
@@ -60,5 +59,6 @@ fun AppNavigation(navController: P1.G_2, modifier: Any?, uri: Uri?, name: String
         )
     }
     f0.I1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, c, 0, 0)
+    i0.w_2.LaunchedEffect(uri, app.nav.screens.PdfViewerLaunchCoroutine(uri, navController, null), c)
     c.endReplaceableGroup()
 }
