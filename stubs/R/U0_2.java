@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (obfuscated name R.U0_2): detectTapGestures, awaitFirstDown (c), waitForUpOrCancellation (e) and NoPressGesture (a); no pointer events are delivered here, so no gesture is ever detected.
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (obfuscated name R.U0_2): detectTapGestures, awaitFirstDown (c), waitForUpOrCancellation (e) and NoPressGesture (a); only the host's long press (PressInput) is delivered here.
 package R;
 
 public final class U0_2 {
     private U0_2() {
     }
 
-    /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with defaults where mask bits are set: returns at once, detecting nothing. */
+    /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with defaults where mask bits are set: onLongPress gets the host's long press. */
     public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, int defaults) {
+        if (scope instanceof androidx.compose.ui.input.pointer.PressInput && onLongPress != null) {
+            ((kotlin.jvm.functions.Function1) onLongPress).invoke(new x0.b_2(((androidx.compose.ui.input.pointer.PressInput) scope).point));
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -85,16 +85,17 @@ public final class B_2 {
     }
 
     /**
-     * The index of the text position whose box holds the point (x, y), the boxes taken in page units times
-     * (scaleX, scaleY); -1 when no box holds it.
+     * The index of the text position whose box holds the point (x, y), the boxes taken in the rendered page's
+     * pixels (page units at the render scale) times (scaleX, scaleY); -1 when no box holds it.
      */
     public static int K(float x, float y, java.util.List positions, float scaleX, float scaleY) {
+        float k = app.pdf2.PdfViewerViewModel.RENDER_SCALE;
         for (int i = 0; i < positions.size(); i++) {
             com.tom_roush.pdfbox.text.TextPosition p = (com.tom_roush.pdfbox.text.TextPosition) positions.get(i);
-            float left = p.getXDirAdj() * scaleX;
-            float right = (p.getXDirAdj() + p.getWidthDirAdj()) * scaleX;
-            float top = (p.getYDirAdj() - p.getHeightDir()) * scaleY;
-            float bottom = p.getYDirAdj() * scaleY;
+            float left = p.getXDirAdj() * k * scaleX;
+            float right = (p.getXDirAdj() + p.getWidthDirAdj()) * k * scaleX;
+            float top = (p.getYDirAdj() - p.getHeightDir()) * k * scaleY;
+            float bottom = p.getYDirAdj() * k * scaleY;
             if (x >= left && x <= right && y >= top && y <= bottom) {
                 return i;
             }
@@ -313,6 +314,10 @@ public final class B_2 {
                         (app.pdf2.ActionConfig) viewModel, page, haptic, strokeWidth, strokeWidth, strokeWidth, onStroke, color, size);
                 node.modifier = H0.J_2.a(null, tool, (kotlin.jvm.functions.Function2) (input, continuation) ->
                         draw.invoke((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) continuation));
+            } else {
+                // Else text selection: onOpenTool is the selection's setter, (first, second, third) the selection.
+                node.modifier = app.common.ComposeUtils.pageTextSelection(page, state.bitmap, (j3.f_2) onOpenTool, first, second, third,
+                        color, (app.pdf2.ActionConfig) viewModel, listState, haptic, c);
             }
             a.a_2.b(null, new app.pdf2.PageLayoutLambda(matches, currentMatch, size, i0.w_2.L(state.bitmap, i0.V_2.C)), c, 0);
             a.a_2.b(null, new app.pdf2.CanvasStrokeDrawer(strokes, selectedStrokes, tool, strokeWidth, strokeWidth, strokeWidth, color,

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name utils.ComposeUtils): the kotlin.ResultKt members throwOnFailure and createFailure, handed on to the real function; Spacer as spacer; the page editor's tool button (X2.B_2.G) as iconOption; indexAt, the hit test of a list of entry bounds.
+// Stand-in for R8-merged helpers (invented name utils.ComposeUtils): the kotlin.ResultKt members throwOnFailure and createFailure, handed on to the real function; Spacer as spacer; the page editor's tool button (X2.B_2.G) as iconOption; indexAt, the hit test of a page's text positions (X2.B_2.K).
 package utils;
 
 import kotlin.ResultKt;
@@ -30,19 +30,11 @@ public final class ComposeUtils {
     }
 
     /**
-     * The index of the first entry whose bounds (androidx Rects, in content coordinates) hold the
-     * pointer at (x, y) moved by the scroll offsets (scrollX, scrollY); -1 when none does.
+     * The index of the text position (of a page's text, positions) under the pointer at (x, y), the page drawn at
+     * (scaleX, scaleY): X2.B_2.K; -1 when none is.
      */
-    public static int indexAt(float x, float y, java.util.List bounds, float scrollX, float scrollY) {
-        float px = x + scrollX;
-        float py = y + scrollY;
-        for (int i = 0; i < bounds.size(); i++) {
-            androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) bounds.get(i);
-            if (px >= rect.left && px < rect.right && py >= rect.top && py < rect.bottom) {
-                return i;
-            }
-        }
-        return -1;
+    public static int indexAt(float x, float y, java.util.List positions, float scaleX, float scaleY) {
+        return X2.B_2.K(x, y, positions, scaleX, scaleY);
     }
 
     /** The page editor's tool button (X2.B_2.G), as StyledComposable kind 0 restarts it. */

@@ -305,29 +305,38 @@ public final class ScreenHost {
     }
 
     /**
-     * Draws a drag along points (packed Offsets) on the node showing text: runs the pointerInput
-     * block of that node or its nearest ancestor that has one, in a scope delivering the drag
+     * Draws a drag along points (packed Offsets) on the node showing text: runs each pointerInput
+     * block of that node or of its nearest ancestor that has one, in a scope delivering the drag
      * (DragInput), until it returns. Then settles.
      */
     public void draw(String text, List<Long> points) {
+        touch(text, new androidx.compose.ui.input.pointer.DragInput(points));
+    }
+
+    /** A long press at point (a packed Offset) on the node showing text (PressInput), handed on as draw hands a drag. */
+    public void longPress(String text, long point) {
+        touch(text, new androidx.compose.ui.input.pointer.PressInput(point));
+    }
+
+    private void touch(String text, H0.P_2 input) {
         a_2 node = find(text);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");
         }
-        Function2 handler = null;
-        for (a_2 n = node; n != null && handler == null; n = n.getParent()) {
-            handler = n.pointerInputHandler();
+        List<Function2> handlers = java.util.Collections.emptyList();
+        for (a_2 n = node; n != null && handlers.isEmpty(); n = n.getParent()) {
+            handlers = n.pointerInputHandlers();
         }
-        if (handler == null) {
+        if (handlers.isEmpty()) {
             throw new IllegalArgumentException("\"" + text + "\" takes no touch input");
         }
-        Function2 block = handler;
-        androidx.compose.ui.input.pointer.DragInput drag = new androidx.compose.ui.input.pointer.DragInput(points);
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> block.invoke(drag, continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+        for (Function2 block : handlers) {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> block.invoke(input, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         settle();
     }

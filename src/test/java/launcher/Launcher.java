@@ -172,6 +172,13 @@ public final class Launcher {
                 host.draw(String.join(" ", java.util.Arrays.copyOfRange(words, 0, first)), points);
                 break;
             }
+            case "longpress": {
+                // TEXT is the words before the point x,y.
+                int at = rest.lastIndexOf(' ');
+                String[] xy = rest.substring(at + 1).split(",");
+                host.longPress(rest.substring(0, at), androidx.compose.ui.geometry.Offset.pack(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
+                break;
+            }
             case "photo": {
                 androidx.camera.core.ImageCapture.Capture capture = androidx.camera.core.ImageCapture.pending();
                 if (capture == null) {
@@ -186,7 +193,7 @@ public final class Launcher {
             case "":
                 break;
             default:
-                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | draw TEXT x1,y1 x2,y2 ... | photo FILE | back | quit");
+                out.println("Commands: tap TEXT | type LABEL TEXT | pick FILE... | save FILE | draw TEXT x1,y1 x2,y2 ... | longpress TEXT x,y | photo FILE | back | quit");
                 return true;
         }
         settleUntilStable(host);

@@ -183,6 +183,19 @@ public final class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The text selection: its page, start and end (positions of the page's text, end exclusive; -1 for none), which
+        // select sets and ProgressResetJob clears when the viewer leaves the plain view or a tool is chosen.
+        i0.f0_2[] sel = app.resources.RouteScreens.states(c, -1, -1, -1);
+        k3.k_2 select = new k3.k_2(3) {
+            @Override
+            public Object H(Object page, Object start, Object end) {
+                sel[0].setValue(page);
+                sel[1].setValue(start);
+                sel[2].setValue(end);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        i0.w_2.LaunchedEffect(mode.getValue(), tool, new app.pdf2.ProgressResetJob(mode, t[0], sel[0], sel[1], sel[2], null), c);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c2, changed2) -> {
             if (open) {
                 float scale = (Float) zoom.getValue();
@@ -194,8 +207,8 @@ public final class ComposeUtils {
                         }, 5f, null, pages, mode.getValue() instanceof app.pdf2.FailedState, tool, color,
                         strokes, (java.util.List) stroke.getValue(), onPoints, new app.pdf2.StrokeCallback(0, viewer, stroke),
                         (Integer) strokePage.getValue(), onPage,
-                        (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize, 0, 0, 0,
-                        (j3.f_2) onOpenTool, viewer, c2, 0, 0, 0, 0);
+                        (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize,
+                        (Integer) sel[0].getValue(), (Integer) sel[1].getValue(), (Integer) sel[2].getValue(), select, viewer, c2, 0, 0, 0, 0);
             } else if (state instanceof app.pdf2.ErrorMessage) {
                 text(((app.pdf2.ErrorMessage) state).message, c2);
             } else {
@@ -298,6 +311,72 @@ public final class ComposeUtils {
         f0.k_2.b(close, d0.f_2.f(composer, -1893614036, new app.ui3.ScreenContentLambda(new app.pdf2.PageReorderAction(pageCount, onGoToPage, input), 0, 8)),
                 null, cancel, null, app.pdf2.ComposableLambdas2.lambda38, d0.f_2.f(composer, 1358213580, new screens.ComposableContent(pageCount, 12, input)),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /**
+     * A viewer page's text selection (X2.B_2.w while not annotating), over the page rendered as bitmap: a long press
+     * selects the word under it and a tap clears the selection (app.pdf2.RenderPagesContinuation, which reads the page's
+     * text into a state); while the selection (selPage, start, end: positions of that text, end exclusive) is on this
+     * page, its lines are shaded with a handle at each end (DrawRectsCanvas), a drag from a handle moves that end
+     * (ScanPipelineLauncher), and Copy (ScreenContentLambda kind 6: CopySelectionLambda) and Highlight (kind 7:
+     * HighlightSelectionsAction, in color) act on it; each hands select (page, start, end) the new selection. Returns
+     * the page's modifier.
+     */
+    public static Object pageTextSelection(int page, android.graphics.Bitmap bitmap, j3.f_2 select, int selPage, int start, int end,
+            long color, app.pdf2.ActionConfig viewer, Object listState, D0.a_2 haptic, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(N0.P_2.LocalContext);
+        Object clipboard = c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
+        y3.e_2 scope = app.resources.RouteScreens.rememberScope(c);
+        // The page's text, its size on the screen (the rendered size: nothing is laid out here) and its bitmap.
+        i0.f0_2 text = app.resources.RouteScreens.state(c, null);
+        i0.f0_2 size = i0.w_2.L(new g1.i_2(((long) bitmap.getWidth() << 32) | bitmap.getHeight()), i0.V_2.C);
+        i0.f0_2 image = i0.w_2.L(bitmap, i0.V_2.C);
+        Object modifier = H0.J_2.a(null, page, (kotlin.jvm.functions.Function2) (input, continuation) ->
+                app.pdf2.RenderPagesContinuationKt.renderPagesContinuation((H0.P_2) input, (U.z_2) listState, haptic, scope, viewer,
+                        page, select, text, size, image, selPage, (kotlin.coroutines.Continuation) continuation));
+        app.pdf2.PageTextData data = (app.pdf2.PageTextData) text.getValue();
+        if (selPage != page || start < 0 || data == null) {
+            return modifier;
+        }
+        // The selected positions line by line, each line's box in the page's pixels (page units at the render scale).
+        float k = app.pdf2.PdfViewerViewModel.RENDER_SCALE;
+        java.util.ArrayList lines = new java.util.ArrayList();
+        java.util.ArrayList rects = new java.util.ArrayList();
+        java.util.ArrayList line = null;
+        android.graphics.RectF box = null;
+        for (Object item : data.positions.subList(start, end)) {
+            com.tom_roush.pdfbox.text.TextPosition p = (com.tom_roush.pdfbox.text.TextPosition) item;
+            if (line == null || Math.abs(p.getYDirAdj() * k - box.bottom) > p.getHeightDir() * k / 2) {
+                line = new java.util.ArrayList();
+                lines.add(line);
+                box = new android.graphics.RectF(p.getXDirAdj() * k, (p.getYDirAdj() - p.getHeightDir()) * k, p.getXDirAdj() * k, p.getYDirAdj() * k);
+                rects.add(box);
+            }
+            line.add(p);
+            box.union((p.getXDirAdj() + p.getWidthDirAdj()) * k, (p.getYDirAdj() - p.getHeightDir()) * k);
+        }
+        com.tom_roush.pdfbox.text.TextPosition first = (com.tom_roush.pdfbox.text.TextPosition) data.positions.get(start);
+        com.tom_roush.pdfbox.text.TextPosition last = (com.tom_roush.pdfbox.text.TextPosition) data.positions.get(end - 1);
+        float startX = first.getXDirAdj() * k;
+        float startY = first.getYDirAdj() * k;
+        float endX = (last.getXDirAdj() + last.getWidthDirAdj()) * k;
+        float endY = last.getYDirAdj() * k;
+        a.a_2.b(null, new app.pdf2.DrawRectsCanvas(rects, startX, startY, endX, endY), c, 0);
+        new app.ui3.ScreenContentLambda(new app.pdf2.CopySelectionLambda(data.positions, start, end, (app.ui.TopBarState) clipboard, context,
+                select), 0, 6).invoke(c, 0);
+        new app.ui3.ScreenContentLambda(new app.pdf2.HighlightSelectionsAction(lines, context, select, image, viewer, page, color), 0, 7)
+                .invoke(c, 0);
+        // The handles' states: their points, the handle being dragged, the text's positions at scale 1 and the ends.
+        app.pdf2.ScanPipelineLauncher handles = new app.pdf2.ScanPipelineLauncher(haptic, state(startX), state(startY), state(endX),
+                state(endY), state(null), select, page, state(data.positions), state(1f), state(1f), state(end), state(start));
+        return H0.J_2.a(modifier, select, (kotlin.jvm.functions.Function2) (input, continuation) ->
+                handles.run((H0.P_2) input, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static i0.Y_2 state(Object value) {
+        return i0.w_2.L(value, i0.V_2.C);
     }
 
     private static void text(String text, Object composer) {

@@ -40,7 +40,7 @@ public final class CopySelectionLambda extends LambdaBase implements Action0 {
     public final Object invoke() {
         // Joins the chosen lines with an empty separator; any line breaks must already be part of
         // the items.
-        String str = Collections2.joinToString(this.lines.subList(this.horizontalScrollState, this.currentMatchFilter), "", null, null, ItemLambda.valueItem, 30);
+        String str = Collections2.joinToString(this.lines.subList(this.horizontalScrollState, this.currentMatchFilter), "", null, null, ItemLambda.indexItem, 30);
         ((ClipboardAccess) this.clipboard).setText(new StyledText(str, null, 6));
         Toast.makeText(this.currentState, "Copied!", 0).show();
         // Passing -1 for every argument is how the caller is told the copy finished.

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns each selected text line into one horizontal highlighter stroke on the page, then clears
  * the selection.
  */
-public final class HighlightSelectionsAction extends Lambda implements Function0 {
+public final class HighlightSelectionsAction extends k3.k_2 implements Function0 {
 
     public final ArrayList lines;
 

@@ -14,7 +14,7 @@ internal suspend fun pageSelectContinuation(
     bitmapState: MutableState<Bitmap?>
 ) {
     // Text extraction runs on the dispatcher t3.E_2.b so the caller's context is not blocked.
-    val textData = withContext(t3.E_2.b) { PdfDocumentWorker(repository, pageIndex) } as PageTextData?
+    val textData = withContext(t3.E_2.b) { PdfDocumentWorker(repository, pageIndex).run() }
 
     if (textData == null) {
         return

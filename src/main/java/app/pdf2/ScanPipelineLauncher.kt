@@ -6,7 +6,7 @@ import android.net.Uri
 import i0.Y_2 as MutableState
 import app.ui3.HistoryContent
 
-private class ScanPipelineLauncher(
+internal class ScanPipelineLauncher(
     private val dataSource: D0.a_2,
     private val progressState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,

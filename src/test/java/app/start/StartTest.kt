@@ -187,6 +187,18 @@ class StartTest {
     }
 
     @Test
+    fun selectsTextOfAViewedPageAndCopiesIt() {
+        val host = viewingThreePages()
+        // The page's text starts at 72,142 (baseline, in page units) on the page rendered at 1.5: a long press on
+        // its first word selects "Page"; the end handle dragged onto the "2" takes it in.
+        run(host, "longpress Page 2 115,208", "draw Page 2 158,212 170,205", "tap Copy")
+        assertEquals("Copied!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val clipboard = app.pdf.TestPdfs.context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Page 2", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertNull(host.find("Copy"))
+    }
+
+    @Test
     fun reopensAViewedPdfFromTheRecentFiles() {
         val host = Launcher.start()
         pdf("three.pdf", "Page 1", "Page 2", "Page 3")

@@ -154,17 +154,17 @@ public class a_2 implements ComposeUiNode, M0.k_2, node.UiNode {
                 ? ((androidx.compose.ui.Modifier) modifier).clickAction() : null;
     }
 
-    /** The pointerInput block (a suspend PointerInputScope receiver) of this node's modifier, the last one set; null if none. */
-    public Function2 pointerInputHandler() {
-        Function2 handler = null;
+    /** The pointerInput blocks (suspend PointerInputScope receivers) of this node's modifier, in order; empty if none. */
+    public java.util.List<Function2> pointerInputHandlers() {
+        java.util.List<Function2> handlers = new java.util.ArrayList<>();
         if (modifier instanceof androidx.compose.ui.Modifier) {
             for (androidx.compose.ui.Modifier.Element e : ((androidx.compose.ui.Modifier) modifier).elements()) {
                 if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
-                    handler = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).getPointerInputHandler();
+                    handlers.add(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).getPointerInputHandler());
                 }
             }
         }
-        return handler;
+        return handlers;
     }
 
     /** The text of this node and its descendants, in order, joined by spaces. */
