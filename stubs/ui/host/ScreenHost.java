@@ -1,4 +1,4 @@
-// The host of the Compose stand-in (no library class): holds the composition of a root composable, prints the current screen as text, and taps, types into or draws on its nodes.
+// The host of the Compose stand-in (no library class): holds the composition of a root composable, prints the current screen as text, and taps, types into, draws or pinches on its nodes.
 package ui.host;
 
 import java.util.ArrayList;
@@ -306,8 +306,8 @@ public final class ScreenHost {
 
     /**
      * Draws a drag along points (packed Offsets) on the node showing text: runs each pointerInput
-     * block of that node or of its nearest ancestor that has one, in a scope delivering the drag
-     * (DragInput), until it returns. Then settles.
+     * block of that node and of its ancestors (as a phone hands an event along its hit path), in a
+     * scope delivering the drag (DragInput), until it returns. Then settles.
      */
     public void draw(String text, List<Long> points) {
         touch(text, new androidx.compose.ui.input.pointer.DragInput(points));
@@ -318,14 +318,23 @@ public final class ScreenHost {
         touch(text, new androidx.compose.ui.input.pointer.PressInput(point));
     }
 
-    private void touch(String text, H0.P_2 input) {
+    /**
+     * Pinches with two fingers on the node showing text: they go down at the first two points (packed
+     * Offsets), move to each later pair and go up; delivered as draw does, in a PinchInput scope, settling
+     * between two events.
+     */
+    public void pinch(String text, List<Long> points) {
+        touch(text, new androidx.compose.ui.input.pointer.PinchInput(points, this::settle));
+    }
+
+    private void touch(String text, Object input) {
         a_2 node = find(text);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");
         }
-        List<Function2> handlers = java.util.Collections.emptyList();
-        for (a_2 n = node; n != null && handlers.isEmpty(); n = n.getParent()) {
-            handlers = n.pointerInputHandlers();
+        List<Function2> handlers = new java.util.ArrayList<>();
+        for (a_2 n = node; n != null; n = n.getParent()) {
+            handlers.addAll(n.pointerInputHandlers());
         }
         if (handlers.isEmpty()) {
             throw new IllegalArgumentException("\"" + text + "\" takes no touch input");
