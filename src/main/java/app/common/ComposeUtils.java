@@ -199,6 +199,9 @@ public final class ComposeUtils {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c2, changed2) -> {
             if (open) {
                 float scale = (Float) zoom.getValue();
+                // A scroll of the pages hides or shows the bars (s[0]) by its direction (ScrollDirectionTracker).
+                androidx.compose.ui.node.a_2.begin(c2, "Box").modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
+                        .nestedScroll(null, new app.pdf2.ScrollDirectionTracker(mode, zoom, s[0]), null);
                 X2.B_2.x(pageCount, Math.min(pages.getFirstVisibleItemIndex() + 1, pageCount), new app.pdf2.ToolbarState(viewer),
                         new app.pdf2.FlattenCallback(viewer, 6), new app.pdf2.FlattenCallback(viewer, 7), new app.pdf2.FlattenCallback(viewer, 8),
                         scale, (kotlin.jvm.functions.Function1) z -> {
@@ -213,6 +216,7 @@ public final class ComposeUtils {
                         (Integer) strokePage.getValue(), onPage,
                         (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize,
                         (Integer) sel[0].getValue(), (Integer) sel[1].getValue(), (Integer) sel[2].getValue(), select, viewer, c2, 0, 0, 0, 0);
+                androidx.compose.ui.node.a_2.end(c2);
             } else if (state instanceof app.pdf2.ErrorMessage) {
                 text(((app.pdf2.ErrorMessage) state).message, c2);
             } else {
@@ -229,12 +233,13 @@ public final class ComposeUtils {
         if (saving instanceof app.pdf2.Saving) {
             f0.T0_2.c(null, null, null, null, null, d0.f_2.f(c, -1004871052, new app.attachments.ui.SwitchedComposeLambda(saving, 2)), c, 196608, 30);
         }
-        // A load refused for its password (PasswordFlagCoroutine sets the dialog's and the encrypted flags) asks for it.
+        // A load refused for its password (PasswordFlagCoroutine sets the dialog's and the encrypted flags) asks for it;
+        // p[3] is set once a typed password was tried (a refusal repeats the same error, which no state change shows).
         String error = state instanceof app.pdf2.ErrorMessage ? ((app.pdf2.ErrorMessage) state).message : null;
-        i0.f0_2[] p = app.resources.RouteScreens.states(c, false, false, "");
+        i0.f0_2[] p = app.resources.RouteScreens.states(c, false, false, "", false);
         i0.w_2.LaunchedEffect(error, new app.pdf2.PasswordFlagCoroutine(error, p[0], p[1], null), c);
         if ((Boolean) p[0].getValue() && !open) {
-            passwordDialog(viewer, context, uri, p[0], p[2], error != null && !viewer.password.isEmpty(), c);
+            passwordDialog(viewer, context, uri, p[0], p[2], p[3], error != null && (Boolean) p[3].getValue(), c);
         }
         // The menu's Go to Page sets the flag s[1]; a page typed into its dialog scrolls there (ItemFactory case 10).
         y3.e_2 scope = app.resources.RouteScreens.rememberScope(c);
@@ -280,13 +285,14 @@ public final class ComposeUtils {
 
     /**
      * The viewer's Password Required dialog: the first commit's prompt (PasswordPromptContent, with "Incorrect password..."
-     * once a typed password was refused), Open, which loads the document with the typed password, and Cancel.
+     * once a typed password was refused), Open, which loads the document with the typed password (setting tried), and Cancel.
      */
     private static void passwordDialog(app.pdf2.ActionConfig viewer, android.content.Context context, android.net.Uri uri,
-            i0.f0_2 shown, i0.f0_2 password, boolean wrong, Object composer) {
+            i0.f0_2 shown, i0.f0_2 password, i0.f0_2 tried, boolean wrong, Object composer) {
         app.pdf2.StateResetAction close = new app.pdf2.StateResetAction(13, shown);
         kotlin.jvm.functions.Function2<Object, Object, Object> open = (c, changed) -> {
             f0.T0_2.TextButton((kotlin.jvm.functions.Function0) () -> {
+                tried.setValue(true);
                 app.pdf2.ActionConfig.loadUri(viewer, context, uri, (String) password.getValue());
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, app.pdf2.ComposableLambdas2.lambda39, c, 0, 0);
