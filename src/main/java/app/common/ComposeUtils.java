@@ -131,10 +131,11 @@ public final class ComposeUtils {
         i0.w_2.collectAsState(viewer.pageStates, c).getValue();
         androidx.compose.foundation.lazy.LazyListState pages = (androidx.compose.foundation.lazy.LazyListState)
                 app.resources.RouteScreens.remember(c, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
-        // The top bar's states: shown, the save of the annotations (a Saving while it runs), the go-to-page and
-        // clear-annotations flags, and the zoom with its offsets (the menu's reset zoom sets 1, 0, 0).
-        i0.f0_2[] s = app.resources.RouteScreens.states(c, true, null, false, false, 1f, 0f, 0f);
-        i0.f0_2 zoom = s[4];
+        // The top bar's states: shown, the go-to-page and clear-annotations flags, and the zoom with its offsets (the
+        // menu's reset zoom sets 1, 0, 0); and the save of the annotations (a Saving while it runs, then UriSuccess).
+        i0.f0_2[] s = app.resources.RouteScreens.states(c, true, false, false, 1f, 0f, 0f);
+        i0.f0_2 saved = i0.w_2.collectAsState(viewer.saveState, c);
+        i0.f0_2 zoom = s[3];
         i0.f0_2 stroke = app.resources.RouteScreens.state(c, kotlin.collections.CollectionsKt.emptyList());
         i0.f0_2 strokePage = app.resources.RouteScreens.state(c, -1);
         // The annotation bar's states: its tool options shown, the colour choice shown.
@@ -145,7 +146,7 @@ public final class ComposeUtils {
         b.h_2 save = app.scanner.ui.ComposeHelpers.rememberLauncherForActivityResult(new e.b_2("application/pdf"),
                 new app.attachments.ui.ItemFactory(viewer, context, annotations, 11), c);
         app.pdf2.ScaffoldContent topBar = new app.pdf2.ScaffoldContent(s[0], mode, search, viewer, name, 0, (j3.a_2) onBack, haptic,
-                annotations, s[1], save, uri, pageCount, s[2], zoom, s[5], s[6], s[3], context, (j3.f_2) onOpenTool);
+                annotations, saved, save, uri, pageCount, s[1], zoom, s[4], s[5], s[2], context, (j3.f_2) onOpenTool);
         app.pdf2.BottomBarContent bottomBar = new app.pdf2.BottomBarContent(mode, s[0], bar[0], t[0], t[1], t[2], t[3], t[4], t[5],
                 viewer, bar[1], annotations);
         // The points of the stroke being drawn, until it is stored, and its page.
@@ -163,23 +164,40 @@ public final class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The text selection: its page, start and end (positions of the page's text, end exclusive; -1 for none), which
+        // select sets and ProgressResetJob clears when the viewer leaves the plain view or a tool is chosen.
+        i0.f0_2[] sel = app.resources.RouteScreens.states(c, -1, -1, -1);
+        k3.k_2 select = new k3.k_2(3) {
+            @Override
+            public Object H(Object page, Object start, Object end) {
+                sel[0].setValue(page);
+                sel[1].setValue(start);
+                sel[2].setValue(end);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        i0.w_2.LaunchedEffect(mode.getValue(), tool, new app.pdf2.ProgressResetJob(mode, t[0], sel[0], sel[1], sel[2], null), c);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c2, changed2) -> {
             if (open) {
                 float scale = (Float) zoom.getValue();
+                // A scroll of the pages hides or shows the bars (s[0]) by its direction (ScrollDirectionTracker).
+                androidx.compose.ui.node.a_2.begin(c2, "Box").modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
+                        .nestedScroll(null, new app.pdf2.ScrollDirectionTracker(mode, zoom, s[0]), null);
                 X2.B_2.x(pageCount, Math.min(pages.getFirstVisibleItemIndex() + 1, pageCount), new app.pdf2.ToolbarState(viewer),
                         new app.pdf2.FlattenCallback(viewer, 6), new app.pdf2.FlattenCallback(viewer, 7), new app.pdf2.FlattenCallback(viewer, 8),
                         scale, (kotlin.jvm.functions.Function1) z -> {
                             zoom.setValue(z);
                             return kotlin.Unit.INSTANCE;
-                        }, (Float) s[5].getValue(), (kotlin.jvm.functions.Function2) (x, y) -> {
-                            s[5].setValue(x);
-                            s[6].setValue(y);
+                        }, (Float) s[4].getValue(), (kotlin.jvm.functions.Function2) (x, y) -> {
+                            s[4].setValue(x);
+                            s[5].setValue(y);
                             return kotlin.Unit.INSTANCE;
                         }, pages, mode.getValue() instanceof app.pdf2.FailedState, tool, color,
                         strokes, (java.util.List) stroke.getValue(), onPoints, new app.pdf2.StrokeCallback(0, viewer, stroke),
                         (Integer) strokePage.getValue(), onPage,
-                        (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize, 0, 0, 0,
-                        (j3.f_2) onOpenTool, viewer, c2, 0, 0, 0, 0);
+                        (app.pdf2.SearchState) search.getValue(), null, strokeWidth, opacity, textSize, eraserSize,
+                        (Integer) sel[0].getValue(), (Integer) sel[1].getValue(), (Integer) sel[2].getValue(), select, viewer, c2, 0, 0, 0, 0);
+                androidx.compose.ui.node.a_2.end(c2);
             } else if (state instanceof app.pdf2.ErrorMessage) {
                 text(((app.pdf2.ErrorMessage) state).message, c2);
             } else {
@@ -188,12 +206,27 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         };
         material.Scaffolds.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
-        annotationDialogs(viewer, s[3], bar[1], color, c);
-        // The menu's Go to Page sets the flag s[2]; a page typed into its dialog scrolls there (ItemFactory case 10).
+        annotationDialogs(viewer, s[2], bar[1], color, c);
+        // The save's "Saving Annotations..." card (SwitchedComposeLambda kind 2) while it runs; its end runs AnnotationSaveToast.
+        Object saving = saved.getValue();
+        i0.w_2.LaunchedEffect(saving, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, continuation) ->
+                new app.pdf2.AnnotationSaveToast(context, (androidx.compose.runtime.MutableState) saved).show((kotlin.coroutines.Continuation) continuation), c);
+        if (saving instanceof app.pdf2.Saving) {
+            f0.T0_2.c(null, null, null, null, null, d0.f_2.f(c, -1004871052, new app.attachments.ui.SwitchedComposeLambda(saving, 2)), c, 196608, 30);
+        }
+        // A load refused for its password (PasswordFlagCoroutine sets the dialog's and the encrypted flags) asks for it;
+        // p[3] is set once a typed password was tried (a refusal repeats the same error, which no state change shows).
+        String error = state instanceof app.pdf2.ErrorMessage ? ((app.pdf2.ErrorMessage) state).message : null;
+        i0.f0_2[] p = app.resources.RouteScreens.states(c, false, false, "", false);
+        i0.w_2.LaunchedEffect(error, new app.pdf2.PasswordFlagCoroutine(error, p[0], p[1], null), c);
+        if ((Boolean) p[0].getValue() && !open) {
+            passwordDialog(viewer, context, uri, p[0], p[2], p[3], error != null && (Boolean) p[3].getValue(), c);
+        }
+        // The menu's Go to Page sets the flag s[1]; a page typed into its dialog scrolls there (ItemFactory case 10).
         y3.e_2 scope = app.resources.RouteScreens.rememberScope(c);
         c.startReplaceableGroup(-1431862183);
-        if ((Boolean) s[2].getValue()) {
-            goToPageDialog(pageCount, new O.e_2(scope, pages, s[2], 10), s[2], c);
+        if ((Boolean) s[1].getValue()) {
+            goToPageDialog(pageCount, new O.e_2(scope, pages, s[1], 10), s[1], c);
         }
         c.endReplaceableGroup();
     }
@@ -232,6 +265,29 @@ public final class ComposeUtils {
     }
 
     /**
+     * The viewer's Password Required dialog: the first commit's prompt (PasswordPromptContent, with "Incorrect password..."
+     * once a typed password was refused), Open, which loads the document with the typed password (setting tried), and Cancel.
+     */
+    private static void passwordDialog(app.pdf2.ActionConfig viewer, android.content.Context context, android.net.Uri uri,
+            i0.f0_2 shown, i0.f0_2 password, i0.f0_2 tried, boolean wrong, Object composer) {
+        app.pdf2.StateResetAction close = new app.pdf2.StateResetAction(13, shown);
+        kotlin.jvm.functions.Function2<Object, Object, Object> open = (c, changed) -> {
+            f0.T0_2.TextButton((kotlin.jvm.functions.Function0) () -> {
+                tried.setValue(true);
+                app.pdf2.ActionConfig.loadUri(viewer, context, uri, (String) password.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, app.pdf2.ComposableLambdas2.lambda39, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changed) -> {
+            f0.T0_2.TextButton(close, null, true, null, null, app.pdf2.ComposableLambdas2.lambda40, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        f0.k_2.AlertDialog(close, open, null, cancel, null, app.pdf2.ComposableLambdas2.lambda41,
+                new app.pdf2.PasswordPromptContent(password, wrong), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /**
      * The viewer's Go to Page dialog, shown while shown is true: the title (ToolbarAction2.goToPageDialog), the page
      * field (screens.ComposableContent kind 12), Go (app.ui3.ScreenContentLambda kind 8), which hands onGoToPage the
      * typed page only when it is from 1 to pageCount (PageReorderAction kind 9), and Cancel, which closes it.
@@ -246,6 +302,72 @@ public final class ComposeUtils {
         f0.k_2.b(close, d0.f_2.f(composer, -1893614036, new app.ui3.ScreenContentLambda(new app.pdf2.PageReorderAction(pageCount, onGoToPage, input), 0, 8)),
                 null, cancel, null, app.pdf2.ComposableLambdas2.lambda38, d0.f_2.f(composer, 1358213580, new screens.ComposableContent(pageCount, 12, input)),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /**
+     * A viewer page's text selection (X2.B_2.w while not annotating), over the page rendered as bitmap: a long press
+     * selects the word under it and a tap clears the selection (app.pdf2.RenderPagesContinuation, which reads the page's
+     * text into a state); while the selection (selPage, start, end: positions of that text, end exclusive) is on this
+     * page, its lines are shaded with a handle at each end (DrawRectsCanvas), a drag from a handle moves that end
+     * (ScanPipelineLauncher), and Copy (ScreenContentLambda kind 6: CopySelectionLambda) and Highlight (kind 7:
+     * HighlightSelectionsAction, in color) act on it; each hands select (page, start, end) the new selection. Returns
+     * the page's modifier.
+     */
+    public static Object pageTextSelection(int page, android.graphics.Bitmap bitmap, j3.f_2 select, int selPage, int start, int end,
+            long color, app.pdf2.ActionConfig viewer, Object listState, D0.a_2 haptic, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(N0.P_2.LocalContext);
+        Object clipboard = c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
+        y3.e_2 scope = app.resources.RouteScreens.rememberScope(c);
+        // The page's text, its size on the screen (the rendered size: nothing is laid out here) and its bitmap.
+        i0.f0_2 text = app.resources.RouteScreens.state(c, null);
+        i0.f0_2 size = i0.w_2.L(new g1.i_2(((long) bitmap.getWidth() << 32) | bitmap.getHeight()), i0.V_2.C);
+        i0.f0_2 image = i0.w_2.L(bitmap, i0.V_2.C);
+        Object modifier = H0.J_2.a(null, page, (kotlin.jvm.functions.Function2) (input, continuation) ->
+                app.pdf2.RenderPagesContinuationKt.renderPagesContinuation((H0.P_2) input, (U.z_2) listState, haptic, scope, viewer,
+                        page, select, text, size, image, selPage, (kotlin.coroutines.Continuation) continuation));
+        app.pdf2.PageTextData data = (app.pdf2.PageTextData) text.getValue();
+        if (selPage != page || start < 0 || data == null) {
+            return modifier;
+        }
+        // The selected positions line by line, each line's box in the page's pixels (page units at the render scale).
+        float k = app.pdf2.PdfViewerViewModel.RENDER_SCALE;
+        java.util.ArrayList lines = new java.util.ArrayList();
+        java.util.ArrayList rects = new java.util.ArrayList();
+        java.util.ArrayList line = null;
+        android.graphics.RectF box = null;
+        for (Object item : data.positions.subList(start, end)) {
+            com.tom_roush.pdfbox.text.TextPosition p = (com.tom_roush.pdfbox.text.TextPosition) item;
+            if (line == null || Math.abs(p.getYDirAdj() * k - box.bottom) > p.getHeightDir() * k / 2) {
+                line = new java.util.ArrayList();
+                lines.add(line);
+                box = new android.graphics.RectF(p.getXDirAdj() * k, (p.getYDirAdj() - p.getHeightDir()) * k, p.getXDirAdj() * k, p.getYDirAdj() * k);
+                rects.add(box);
+            }
+            line.add(p);
+            box.union((p.getXDirAdj() + p.getWidthDirAdj()) * k, (p.getYDirAdj() - p.getHeightDir()) * k);
+        }
+        com.tom_roush.pdfbox.text.TextPosition first = (com.tom_roush.pdfbox.text.TextPosition) data.positions.get(start);
+        com.tom_roush.pdfbox.text.TextPosition last = (com.tom_roush.pdfbox.text.TextPosition) data.positions.get(end - 1);
+        float startX = first.getXDirAdj() * k;
+        float startY = first.getYDirAdj() * k;
+        float endX = (last.getXDirAdj() + last.getWidthDirAdj()) * k;
+        float endY = last.getYDirAdj() * k;
+        a.a_2.b(null, new app.pdf2.DrawRectsCanvas(rects, startX, startY, endX, endY), c, 0);
+        new app.ui3.ScreenContentLambda(new app.pdf2.CopySelectionLambda(data.positions, start, end, (app.ui.TopBarState) clipboard, context,
+                select), 0, 6).invoke(c, 0);
+        new app.ui3.ScreenContentLambda(new app.pdf2.HighlightSelectionsAction(lines, context, select, image, viewer, page, color), 0, 7)
+                .invoke(c, 0);
+        // The handles' states: their points, the handle being dragged, the text's positions at scale 1 and the ends.
+        app.pdf2.ScanPipelineLauncher handles = new app.pdf2.ScanPipelineLauncher(haptic, state(startX), state(startY), state(endX),
+                state(endY), state(null), select, page, state(data.positions), state(1f), state(1f), state(end), state(start));
+        return H0.J_2.a(modifier, select, (kotlin.jvm.functions.Function2) (input, continuation) ->
+                handles.run((H0.P_2) input, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static i0.Y_2 state(Object value) {
+        return i0.w_2.L(value, i0.V_2.C);
     }
 
     private static void text(String text, Object composer) {

@@ -214,6 +214,33 @@ class StartTest {
     }
 
     @Test
+    fun asksForThePasswordOfAViewedPdf() {
+        val host = Launcher.start()
+        pdf("locked.pdf", "One", "Two") {
+            it.protect(org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy("owner1", "secret",
+                org.apache.pdfbox.pdmodel.encryption.AccessPermission()))
+        }
+        run(host, "tap View PDF", "pick ${file("locked.pdf")}")
+        assertNotNull(waitFor(host, "Password Required"))
+        run(host, "type Password wrong", "tap Open")
+        assertNotNull(waitFor(host, "Incorrect password. Please try again."))
+        run(host, "type Password secret", "tap Open")
+        assertNotNull(waitFor(host, "Page 1 / 2"))
+    }
+
+    @Test
+    fun selectsTextOfAViewedPageAndCopiesIt() {
+        val host = viewingThreePages()
+        // The page's text starts at 72,142 (baseline, in page units) on the page rendered at 1.5: a long press on
+        // its first word selects "Page"; the end handle dragged onto the "2" takes it in.
+        run(host, "longpress Page 2 115,208", "draw Page 2 158,212 170,205", "tap Copy")
+        assertEquals("Copied!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val clipboard = app.pdf.TestPdfs.context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Page 2", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertNull(host.find("Copy"))
+    }
+
+    @Test
     fun reopensAViewedPdfFromTheRecentFiles() {
         val host = Launcher.start()
         pdf("three.pdf", "Page 1", "Page 2", "Page 3")
@@ -511,6 +538,7 @@ class StartTest {
         // The colour button shows only its box, found by the colour it prints.
         run(host, "tap Annotate", "tap Marker", "tap color=#ff000000", "tap Red", "draw Page 2 100,100 300,200 500,150",
             "tap Save Annotations", "save ${file("annotated.pdf")}")
+        assertEquals("Annotations saved successfully!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         // The saved copy strokes one red line on page 2 and nothing on the others.
         PDDocument.load(file("annotated.pdf")).use { doc ->
             val tokens = doc.pages.map { page -> org.apache.pdfbox.pdfparser.PDFStreamParser(page).apply { parse() }.tokens }
