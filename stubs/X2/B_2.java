@@ -134,16 +134,25 @@ public final class B_2 {
      * One cell of the picked-images grid: a tappable card (a tap selects it) holding the first
      * commit's image card app.pdf2.WatermarkCard: the picture, its number, and while selected the
      * crop and remove buttons and the moves to the front, up, down and to the end (the moves only
-     * where possible).
+     * where possible); app.pdf2.TopBarContent3 restarts it.
      */
     public static void u(Object item, int position, boolean selected, boolean canMoveUp, boolean canMoveDown,
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onCrop,
             kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
             kotlin.jvm.functions.Function0 onMoveFirst, kotlin.jvm.functions.Function0 onMoveLast,
             Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1573845312);
         f0.T0_2.Card(onSelect, null, true, null, null, null, null, new app.pdf2.WatermarkCard((app.pdf2.ImageItem) item, selected, selected,
                 position, (app.pdf2.ItemRowState) onCrop, 0, onRemove, onMoveFirst, canMoveUp, 0, onMoveUp, onMoveDown, canMoveDown,
-                onMoveLast), composer, 0, 0);
+                onMoveLast), c, 0, 0);
+        i0.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.pdf2.TopBarContent3((app.pdf2.ImageInfo) item, position, selected, canMoveUp, canMoveDown,
+                    (functions.Function0) onSelect, (functions.Function0) onRemove, (app.pdf2.UriOpenLambda) onCrop,
+                    (functions.Function0) onMoveUp, (functions.Function0) onMoveDown, (functions.Function0) onMoveFirst,
+                    (functions.Function0) onMoveLast, changed, defaults);
+        }
     }
 
     private static void button(Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {

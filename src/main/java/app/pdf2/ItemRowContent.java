@@ -91,7 +91,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             kotlin.jvm.functions.Function0 listAction = (kotlin.jvm.functions.Function0) firstValue;
             // Unlike the other callbacks, this one is built again on every recomposition and is
             // not remembered.
-            ItemLaunchAction launchAction = new ItemLaunchAction(index, context, item, launcher, actionState);
+            UriOpenLambda launchAction = new UriOpenLambda(index, context, item, launcher, actionState);
             Integer secondKey = index;
             composer.d0(1618982084);
             boolean secondInvalid = composer.f(secondKey) | composer.f(itemsState) | composer.f(selectedIndexState);
