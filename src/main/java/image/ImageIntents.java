@@ -1,7 +1,7 @@
 package image;
 
 /**
- * Second name of {@link app.image.ImageIntents}; the view intent is built there.
+ * Second name of {@link app.image.ImageIntents}; the crop request is built there.
  */
 public class ImageIntents extends app.image.ImageIntents {
 }

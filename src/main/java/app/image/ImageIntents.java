@@ -3,17 +3,17 @@ package app.image;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.yalantis.ucrop.UCrop;
+import java.io.File;
 
 /**
- * Builds the intent that shows one image in the device's image viewer.
+ * Builds the intent that asks the crop screen for a cropped copy of one image (its callers' results
+ * read it back with UCrop.getOutput).
  */
 public class ImageIntents {
-    /** An ACTION_VIEW intent for the image at uri, with read access granted to the viewer. */
+    /** A uCrop request of the image at uri, the cropped copy written into the cache directory. */
     public static Intent viewIntent(Context context, Uri uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        String type = context.getContentResolver().getType(uri);
-        intent.setDataAndType(uri, type != null && type.startsWith("image/") ? type : "image/*");
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        return intent;
+        Uri destination = Uri.fromFile(new File(context.getCacheDir(), "cropped_" + System.currentTimeMillis() + ".jpg"));
+        return UCrop.of(uri, destination).getIntent(context);
     }
 }
