@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList (invented name common.Defaults): emptyItems is the real empty list.
+// Stand-in for kotlin.collections.EmptySet (invented name common.Defaults): emptyItems is the empty set, X2.w_2.b.
 package common;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.Set;
 
 public final class Defaults {
-    public static final List emptyItems = CollectionsKt.emptyList();
+    public static final Set emptyItems = X2.w_2.b;
 
     private Defaults() {
     }

@@ -18,6 +18,7 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.camera.core.ImageProcessingUtil
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -126,13 +127,11 @@ import navigation.RegistrationLambda
 import node.NodeSetters
 import owners.StoreOwnerLocal
 import panels.SaveLocationRestart
-import pdftools.OperationController
 import platform.AndroidLocals
 import platform.CompositionLocals
 import platform.InspectionLocals
 import platform.IntRestartBlock
 import registry.RegistryOwner
-import results.ImagePickedCallback
 import runtime.Composer
 import runtime.Composers
 import runtime.CompositionScopeHolder
@@ -150,12 +149,9 @@ import screens.DismissDialogLambda
 import screens.GridItemProviderLambda
 import screens.LatestContentLambda
 import screens.OpenPdfLambda
-import screens.OperationPdfCallback
-import screens.OperationScreenBody
 import screens.ProtectRestartBlock
 import screens.SwitchRowRestart
 import app.pdf2.TopBarContent
-import screens.TopBarLambda
 import scroll.ClipScroll
 import scroll.PositionUpdaterRestart
 import snapshots.Snapshot
@@ -1371,11 +1367,11 @@ abstract class StringResources {
                 val coroutineScope = (scopeHolder as CompositionScopeHolder).coroutineScope
                 var controller = ComposeGroups.endGroupThenRemember(-492369756, composer, false)
                 if (controller === empty) {
-                    controller = OperationController()
+                    controller = app.pdf.AnnotationSession()
                     composer.updateRememberedValue(controller)
                 }
                 composer.endGroup(false)
-                val operationController = controller as OperationController
+                val operationController = controller as app.pdf.AnnotationSession
                 // Each of these remembers sits in its own group with the same key and is told
                 // apart only by its position. None of them may become conditional without shifting
                 // every later value.
@@ -1471,22 +1467,23 @@ abstract class StringResources {
                 val outputUri = remembered as MutableValue
                 val imagePicker = rememberActivityLauncher(
                     androidx.fragment.app.b0_2(2),
-                    ImagePickedCallback(context, coroutineScope, selectedFile, items, operationController, pageCount, 2),
+                    app.pdf2.PickedUriHandler(context, coroutineScope, selectedFile as i0.Y_2<*>, items as i0.Y_2<*>, N2.v1_2(), pageCount as i0.Y_2<*>, 2),
                     composer
                 )
                 val pdfCreator = rememberActivityLauncher(
                     CreateDocumentContract("application/pdf"),
-                    OperationPdfCallback(
-                        coroutineScope, selectedFile, context, processing, progress, operationController,
-                        primaryOption, items, succeeded, outputUri, resultMessage, showResult
-                    ),
+                    { output: Any? -> if (output != null) { (coroutineScope as kotlinx.coroutines.CoroutineScope).launch { app.pdf2.ExtractPagesJob(
+                        context, output as Uri, processing as MutableState<Boolean>, progress as MutableState<Float>, operationController,
+                        selectedFile.value as app.saf.DocumentHandle, primaryOption as MutableState<Boolean>, items as MutableState<Set<Int>>, succeeded as MutableState<Boolean>,
+                        outputUri as MutableState<Uri?>, resultMessage as MutableState<String?>, StateRuntime.mutableStateOf(null, policy) as MutableState<String?>, showResult as MutableState<Boolean>
+                    ).execute() } } },
                     composer
                 )
-                val topBar = LambdaFactory.remembered(composer, -338992626, TopBarLambda(dirty, 9, navController))
-                val body = OperationScreenBody(
-                    selectedFile, items, pageCount, primaryOption, processing, progress, secondaryOption,
-                    imagePicker, pdfCreator, coroutineScope, context, operationController, succeeded,
-                    resultMessage, outputUri, showResult, 0
+                val topBar = LambdaFactory.remembered(composer, -338992626, screens.ComposableContent(dirty, 9, P1.s_2(navController as app.bundle.NavGraph, 1)))
+                val body = app.pdf2.PdfScreenContent(
+                    selectedFile as i0.Y_2<*>, items as i0.Y_2<*>, pageCount as i0.Y_2<*>, primaryOption as i0.Y_2<*>, processing as i0.Y_2<*>, progress as i0.Y_2<*>, secondaryOption as i0.Y_2<*>,
+                    imagePicker, pdfCreator, coroutineScope, context, operationController, succeeded as i0.Y_2<*>,
+                    resultMessage as i0.Y_2<*>, outputUri as i0.Y_2<*>, showResult as i0.Y_2<*>, 0
                 )
                 val successState: ReadableState = succeeded
                 val messageState: ReadableState = resultMessage
