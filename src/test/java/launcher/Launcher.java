@@ -80,6 +80,7 @@ public final class Launcher {
         };
         ComponentActivityKt.uiLocals = activity -> new Object[] {N0.P_2.LocalContext.provides(activity)};
         Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(PickedDocumentsProvider.class, PickedDocumentsProvider.AUTHORITY);
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         controller = (intent == null ? Robolectric.buildActivity(MainActivity.class)
                 : Robolectric.buildActivity(MainActivity.class, intent)).setup();
@@ -140,7 +141,7 @@ public final class Launcher {
             case "pick": {
                 List<Uri> uris = new ArrayList<>();
                 for (String name : rest.split("\\s+")) {
-                    uris.add(Uri.fromFile(new File(name).getAbsoluteFile()));
+                    uris.add(PickedDocumentsProvider.uriOf(new File(name)));
                 }
                 ActivityResultRegistry.PendingRequest request = registry.getPendingRequest();
                 if (request == null) {

@@ -495,10 +495,7 @@ class StartTest {
     fun organizesPagesThroughItsScreen() {
         val host = Launcher.start()
         pdf("three.pdf", "One", "Two", "Three")
-        run(host, "tap Organize Pages", "tap Select PDF")
-        // The screen takes only what the resolver calls application/pdf, as the phone's picker gives it: a content uri.
-        Launcher.activity().activityResultRegistry.pendingRequest.answer(
-            androidx.core.content.FileProvider.getUriForFile(Launcher.activity(), "com.yourname.pdftoolkit.provider", file("three.pdf")))
+        run(host, "tap Organize Pages", "tap Select PDF", "pick ${file("three.pdf")}")
         assertNotNull(waitFor(host, "3 of 3 selected"))
         run(host, "tap Extract/Reorder Pages", "tap 3", "tap 1",
             "tap Choose save location", "tap Extract 2 Pages", "save ${file("organized.pdf")}")
