@@ -33,7 +33,7 @@ import ui.host.ScreenHost;
 
 /**
  * The phone's part, no more: starts MainActivity under Robolectric, prints the screen, then reads
- * commands from standard input and prints the screen after each:
+ * commands from standard input and prints the screen (then each toast shown since) after each:
  * {@code tap TEXT}, {@code type LABEL TEXT}, {@code pick FILE...} (answers the waiting open-document
  * or get-content request), {@code save FILE} (answers the waiting create-document request),
  * {@code back}, {@code quit}. A test starts the app the same way with {@link #start()}. Started with
@@ -256,6 +256,16 @@ public final class Launcher {
         }
     }
 
+    /** Prints each toast shown after the first {@code printed} as one line, as a phone shows it over the screen; returns how many were shown. */
+    static int printToasts(PrintStream out, int printed) {
+        List<android.widget.Toast> shown = ((org.robolectric.shadows.ShadowApplication) org.robolectric.shadow.api.Shadow.extract(
+                org.robolectric.RuntimeEnvironment.getApplication())).getShownToasts();
+        for (int i = printed; i < shown.size(); i++) {
+            out.println("toast \"" + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(shown.get(i)), "text") + "\"");
+        }
+        return shown.size();
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         @Test
@@ -268,6 +278,7 @@ public final class Launcher {
             // Background work (e.g. the PDF opened with the app loading) is done before the first screen.
             settleUntilStable(host);
             out.print(host.render());
+            int toasts = printToasts(out, 0);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
             while ((line = in.readLine()) != null) {
@@ -280,6 +291,7 @@ public final class Launcher {
                     out.println("! " + e.getMessage());
                 }
                 out.print(host.render());
+                toasts = printToasts(out, toasts);
             }
             controller.pause().stop().destroy();
         }

@@ -1,13 +1,13 @@
 package app.pdf;
 
 /**
- * Page size a scanned image is placed on. The scan screen shows the last word of the label, so
- * "US Letter" appears as "Letter".
+ * Page size a scanned image is placed on. The scan screen shows the first word of the label, so
+ * "Letter (US)" appears as "Letter".
  */
 public enum PageSize implements PageSizeOption {
     A4("A4"),
-    LETTER("US Letter"),
-    LEGAL("US Legal");
+    LETTER("Letter (US)"),
+    LEGAL("Legal (US)");
 
     public final String label;
 

@@ -43,7 +43,7 @@ public final class PdfThumbnailTask extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfThumbnailTask) create((w_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+        return ((PdfThumbnailTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override

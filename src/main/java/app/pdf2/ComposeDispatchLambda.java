@@ -52,7 +52,7 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
         case 2: {
             i0.v_2 composer = (i0.v_2) p1;
             if ((((Number) p2).intValue() & 0xb) != 2 || !composer.G()) {
-                // Shows only the last space-separated word of the label; a label with no space is
+                // Shows only the first space-separated word of the label; a label with no space is
                 // shown whole.
                 f0.d3_2.b((String) X2.m_2.d0(
                         s3.e_2.o0(((app.pdf.PageSize) payload).label, new String[] { " " })),

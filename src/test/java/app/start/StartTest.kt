@@ -79,8 +79,9 @@ class StartTest {
     fun reordersPagesThroughItsScreen() {
         val host = Launcher.start()
         pdf("three.pdf", "One", "Two", "Three")
-        run(host,
-            "tap Reorder Pages", "tap Select PDF", "pick ${file("three.pdf")}", "tap 3", "tap First",
+        run(host, "tap Reorder Pages", "tap Select PDF", "pick ${file("three.pdf")}")
+        assertNotNull(waitFor(host, "Page 3"))
+        run(host, "tap 3", "tap First",
             "tap Choose save location", "tap Save Reordered PDF", "save ${file("reordered.pdf")}")
         assertNotNull(waitFor(host, "Successfully reordered 3 pages."))
         assertEquals(listOf("Three", "One", "Two"), pageTexts(android.net.Uri.fromFile(file("reordered.pdf"))).map { it.trim() })
