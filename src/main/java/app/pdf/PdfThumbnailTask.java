@@ -18,7 +18,6 @@ import d0.f_2;
 import d0.g_2;
 import j3.e_2;
 import k3.j_2;
-import t3.w_2;
 
 /**
  * Suspend-lambda body that renders one PDF page as a small thumbnail bitmap, or yields null when
