@@ -19,7 +19,7 @@ public final class c_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        f0.d3_2.Text(category.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        f0.d3_2.Text(category.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }
