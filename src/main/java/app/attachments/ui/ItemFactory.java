@@ -241,7 +241,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 float f5 = floatValue * f3;
                 // For example, with reverseScrolling off and a delta of 10, scrollBy(-10)
                 // returning -4 gives 4 < 10, and the animation's continuation is cancelled.
-                if (f5 < f2) {
+                if (Math.abs(f5) < Math.abs(f2)) {
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + f5 + " < " + f2 + ")");
                     // initCause(null) fixes the cause as null. Throwable allows the cause to be
                     // set only once.
