@@ -109,13 +109,17 @@ open class DocumentRepository {
         val renderer = PDFRenderer(document)
         val target = PDDocument()
         for (index in 0 until document.numberOfPages) {
-            val box = document.getPage(index).mediaBox
+            val source = document.getPage(index)
+            val box = source.mediaBox
+            val turned = source.rotation % 180 != 0
+            val width = if (turned) box.height else box.width
+            val height = if (turned) box.width else box.height
             val bitmap = renderer.renderImage(index, 150f / 72f)
-            val page = PDPage(PDRectangle(box.width, box.height))
+            val page = PDPage(PDRectangle(width, height))
             target.addPage(page)
             val image = JPEGFactory.createFromImage(target, bitmap, 0.85f)
             bitmap.recycle()
-            PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, box.width, box.height) }
+            PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, width, height) }
         }
         return target
     }
