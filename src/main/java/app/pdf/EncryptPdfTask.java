@@ -11,6 +11,7 @@ import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import java.io.BufferedOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.UUID;
 
 import helpers.ComposeHelpers;
 import basics.Failure;
@@ -94,11 +95,10 @@ public final class EncryptPdfTask extends SuspendLambda implements Function2 {
                 // Annotation changes stay disallowed whatever the options say.
                 permission.setCanModifyAnnotations(false);
                 ((ComposableFunction1) progress).invoke(new Float(0.5F));
-                // The same password is used as owner and user password
-                String password;
-                // Owner and user password are the same, so anyone who can open the file also holds
-                // owner rights.
-                ProtectionPolicy policy = new StandardProtectionPolicy(password = options.password, password, permission);
+                // The given password is used as user password; the owner password is random
+                // Anyone who can open the file gets only the permissions set above, not owner
+                // rights.
+                ProtectionPolicy policy = new StandardProtectionPolicy(UUID.randomUUID().toString(), options.password, permission);
                 policy.setEncryptionKeyLength(256);
                 document.protect(policy);
                 ((ComposableFunction1) progress).invoke(new Float(0.8F));
