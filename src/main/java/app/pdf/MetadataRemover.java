@@ -63,7 +63,11 @@ public final class MetadataRemover extends c3.i_2 implements j3.e_2 {
                         W2.g_2 failure = X2.B_2.Q(new IllegalStateException("Cannot open input file"));
                         return new W2.h_2(failure);
                     }
-                    pDDocument = PDDocument.load(openInputStream, MemoryUsageSetting.setupTempFileOnly());
+                    try {
+                        pDDocument = PDDocument.load(openInputStream, MemoryUsageSetting.setupTempFileOnly());
+                    } finally {
+                        openInputStream.close();
+                    }
                     this.onProgress.invoke(new Float(0.4f));
                     // Replaces the whole dictionary, so every title, author, date and other entry
                     // is dropped.
