@@ -64,7 +64,11 @@ public final class MetadataUpdater extends c3.i_2 implements j3.e_2 {
                         W2.g_2 failure = X2.B_2.Q(new IllegalStateException("Cannot open input file"));
                         return new W2.h_2(failure);
                     }
-                    pDDocument = PDDocument.load(openInputStream, MemoryUsageSetting.setupTempFileOnly());
+                    try {
+                        pDDocument = PDDocument.load(openInputStream, MemoryUsageSetting.setupTempFileOnly());
+                    } finally {
+                        openInputStream.close();
+                    }
                     PDDocumentInformation documentInformation = pDDocument.getDocumentInformation();
                     ((j3.c_2) this.onProgress).invoke(new Float(0.4f));
                     String str = this.metadata.title;
