@@ -70,19 +70,24 @@ open class PdfCompressor {
 
     private suspend fun optimizeImages(document: PDDocument, profile: CompressionProfile, onProgress: (Float) -> Any?) {
         val count = document.numberOfPages
+        val handled = HashSet<Any>()
         for (index in 0 until count) {
             kotlin.coroutines.coroutineContext.ensureActive()
             val resources = document.getPage(index).resources
             if (resources != null) {
                 for (name in resources.xObjectNames) {
                     val image = resources.getXObject(name) as? PDImageXObject ?: continue
+                    if (!handled.add(image.cosObject)) continue
                     if (image.width * image.height < 64 * 64 || image.softMask != null) continue
                     val replacement = try {
                         recompress(document, image, profile)
                     } catch (e: Exception) {
                         null
                     } ?: continue
-                    if (replacement.streamLength < image.streamLength) resources.put(name, replacement)
+                    if (replacement.streamLength < image.streamLength) {
+                        resources.put(name, replacement)
+                        handled.add(replacement.cosObject)
+                    }
                 }
             }
             onProgress((index + 1).toFloat() / count)

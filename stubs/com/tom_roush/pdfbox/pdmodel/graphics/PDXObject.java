@@ -10,6 +10,11 @@ public class PDXObject {
         this.delegate = delegate;
     }
 
+    // The stream that holds this XObject; one stream is one object, whichever resources name it.
+    public org.apache.pdfbox.cos.COSStream getCOSObject() {
+        return delegate.getCOSObject();
+    }
+
     // Wraps an Apache XObject in the stand-in of its kind, so callers can test it with instanceof.
     public static PDXObject wrap(org.apache.pdfbox.pdmodel.graphics.PDXObject xobject) {
         if (xobject == null) {
