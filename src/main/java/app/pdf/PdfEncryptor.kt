@@ -6,6 +6,7 @@ import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import java.io.BufferedOutputStream
 import java.io.OutputStream
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,7 +38,7 @@ open class PdfEncryptor {
                 permission.setCanModify(options.canModify)
                 permission.setCanModifyAnnotations(false)
                 onProgress(0.5f)
-                val policy = StandardProtectionPolicy(options.password, options.password, permission)
+                val policy = StandardProtectionPolicy(UUID.randomUUID().toString(), options.password, permission)
                 policy.setEncryptionKeyLength(256)
                 document.protect(policy)
                 onProgress(0.8f)

@@ -73,6 +73,8 @@ class StartTest {
         assertNotNull(waitFor(host, "Protection Added"))
         assertThrows(InvalidPasswordException::class.java) { PDDocument.load(file("locked.pdf")).close() }
         assertEquals(listOf("Secret page"), pageTexts(android.net.Uri.fromFile(file("locked.pdf")), "hunter22"))
+        // The password opens the file as a reader, without the owner's rights to lift the restrictions.
+        PDDocument.load(file("locked.pdf"), "hunter22").use { assertEquals(false, it.currentAccessPermission.isOwnerPermission) }
     }
 
     @Test
