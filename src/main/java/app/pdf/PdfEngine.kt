@@ -6,6 +6,7 @@ import android.net.Uri
 import app.image.FileManager
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import com.tom_roush.pdfbox.pdmodel.graphics.state.RenderingMode
 import com.tom_roush.pdfbox.rendering.PDFRenderer
@@ -94,7 +95,8 @@ open class PdfEngine(private val context: Context) {
                     val words = parseHocr(ocrEngine.recognizeHocr(bitmap, index))
                     bitmap.recycle()
                     if (words.isNotEmpty()) {
-                        val box = page.mediaBox
+                        val box = page.cropBox
+                        val rotation = page.rotation
                         PDPageContentStream(document, page, PDPageContentStream.AppendMode.APPEND, true, true).use { stream ->
                             stream.beginText()
                             stream.setRenderingMode(RenderingMode.NEITHER)
@@ -107,7 +109,7 @@ open class PdfEngine(private val context: Context) {
                                 val natural = font.getStringWidth(text) / 1000f * height
                                 stream.setFont(font, height)
                                 stream.setHorizontalScaling(if (natural > 0f) width / natural * 100f else 100f)
-                                stream.setTextMatrix(Matrix.getTranslateInstance(word.left / scale, box.height - word.bottom / scale))
+                                stream.setTextMatrix(textMatrix(box, rotation, word.left / scale, word.bottom / scale))
                                 stream.showText(text)
                             }
                             stream.endText()
@@ -133,6 +135,14 @@ open class PdfEngine(private val context: Context) {
     }
 
     private fun loadPageCount(bytes: ByteArray): Int = PDDocument.load(bytes).use { it.numberOfPages }
+
+    /** Text matrix at a point of the rendered page, in points from its top-left, following the page's rotation. */
+    private fun textMatrix(box: PDRectangle, rotation: Int, x: Float, y: Float): Matrix = when (rotation) {
+        90 -> Matrix.getRotateInstance(Math.PI / 2, box.lowerLeftX + y, box.lowerLeftY + x)
+        180 -> Matrix.getRotateInstance(Math.PI, box.lowerLeftX + box.width - x, box.lowerLeftY + y)
+        270 -> Matrix.getRotateInstance(-Math.PI / 2, box.lowerLeftX + box.width - y, box.lowerLeftY + box.height - x)
+        else -> Matrix.getTranslateInstance(box.lowerLeftX + x, box.lowerLeftY + box.height - y)
+    }
 
     private fun isImage(uri: Uri): Boolean {
         val type = try {

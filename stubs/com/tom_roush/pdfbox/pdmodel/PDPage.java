@@ -48,6 +48,10 @@ public class PDPage {
         return new PDRectangle(delegate.getMediaBox());
     }
 
+    public PDRectangle getCropBox() {
+        return new PDRectangle(delegate.getCropBox());
+    }
+
     public int getRotation() {
         return delegate.getRotation();
     }
