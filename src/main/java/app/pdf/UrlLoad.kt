@@ -19,9 +19,11 @@ internal suspend fun loadUrl(
     height: Int,
     url: String
 ): Result<HtmlConversionResult> {
+    var created: WebView? = null
     try {
         progressCallback.invoke(0.1f)
         val webView = WebView(context)
+        created = webView
         webView.getSettings().setJavaScriptEnabled(true)
         val settings = webView.getSettings()
         settings.setLoadWithOverviewMode(true)
@@ -40,6 +42,7 @@ internal suspend fun loadUrl(
             continuation.invokeOnCancellation(WebViewCancelHandler(webView, 1))
         }
         if (!loaded) {
+            webView.destroy()
             return Result.failure(Exception("Failed to load URL"))
         }
 
@@ -61,6 +64,7 @@ internal suspend fun loadUrl(
             )
         }
     } catch (e: Exception) {
+        created?.destroy()
         // Cancellation is an Exception too, so it also returns a failure here rather than
         // propagating.
         return Result.failure(e)
