@@ -50,7 +50,7 @@ internal class WebViewPdfRenderer(
         progressCallback(0.3f)
 
         // 计算总页数（使用等待后的测量高度）
-        val pageCount = max(1, ((webView.measuredHeight.toFloat() / displayPageHeight) + 0.5f).toInt())
+        val pageCount = max(1, (webView.measuredHeight + displayPageHeight - 1) / displayPageHeight)
         val document = PdfDocument()
 
         for (i in 0 until pageCount) {
