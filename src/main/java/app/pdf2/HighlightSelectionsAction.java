@@ -90,7 +90,7 @@ public final class HighlightSelectionsAction extends k3.k_2 implements Function0
             Iterator it4 = iterable.iterator();
             while (it4.hasNext()) {
                 TextPosition textPosition3 = (TextPosition) it4.next();
-                arrayList2.add(Float.valueOf((textPosition3.getHeightDir() / 2.0f) + textPosition3.getYDirAdj()));
+                arrayList2.add(Float.valueOf(textPosition3.getYDirAdj() - (textPosition3.getHeightDir() / 2.0f)));
             }
             // The vertical centre is the average of each glyph's mid-height.
             float centerY = (float) CollectionsKt.averageOfFloat(arrayList2);
