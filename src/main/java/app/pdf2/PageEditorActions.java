@@ -64,11 +64,6 @@ public final class PageEditorActions extends Lambda implements Function0 {
             default:
 
         w3.J_2 annotationFlow = this.presenter.annotations;
-        // Any list with more than 500 annotations throws before it is copied, so no removal
-        // happens.
-        if (((List) annotationFlow.getValue()).size() > 500) {
-            throw new OutOfMemoryError("PDF has too many annotations to process at once");
-        }
         ArrayList remaining = X2.m_2.w0((Collection) annotationFlow.getValue());
         if (!remaining.isEmpty()) {
             // Drops the last annotation and publishes the shortened copy; an empty list leaves the
