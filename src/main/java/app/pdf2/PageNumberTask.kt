@@ -45,9 +45,9 @@ class PageNumberTask(
             pageRanges = StringEditor(pageRanges)
         )
 
-        // A null stream from the resolver is reported as a failure rather than thrown, so the same
-        // closing steps still run.
-        val outputStream = context.contentResolver.openOutputStream(uri)
+        // A stream the resolver cannot open, whether null or thrown, is reported as a failure, so
+        // the same closing steps still run.
+        val outputStream = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
         if (outputStream == null) {
             isSuccess.value = false
             message.value = "Cannot create output file"
