@@ -28,22 +28,25 @@ class PageRenderTask(
             if (renderer != null) {
                 return try {
                     val page = renderer.openPage(pageIndex)
-                    val scale = viewModel.scaleFor(pageIndex)
-                    // Pages that scale below one pixel are clamped to 1 so bitmap creation does
-                    // not get a zero size; for example, a 0.4-pixel width becomes 1.
-                    val w = (page.width * scale).toInt().coerceAtLeast(1)
-                    val h = (page.height * scale).toInt().coerceAtLeast(1)
-                    val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-                    // The background is filled white first because rendering leaves unpainted
-                    // areas transparent.
-                    bitmap.eraseColor(Color.WHITE)
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    page.close()
-                    if (!bitmap.isRecycled) {
-                        viewModel.cache.put(pageIndex, bitmap)
-                        bitmap
-                    } else {
-                        null
+                    try {
+                        val scale = viewModel.scaleFor(pageIndex)
+                        // Pages that scale below one pixel are clamped to 1 so bitmap creation does
+                        // not get a zero size; for example, a 0.4-pixel width becomes 1.
+                        val w = (page.width * scale).toInt().coerceAtLeast(1)
+                        val h = (page.height * scale).toInt().coerceAtLeast(1)
+                        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+                        // The background is filled white first because rendering leaves unpainted
+                        // areas transparent.
+                        bitmap.eraseColor(Color.WHITE)
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        if (!bitmap.isRecycled) {
+                            viewModel.cache.put(pageIndex, bitmap)
+                            bitmap
+                        } else {
+                            null
+                        }
+                    } finally {
+                        page.close()
                     }
                 } catch (e: OutOfMemoryError) {
                     // Clear cache and try at lower scale
