@@ -11,6 +11,7 @@ import app.saf.JobStatus
 import app.saf.OcrMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,61 +50,69 @@ class ReorderPagesJob(
     suspend fun execute() {
         runningState.value = true
         progressState.value = 0f
-        // The target uri is opened for writing here; if the resolver yields null, nothing is
-        // reordered and only the message and flags change.
-        val outStream = context.contentResolver.openOutputStream(uri)
-        if (outStream == null) {
-            successState.value = false
-            messageState.value = "Cannot create output file"
-        } else {
-            // use closes the stream after reorderPages returns, whether it succeeded or threw.
-            outStream.use { stream ->
-                val result = pageReorderer.reorderPages(
-                    ctx = context,
-                    uri = jobInfo.uri,
-                    onProgress = StateSetter(17, progressState),
-                    outputStream = stream,
-                    pageOrder = pagesListState.value.map { it.originalIndex }
-                )
-                // Only the failure branch reaches withContext, so the fold runs inside this
-                // suspend function.
-                result.fold(
-                    onSuccess = { reordered ->
-                        successState.value = true
-                        outputUriState.value = uri
-                        messageState.value = "Successfully reordered ${reordered.pageCount} pages."
-                        FileActions.recordJob(
-                            context,
-                            OcrMode.REORDER,
-                            jobInfo.name,
-                            uri,
-                            "reordered_${jobInfo.name}",
-                            "Reordered ${reordered.pageCount} pages"
-                        )
-                        pendingState.value = null
-                        pagesListState.value = emptyList()
-                    },
-                    onFailure = { error ->
-                        successState.value = false
-                        messageState.value = error.message ?: "Reorder failed"
-                        val record = JobRecord(
-                            OcrMode.REORDER,
-                            "Reorder Pages",
-                            jobInfo.name, null, null, null,
-                            JobStatus.FAILED,
-                            error.message, false, 0x40
-                        )
-                        // The failed job is stored off the main thread.
-                        withContext(Dispatchers.IO) {
-                            FileActions.insertRecord(context, record)
+        try {
+            // The target uri is opened for writing here; if the resolver yields null, nothing is
+            // reordered and only the message and flags change.
+            val outStream = context.contentResolver.openOutputStream(uri)
+            if (outStream == null) {
+                successState.value = false
+                messageState.value = "Cannot create output file"
+            } else {
+                // use closes the stream after reorderPages returns, whether it succeeded or threw.
+                outStream.use { stream ->
+                    val result = pageReorderer.reorderPages(
+                        ctx = context,
+                        uri = jobInfo.uri,
+                        onProgress = StateSetter(17, progressState),
+                        outputStream = stream,
+                        pageOrder = pagesListState.value.map { it.originalIndex }
+                    )
+                    // Only the failure branch reaches withContext, so the fold runs inside this
+                    // suspend function.
+                    result.fold(
+                        onSuccess = { reordered ->
+                            successState.value = true
+                            outputUriState.value = uri
+                            messageState.value = "Successfully reordered ${reordered.pageCount} pages."
+                            FileActions.recordJob(
+                                context,
+                                OcrMode.REORDER,
+                                jobInfo.name,
+                                uri,
+                                "reordered_${jobInfo.name}",
+                                "Reordered ${reordered.pageCount} pages"
+                            )
+                            pendingState.value = null
+                            pagesListState.value = emptyList()
+                        },
+                        onFailure = { error ->
+                            successState.value = false
+                            messageState.value = error.message ?: "Reorder failed"
+                            val record = JobRecord(
+                                OcrMode.REORDER,
+                                "Reorder Pages",
+                                jobInfo.name, null, null, null,
+                                JobStatus.FAILED,
+                                error.message, false, 0x40
+                            )
+                            // The failed job is stored off the main thread.
+                            withContext(Dispatchers.IO) {
+                                FileActions.insertRecord(context, record)
+                            }
                         }
-                    }
-                )
+                    )
+                }
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            successState.value = false
+            messageState.value = e.message ?: "Reorder failed"
+        } finally {
+            // These two flags are set on the null-stream path, the normal path and when an exception
+            // is thrown above.
+            runningState.value = false
+            doneState.value = true
         }
-        // These two flags are set on both the null-stream and the normal path, but an exception
-        // thrown above skips them and leaves runningState true.
-        runningState.value = false
-        doneState.value = true
     }
 }
