@@ -29,8 +29,11 @@ suspend fun repairToUri(
     progress.value = 0f
     val source = (document.value as DocumentHandle).uri
     val result = withContext(Dispatchers.IO) {
-        val out = context.contentResolver.openOutputStream(target)
-            ?: return@withContext Result.failure<app.pdf.RepairResult>(IllegalStateException("Cannot create output file"))
+        val out = try {
+            context.contentResolver.openOutputStream(target)
+        } catch (e: Exception) {
+            return@withContext Result.failure<app.pdf.RepairResult>(e)
+        } ?: return@withContext Result.failure<app.pdf.RepairResult>(IllegalStateException("Cannot create output file"))
         out.use { repairer.repair(context, source, it) { p -> progress.value = p } }
     }
     result.fold(
@@ -68,7 +71,11 @@ suspend fun diagnosePdf(context: Context, uri: Uri, diagnosis: MutableState<Any?
 }
 
 private suspend fun diagnose(context: Context, uri: Uri): String = withContext(Dispatchers.IO) {
-    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return@withContext "Cannot open file"
+    val bytes = try {
+        context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+    } catch (e: Exception) {
+        null
+    } ?: return@withContext "Cannot open file"
     val text = String(bytes, Charsets.ISO_8859_1)
     val found = ArrayList<String>()
     val header = text.indexOf("%PDF-")
