@@ -8,6 +8,7 @@ import app.pdf.RotationSettings
 import app.saf.DocumentHandle
 import app.util.isAllPages
 import app.util.setProgress
+import java.io.FileNotFoundException
 
 /**
  * Rotates a document into a caller-supplied uri and reports the result through Compose state.
@@ -35,7 +36,12 @@ class RotatedOutputWriter(
 
         // Null when the resolver cannot open the target; the early return still marks the run
         // finished.
-        val outputStream = context.contentResolver.openOutputStream(uri)
+        val outputStream =
+            try {
+                context.contentResolver.openOutputStream(uri)
+            } catch (e: FileNotFoundException) {
+                null
+            }
         if (outputStream == null) {
             successState.value = false
             messageState.value = "Cannot create output file"
