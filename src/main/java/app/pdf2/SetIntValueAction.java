@@ -1,8 +1,8 @@
 package app.pdf2;
 
 /**
- * Both kinds do the same work: they write the int argument into one field of the OCR UI state and
- * keep every other field.
+ * Writes the int argument into one field of the OCR UI state, progress (kind 0) or pagesProcessed
+ * (kind 1), and keeps every other field.
  */
 public final class SetIntValueAction extends k3.k_2 implements j3.c_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class SetIntValueAction extends k3.k_2 implements j3.c_2 {
                 return W2.m_2.a;
             default:
                 w3.J_2 stateHolder2 = (w3.J_2) this.owner.mutableState;
-                stateHolder2.h(null, OcrUiState.copy((OcrUiState) stateHolder2.getValue(), null, null, null, null, false, intValue, false, null, null, null, 0, null, 4063));
+                stateHolder2.h(null, OcrUiState.copy((OcrUiState) stateHolder2.getValue(), null, null, null, null, false, 0, false, null, null, null, intValue, null, 3071));
                 return W2.m_2.a;
         }
     }
