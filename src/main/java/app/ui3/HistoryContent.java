@@ -536,7 +536,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                     // This fixed mask is passed instead of the mask the call site captured,
                     // because the constructor does not store that one.
                     int changedFlags = ComposeUnit.changedFlags(12583433);
-                    int defaultFlags = ComposeUnit.changedFlags(number);
+                    int defaultFlags = number;
                     Object model = this.action;
                     ListItems listItems = (ListItems) selection;
                     AlignmentSpec alignmentSpec = (AlignmentSpec) scope;
