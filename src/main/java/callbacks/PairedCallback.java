@@ -61,15 +61,17 @@ public class PairedCallback extends kotlin.jvm.internal.Lambda implements kotlin
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 26) {
-            // The camera preview's view: the back camera's capture use case bound to the screen's
-            // lifecycle (first), and handed to the capture button through the state (second).
+            // The camera preview's view: the back camera's preview and capture use cases bound to the screen's
+            // lifecycle (first), the capture one handed to the capture button through the state (second).
             android.content.Context context = (android.content.Context) value;
             androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView(context);
             androidx.camera.core.ImageCapture imageCapture = new androidx.camera.core.ImageCapture.Builder().build();
+            androidx.camera.core.Preview preview = new androidx.camera.core.Preview.Builder().build();
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
             try {
                 androidx.camera.lifecycle.ProcessCameraProvider provider = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context).get();
                 provider.unbindAll();
-                provider.bindToLifecycle((androidx.lifecycle.LifecycleOwner) this.first, androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA, imageCapture);
+                provider.bindToLifecycle((androidx.lifecycle.LifecycleOwner) this.first, androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA, preview, imageCapture);
                 ((i0.Y_2) this.second).setValue(imageCapture);
             } catch (Exception e) {
                 android.util.Log.e("CameraPreview", "Use case binding failed", e);

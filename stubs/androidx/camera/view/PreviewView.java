@@ -7,4 +7,11 @@ public class PreviewView extends android.view.View {
     public PreviewView(Context context) {
         super(context);
     }
+
+    private final androidx.camera.core.Preview.SurfaceProvider surfaceProvider = new androidx.camera.core.Preview.SurfaceProvider() {
+    };
+
+    public androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
 }
