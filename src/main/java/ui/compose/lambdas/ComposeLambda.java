@@ -125,12 +125,12 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
         this.secondArg = showFilePicker;
     }
 
-    // Constructor for kind 10: MutableState, int, ItemFactory, int (the last value is not stored)
+    // Constructor for kind 10: MutableState, int, ItemFactory, int (the page count is kept in changedFlags)
     public ComposeLambda(MutableState isReorderMode, int changedFlags, ItemFactory items, int totalPages) {
         super(2);
         this.kind = 10;
         this.firstArg = isReorderMode;
-        this.changedFlags = changedFlags;
+        this.changedFlags = totalPages;
         this.secondArg = items;
     }
 
@@ -492,7 +492,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Boxing the flags lets them be compared as a remember key together with the
+                    // Boxing the page count lets it be compared as a remember key together with the
                     // state and the items.
                     Integer boxedFlags = changedFlags;
                     composer.startReplaceableGroup(1618982084);
