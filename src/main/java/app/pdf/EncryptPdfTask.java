@@ -86,7 +86,11 @@ public final class EncryptPdfTask extends SuspendLambda implements Function2 {
                     // Returns before load, so no document exists to close here.
                     return new ResultValue(failure);
                 }
-                document = PDDocument.load(input);
+                try {
+                    document = PDDocument.load(input);
+                } finally {
+                    input.close();
+                }
                 ((ComposableFunction1) progress).invoke(new Float(0.3F));
                 AccessPermission permission = new AccessPermission();
                 permission.setCanPrint(options.canPrint);

@@ -63,7 +63,11 @@ public final class MetadataReader extends c3.i_2 implements j3.e_2 {
                     }
                     // Temp-file-only buffering keeps parsed data off the heap, matching the memory
                     // check above.
-                    pDDocument = PDDocument.load(openInputStream, MemoryUsageSetting.setupTempFileOnly());
+                    try {
+                        pDDocument = PDDocument.load(openInputStream, MemoryUsageSetting.setupTempFileOnly());
+                    } finally {
+                        openInputStream.close();
+                    }
                     PDDocumentInformation documentInformation = pDDocument.getDocumentInformation();
                     String title = documentInformation.getTitle();
                     // Blank or whitespace-only values are reported as null, so callers see one

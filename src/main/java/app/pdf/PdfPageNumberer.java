@@ -82,7 +82,11 @@ public final class PdfPageNumberer extends SuspendLambda implements Function2 {
                     Fault openFault = ComposeUtils.toFault(new IllegalStateException("Cannot open input file"));
                     return new Failure(openFault);
                 }
-                document = PDDocument.load(input);
+                try {
+                    document = PDDocument.load(input);
+                } finally {
+                    input.close();
+                }
                 int numberOfPages = document.getNumberOfPages();
                 // A document with zero pages fails rather than saving an unchanged copy.
                 if (numberOfPages == 0) {

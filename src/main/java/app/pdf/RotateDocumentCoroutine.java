@@ -72,7 +72,11 @@ public final class RotateDocumentCoroutine extends c3.i_2 implements j3.e_2 {
                 if (input == null) {
                     return new W2.h_2(X2.B_2.Q(new IllegalStateException("Cannot open input file")));
                 }
-                document = PDDocument.load(input);
+                try {
+                    document = PDDocument.load(input);
+                } finally {
+                    input.close();
+                }
                 RotationSettings rotationSettings = this.options;
                 int numberOfPages = document.getNumberOfPages();
                 // An empty document is reported as a failure and nothing is written to output.

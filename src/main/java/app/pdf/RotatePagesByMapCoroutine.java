@@ -71,7 +71,11 @@ public final class RotatePagesByMapCoroutine extends c3.i_2 implements j3.e_2 {
                 if (input == null) {
                     return new W2.h_2(X2.B_2.Q(new IllegalStateException("Cannot open input file")));
                 }
-                document = PDDocument.load(input);
+                try {
+                    document = PDDocument.load(input);
+                } finally {
+                    input.close();
+                }
                 LinkedHashMap linkedHashMap = this.pageRotations;
                 int numberOfPages = document.getNumberOfPages();
                 Iterable pageNumbers = linkedHashMap.keySet();
