@@ -19,9 +19,11 @@ internal suspend fun loadHtml(
     height: Int,
     htmlString: String
 ): Result<HtmlConversionResult> {
+    var created: WebView? = null
     try {
         progressCallback.invoke(0.1f)
         val webView = WebView(context)
+        created = webView
         webView.getSettings().setJavaScriptEnabled(true)
         val settings = webView.getSettings()
         settings.setLoadWithOverviewMode(true)
@@ -37,6 +39,7 @@ internal suspend fun loadHtml(
             continuation.invokeOnCancellation(WebViewCancelHandler(webView, 0))
         }
         if (!loaded) {
+            webView.destroy()
             return Result.failure(Exception("Failed to load HTML"))
         }
 
@@ -58,6 +61,7 @@ internal suspend fun loadHtml(
             )
         }
     } catch (e: Exception) {
+        created?.destroy()
         // Kotlin's CancellationException is an Exception, so cancellation also ends here as a
         // failure result.
         return Result.failure(e)
