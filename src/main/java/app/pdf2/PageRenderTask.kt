@@ -58,18 +58,21 @@ class PageRenderTask(
                         val page = renderer.openPage(pageIndex)
                         // The retry uses half the scale, which needs about a quarter of the pixel
                         // memory; a 2000x3000 bitmap becomes 1000x1500.
-                        val lowerScale = viewModel.scaleFor(pageIndex) * 0.5f
-                        val w2 = (page.width * lowerScale).toInt().coerceAtLeast(1)
-                        val h2 = (page.height * lowerScale).toInt().coerceAtLeast(1)
-                        val lowBitmap = Bitmap.createBitmap(w2, h2, Bitmap.Config.ARGB_8888)
-                        lowBitmap.eraseColor(Color.WHITE)
-                        page.render(lowBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                        page.close()
-                        if (!lowBitmap.isRecycled) {
-                            viewModel.cache.put(pageIndex, lowBitmap)
-                            lowBitmap
-                        } else {
-                            null
+                        try {
+                            val lowerScale = viewModel.scaleFor(pageIndex) * 0.5f
+                            val w2 = (page.width * lowerScale).toInt().coerceAtLeast(1)
+                            val h2 = (page.height * lowerScale).toInt().coerceAtLeast(1)
+                            val lowBitmap = Bitmap.createBitmap(w2, h2, Bitmap.Config.ARGB_8888)
+                            lowBitmap.eraseColor(Color.WHITE)
+                            page.render(lowBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                            if (!lowBitmap.isRecycled) {
+                                viewModel.cache.put(pageIndex, lowBitmap)
+                                lowBitmap
+                            } else {
+                                null
+                            }
+                        } finally {
+                            page.close()
                         }
                     } catch (finalErr: Throwable) {
                         android.util.Log.e("PdfViewerVM", "Failed to render page $pageIndex even at lower scale", finalErr)
