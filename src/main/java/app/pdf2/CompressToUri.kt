@@ -29,7 +29,7 @@ suspend fun compressToUri(
     busy.value = true
     progress.value = 0f
     val result = withContext(Dispatchers.IO) {
-        val out = context.contentResolver.openOutputStream(target)
+        val out = runCatching { context.contentResolver.openOutputStream(target) }.getOrNull()
             ?: return@withContext Result.failure<app.pdf.CompressionResult>(IllegalStateException("Cannot create output file"))
         out.use { compressor.compress(context, file.uri, it, quality.value.toInt()) { p -> progress.value = p } }
     }

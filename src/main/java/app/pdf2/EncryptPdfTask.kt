@@ -31,7 +31,7 @@ class EncryptPdfTask(
         progress.f(0f)
         // The output stream is opened on inputUri, so the encrypted file overwrites the source
         // document; the PDF itself is read from settings.uri.
-        val outputStream = context.contentResolver.openOutputStream(inputUri)
+        val outputStream = runCatching { context.contentResolver.openOutputStream(inputUri) }.getOrNull()
         // On a null stream the task still ends with isLoading false and finished true, so the UI
         // leaves the loading state.
         if (outputStream == null) {

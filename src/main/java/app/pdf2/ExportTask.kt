@@ -39,7 +39,7 @@ class ExportTask(
     private suspend fun execute() {
         runningState.value = true
         progressState.value = 0f
-        val out = context.contentResolver.openOutputStream(uri)
+        val out = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
         if (out == null) {
             successState.value = false
             messageState.value = "Cannot create output file"

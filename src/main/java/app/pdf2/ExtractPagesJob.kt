@@ -27,7 +27,7 @@ class ExtractPagesJob(
 
         // A null stream from the resolver skips the whole operation and reports "Cannot create
         // output file". A stream that does open is closed by use when the block ends.
-        context.contentResolver.openOutputStream(uri)?.use { outputStream ->
+        runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()?.use { outputStream ->
         val mode = StringResources.isRemoveMode(removeFlag)
         // The pages are read from the request's uri, and the result is written to the stream
         // opened on uri.

@@ -24,7 +24,7 @@ class ExtractPagesWorker(
     suspend fun run() {
         onStart(true)
         onProgress(0.0f)
-        val out = context.contentResolver.openOutputStream(uri)
+        val out = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
         if (out == null) {
             reporter(false, "Cannot create output file", emptyList<Uri>())
             onStart(false)

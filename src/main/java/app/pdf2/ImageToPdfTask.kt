@@ -29,7 +29,7 @@ class ImageToPdfTask(
         isProcessing.value = true
         progress.value = 0f
 
-        val outputStream = context.contentResolver.openOutputStream(uri)
+        val outputStream = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
         if (outputStream == null) {
             isSuccess.value = false
             message.value = "Cannot create output file"

@@ -23,7 +23,7 @@ class MergePdfsTask(
         setProgress(0f)
         // A null stream means the target could not be opened; busy is cleared here because the
         // early return skips the final reset.
-        val output = context.contentResolver.openOutputStream(uri) ?: run {
+        val output = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull() ?: run {
             onResult(false, "Cannot create output file", null)
             setBusy(false)
             return

@@ -38,7 +38,7 @@ class PdfExtractTask(
     private suspend fun execute() {
         runningState.value = true
         progressState.value = 0f
-        val out = context.contentResolver.openOutputStream(uri)
+        val out = runCatching { context.contentResolver.openOutputStream(uri) }.getOrNull()
         if (out == null) {
             successState.value = false
             messageState.value = "Cannot create output file"

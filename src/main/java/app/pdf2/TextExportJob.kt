@@ -28,7 +28,7 @@ class TextExportJob(
         progressState.value = 0f
         // A null stream means the provider could not open the target, reported without calling the
         // extractor.
-        val outputPfd = ctx.contentResolver.openOutputStream(output)
+        val outputPfd = runCatching { ctx.contentResolver.openOutputStream(output) }.getOrNull()
         if (outputPfd == null) {
             isSuccess.value = false
             resultMessage.value = "Cannot create output file"

@@ -21,7 +21,7 @@ suspend fun WriteOutputCoroutine(context: Context, uri: Uri, busyState: MutableS
     busyState.value = true
     StateHelpers.setFloat(progressValue, 0f)
     val resolver: ContentResolver = context.contentResolver
-    val stream: OutputStream? = resolver.openOutputStream(uri)
+    val stream: OutputStream? = runCatching { resolver.openOutputStream(uri) }.getOrNull()
     // openOutputStream may return null; that path reports failure and ends the job without calling
     // the converter.
     if (stream == null) {

@@ -27,7 +27,7 @@ internal suspend fun writeRepairedPdfCoroutine(
     progress.value = 0f
 
     val contentResolver = context.contentResolver
-    val openResult = contentResolver.openOutputStream(uri)
+    val openResult = runCatching { contentResolver.openOutputStream(uri) }.getOrNull()
     // A null stream from the resolver leaves outputUri and the input unchanged and only reports
     // the failure.
     if (openResult == null) {
