@@ -231,18 +231,16 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 return new RemovableEntryHandle((DialogNavigator) this.capture2, entry, vectorList);
             }
             case 4 -> {
-                float f2 = ((Number) p).floatValue();
+                float delta = ((Number) p).floatValue();
                 // The factor is +1 when reverseScrolling is set and -1 otherwise. The delta is
                 // negated before scrollBy and the consumed amount is negated back, so both sides
                 // of the check below use the caller's sign.
-                float f3 = ((ScrollConfig) this.capture0).reverseScrolling ? 1 : -1;
-                float f4 = f2;
-                float floatValue = ((ScrollConsumer) this.capture1).scrollBy(f4 * f3);
-                float f5 = floatValue * f3;
+                float factor = ((ScrollConfig) this.capture0).reverseScrolling ? 1 : -1;
+                float consumed = ((ScrollConsumer) this.capture1).scrollBy(delta * factor) * factor;
                 // For example, with reverseScrolling off and a delta of 10, scrollBy(-10)
                 // returning -4 gives 4 < 10, and the animation's continuation is cancelled.
-                if (Math.abs(f5) < Math.abs(f2)) {
-                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + f5 + " < " + f2 + ")");
+                if (Math.abs(consumed) < Math.abs(delta)) {
+                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     // initCause(null) fixes the cause as null. Throwable allows the cause to be
                     // set only once.
                     cancellationException.initCause(null);
