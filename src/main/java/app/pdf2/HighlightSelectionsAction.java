@@ -51,7 +51,7 @@ public final class HighlightSelectionsAction extends k3.k_2 implements Function0
     @Override
     public final Object invoke() {
         Object next;
-        ArrayList arrayList = this.lines;
+        ArrayList lineList = this.lines;
         i0.Y_2 state = this.bitmapState;
         Bitmap bitmap = (Bitmap) state.getValue();
         // The page bitmap must be rendered before this runs; a null bitmap throws here.
@@ -62,7 +62,7 @@ public final class HighlightSelectionsAction extends k3.k_2 implements Function0
         Bitmap bitmap2 = (Bitmap) state.getValue();
         Intrinsics.checkNotNull(bitmap2);
         float height = bitmap2.getHeight() / 1.5f;
-        Iterator it = arrayList.iterator();
+        Iterator it = lineList.iterator();
         while (it.hasNext()) {
             Iterable iterable = (List) it.next();
             Iterator it2 = iterable.iterator();
@@ -86,20 +86,20 @@ public final class HighlightSelectionsAction extends k3.k_2 implements Function0
                 TextPosition textPosition2 = (TextPosition) it3.next();
                 xDirAdj2 = Math.max(xDirAdj2, textPosition2.getWidthDirAdj() + textPosition2.getXDirAdj());
             }
-            ArrayList arrayList2 = new ArrayList(X2.o_2.R(iterable));
+            ArrayList glyphCentres = new ArrayList(X2.o_2.R(iterable));
             Iterator it4 = iterable.iterator();
             while (it4.hasNext()) {
                 TextPosition textPosition3 = (TextPosition) it4.next();
-                arrayList2.add(Float.valueOf(textPosition3.getYDirAdj() - (textPosition3.getHeightDir() / 2.0f)));
+                glyphCentres.add(Float.valueOf(textPosition3.getYDirAdj() - (textPosition3.getHeightDir() / 2.0f)));
             }
             // The vertical centre is the average of each glyph's mid-height.
-            float centerY = (float) CollectionsKt.averageOfFloat(arrayList2);
-            ArrayList arrayList3 = new ArrayList(X2.o_2.R(iterable));
+            float centerY = (float) CollectionsKt.averageOfFloat(glyphCentres);
+            ArrayList glyphHeights = new ArrayList(X2.o_2.R(iterable));
             Iterator it5 = iterable.iterator();
             while (it5.hasNext()) {
-                arrayList3.add(Float.valueOf(((TextPosition) it5.next()).getHeightDir()));
+                glyphHeights.add(Float.valueOf(((TextPosition) it5.next()).getHeightDir()));
             }
-            Iterator it6 = arrayList3.iterator();
+            Iterator it6 = glyphHeights.iterator();
             if (!it6.hasNext()) {
                 next = null;
             } else {
@@ -127,7 +127,7 @@ public final class HighlightSelectionsAction extends k3.k_2 implements Function0
             AnnotationStroke annotationStroke = new AnnotationStroke(page, annotationTool, this.color, points, strokeWidth);
             this.viewModel.addAnnotation(annotationStroke);
         }
-        Toast.makeText(this.context, "Selection Highlighted", 0).show();
+        Toast.makeText(this.context, "Selection Highlighted", Toast.LENGTH_SHORT).show();
         Integer num = -1;
         j3.f_2 selectionChange = this.onSelectionChange;
         // Passing -1 for all three values clears the current selection.
