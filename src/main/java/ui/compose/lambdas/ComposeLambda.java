@@ -494,7 +494,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                 } else {
                     // Boxing the page count lets it be compared as a remember key together with the
                     // state and the items.
-                    Integer boxedFlags = changedFlags;
+                    Integer boxedPageCount = changedFlags;
                     composer.startReplaceableGroup(1618982084);
 
                     MutableState state = (MutableState) firstArg;
@@ -502,7 +502,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                     // The non-short-circuit or makes every changed call run, so each key keeps its
                     // slot; with a short-circuit the slots would shift between compositions.
                     boolean dependencyChanged = composer.changed(state)
-                            | composer.changed(boxedFlags)
+                            | composer.changed(boxedPageCount)
                             | composer.changed(items);
 
                     Object cached = composer.rememberedValue();  // Cached lambda or value
