@@ -50,25 +50,25 @@ public final class MetadataReader extends c3.i_2 implements j3.e_2 {
             if (freeMemory < 40) {
                 throw new OutOfMemoryError(E.d_2.m("Insufficient memory for Read Metadata: ", freeMemory, "MB available"));
             }
-            PDDocument pDDocument = null;
+            PDDocument document = null;
             Object result;
             try {
                 try {
-                    InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
+                    InputStream input = this.context.getContentResolver().openInputStream(this.uri);
                     // A null stream from the resolver is reported as a wrapped failure rather than
                     // thrown; no document exists yet, so nothing needs closing.
-                    if (openInputStream == null) {
+                    if (input == null) {
                         W2.g_2 failure = X2.B_2.Q(new IllegalStateException("Cannot open input file"));
                         return new W2.h_2(failure);
                     }
                     // Temp-file-only buffering keeps parsed data off the heap, matching the memory
                     // check above.
                     try {
-                        pDDocument = PDDocument.load(openInputStream, MemoryUsageSetting.setupTempFileOnly());
+                        document = PDDocument.load(input, MemoryUsageSetting.setupTempFileOnly());
                     } finally {
-                        openInputStream.close();
+                        input.close();
                     }
-                    PDDocumentInformation documentInformation = pDDocument.getDocumentInformation();
+                    PDDocumentInformation documentInformation = document.getDocumentInformation();
                     String title = documentInformation.getTitle();
                     // Blank or whitespace-only values are reported as null, so callers see one
                     // "absent" state for every text field.
@@ -120,20 +120,20 @@ public final class MetadataReader extends c3.i_2 implements j3.e_2 {
                     }
                     // Page count, size and version are read before close. Any Exception from
                     // loading or reading becomes a wrapped failure instead of propagating.
-                    result = new PdfMetadata(title, author, subject, keywords, creator, producer, creationText, modificationText, pDDocument.getNumberOfPages(), uriStreamHelper.getStreamSize(this.context, this.uri), pDDocument.isEncrypted(), String.valueOf(pDDocument.getVersion()));
+                    result = new PdfMetadata(title, author, subject, keywords, creator, producer, creationText, modificationText, document.getNumberOfPages(), uriStreamHelper.getStreamSize(this.context, this.uri), document.isEncrypted(), String.valueOf(document.getVersion()));
                 } catch (Exception e) {
                     result = X2.B_2.Q(e);
                 }
             } catch (Throwable th) {
                 // Only non-Exception throwables reach here; the document is still closed before
                 // rethrowing.
-                if (pDDocument != null) {
-                    pDDocument.close();
+                if (document != null) {
+                    document.close();
                 }
                 throw th;
             }
-            if (pDDocument != null) {
-                pDDocument.close();
+            if (document != null) {
+                document.close();
             }
             return new W2.h_2(result);
         } catch (Throwable thrown) {

@@ -51,29 +51,29 @@ public final class MetadataRemover extends c3.i_2 implements j3.e_2 {
             if (freeMemory < 40) {
                 throw new OutOfMemoryError(E.d_2.m("Insufficient memory for Remove Metadata: ", freeMemory, "MB available"));
             }
-            PDDocument pDDocument = null;
+            PDDocument document = null;
             Object result;
             try {
                 try {
                     this.onProgress.invoke(new Float(0.2f));
-                    InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
+                    InputStream input = this.context.getContentResolver().openInputStream(this.uri);
                     // A wrapped failure is returned for a null stream; onProgress has already been
                     // told 0.2.
-                    if (openInputStream == null) {
+                    if (input == null) {
                         W2.g_2 failure = X2.B_2.Q(new IllegalStateException("Cannot open input file"));
                         return new W2.h_2(failure);
                     }
                     try {
-                        pDDocument = PDDocument.load(openInputStream, MemoryUsageSetting.setupTempFileOnly());
+                        document = PDDocument.load(input, MemoryUsageSetting.setupTempFileOnly());
                     } finally {
-                        openInputStream.close();
+                        input.close();
                     }
                     this.onProgress.invoke(new Float(0.4f));
                     // Replaces the whole dictionary, so every title, author, date and other entry
                     // is dropped.
-                    pDDocument.setDocumentInformation(new PDDocumentInformation());
+                    document.setDocumentInformation(new PDDocumentInformation());
                     this.onProgress.invoke(new Float(0.7f));
-                    pDDocument.save(this.outputStream);
+                    document.save(this.outputStream);
                     // Flushed before 1.0 is reported, so the reported completion follows the bytes
                     // being handed to the stream.
                     this.outputStream.flush();
@@ -83,13 +83,13 @@ public final class MetadataRemover extends c3.i_2 implements j3.e_2 {
                     result = X2.B_2.Q(e);
                 }
             } catch (Throwable th) {
-                if (pDDocument != null) {
-                    pDDocument.close();
+                if (document != null) {
+                    document.close();
                 }
                 throw th;
             }
-            if (pDDocument != null) {
-                pDDocument.close();
+            if (document != null) {
+                document.close();
             }
             return new W2.h_2(result);
         } catch (Throwable thrown) {

@@ -52,24 +52,24 @@ public final class MetadataUpdater extends c3.i_2 implements j3.e_2 {
             if (freeMemory < 40) {
                 throw new OutOfMemoryError(E.d_2.m("Insufficient memory for Update Metadata: ", freeMemory, "MB available"));
             }
-            PDDocument pDDocument = null;
+            PDDocument document = null;
             Object result;
             try {
                 try {
                     ((j3.c_2) this.onProgress).invoke(new Float(0.2f));
-                    InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
+                    InputStream input = this.context.getContentResolver().openInputStream(this.uri);
                     // A null input stream gives a wrapped failure after progress 0.2 has already
                     // been reported.
-                    if (openInputStream == null) {
+                    if (input == null) {
                         W2.g_2 failure = X2.B_2.Q(new IllegalStateException("Cannot open input file"));
                         return new W2.h_2(failure);
                     }
                     try {
-                        pDDocument = PDDocument.load(openInputStream, MemoryUsageSetting.setupTempFileOnly());
+                        document = PDDocument.load(input, MemoryUsageSetting.setupTempFileOnly());
                     } finally {
-                        openInputStream.close();
+                        input.close();
                     }
-                    PDDocumentInformation documentInformation = pDDocument.getDocumentInformation();
+                    PDDocumentInformation documentInformation = document.getDocumentInformation();
                     ((j3.c_2) this.onProgress).invoke(new Float(0.4f));
                     String str = this.metadata.title;
                     // A blank or null field is written as null, which clears that entry rather
@@ -90,7 +90,7 @@ public final class MetadataUpdater extends c3.i_2 implements j3.e_2 {
                     documentInformation.setModificationDate(Calendar.getInstance());
                     ((j3.c_2) this.onProgress).invoke(new Float(0.7f));
                     // The save goes to the caller's stream, which is flushed but not closed here.
-                    pDDocument.save(this.outputStream);
+                    document.save(this.outputStream);
                     this.outputStream.flush();
                     ((j3.c_2) this.onProgress).invoke(new Float(1.0f));
                     result = W2.m_2.a;
@@ -98,13 +98,13 @@ public final class MetadataUpdater extends c3.i_2 implements j3.e_2 {
                     result = X2.B_2.Q(e);
                 }
             } catch (Throwable th) {
-                if (pDDocument != null) {
-                    pDDocument.close();
+                if (document != null) {
+                    document.close();
                 }
                 throw th;
             }
-            if (pDDocument != null) {
-                pDDocument.close();
+            if (document != null) {
+                document.close();
             }
             return new W2.h_2(result);
         } catch (Throwable thrown) {
