@@ -113,13 +113,17 @@ open class PdfCompressor {
             val count = document.numberOfPages
             for (index in 0 until count) {
                 kotlin.coroutines.coroutineContext.ensureActive()
-                val box = document.getPage(index).mediaBox
+                val source = document.getPage(index)
+                val box = source.mediaBox
+                val turned = source.rotation % 180 != 0
+                val width = if (turned) box.height else box.width
+                val height = if (turned) box.width else box.height
                 val bitmap = renderer.renderImage(index, profile.dpi / 72f)
-                val page = PDPage(PDRectangle(box.width, box.height))
+                val page = PDPage(PDRectangle(width, height))
                 target.addPage(page)
                 val image = JPEGFactory.createFromImage(target, bitmap, profile.jpegQuality)
                 bitmap.recycle()
-                PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, box.width, box.height) }
+                PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, width, height) }
                 onProgress((index + 1).toFloat() / count)
             }
             return ByteArrayOutputStream().also { target.save(it) }.toByteArray()
