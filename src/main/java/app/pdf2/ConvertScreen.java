@@ -33,7 +33,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.RowScope badgeScope = (layout.RowScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // When the masked flags equal 16 and the composer reports skipping, the previous
                 // output is kept and nothing below is read from state.
                 if ((flags & 81) == 16 && composer.getSkipping()) {
@@ -49,7 +49,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.RowScope appBarScope = (layout.RowScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!((AnnotationUiState) this.state.getValue()).annotations.isEmpty()) {
@@ -63,7 +63,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,7 +96,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written again only when inserting or when it differs from
                     // the remembered one, which avoids a redundant node update.
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -116,7 +116,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The card content is body 2, the annotation progress column.
                 material.MaterialComponents.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), null, material.MaterialComponents.cardColors(((material.ColorPalette) composer.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryContainer(), composer, 0, 14), null, null, composeutil.ComposeSupport.composableLambda(composer, -463638376, new ConvertScreen(2, this.state)), composer, 196614, 26);
                 return kotlinbase.Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -151,7 +151,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                     runtime.Updaters.set(composer, setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -175,14 +175,14 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     }
                     runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
                     runtime.Updaters.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, columnContent, new runtime.UpdaterScope(composer), composer, 2058660585);
                     // The state must hold a non-null chosen document here. A null value throws at
                     // the check below instead of failing later.
                     app.saf.DocumentHandle fileInfo = (app.saf.DocumentHandle) this.state.getValue();
-                    kotlinjvm.Intrinsics.checkNotNull(fileInfo);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fileInfo);
                     runtime.ProvidedLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
                     textstyle.TextStyle nameStyle = ((material.TypeScale) composer.consume(typographyLocal)).bodyMedium;
                     font.TextWeight nameWeight = font.TextWeight.BOLD;
@@ -191,7 +191,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     // The state is read again for the size line instead of reusing fileInfo, so it
                     // goes through its own null check.
                     app.saf.DocumentHandle sizeInfo = (app.saf.DocumentHandle) this.state.getValue();
-                    kotlinjvm.Intrinsics.checkNotNull(sizeInfo);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(sizeInfo);
                     // The size text is the document's formatted size.
                     String sizeText = "Original size: " + sizeInfo.formattedSize;
                     textstyle.TextStyle sizeStyle = ((material.TypeScale) composer.consume(typographyLocal)).bodySmall;
@@ -223,7 +223,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -236,7 +236,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -259,7 +259,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -273,7 +273,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The card content is body 6, the compression progress column.
                 material.MaterialComponents.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 32), null, null, null, null, composeutil.ComposeSupport.composableLambda(composer, 1075590448, new ConvertScreen(6, this.state)), composer, 196614, 30);
                 return kotlinbase.Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -307,7 +307,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                     runtime.Updaters.set(composer, setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -328,7 +328,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     }
                     runtime.Updaters.set(composer, setMeasurePolicy, headerPolicy);
                     runtime.Updaters.set(composer, setLocalMap, headerLocalMap);
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, headerContent, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -372,7 +372,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     }
                     runtime.Updaters.set(composer, setMeasurePolicy, labelsPolicy);
                     runtime.Updaters.set(composer, setLocalMap, labelsLocalMap);
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, labelsContent, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -391,7 +391,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 lazygrid.LazyGridItemScope itemScope = (lazygrid.LazyGridItemScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -404,7 +404,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -429,7 +429,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                     runtime.Updaters.set(composer, setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -452,7 +452,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     }
                     runtime.Updaters.set(composer, setMeasurePolicy, chipsPolicy);
                     runtime.Updaters.set(composer, setLocalMap, chipsLocalMap);
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, chipsContent, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -488,7 +488,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 lazygrid.LazyGridItemScope itemScope = (lazygrid.LazyGridItemScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -501,7 +501,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -524,7 +524,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -538,7 +538,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The card content is body 12, the image conversion progress.
                 material.MaterialComponents.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 32), null, null, null, null, composeutil.ComposeSupport.composableLambda(composer, 649129313, new ConvertScreen(12, this.state)), composer, 196614, 30);
                 return kotlinbase.Unit.INSTANCE;
@@ -547,7 +547,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -570,7 +570,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -584,7 +584,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The card content is body 14, the page extraction progress.
                 material.MaterialComponents.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 32), null, null, null, null, composeutil.ComposeSupport.composableLambda(composer, 2076536225, new ConvertScreen(14, this.state)), composer, 196614, 30);
                 return kotlinbase.Unit.INSTANCE;
@@ -593,7 +593,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -607,7 +607,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -620,7 +620,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -646,7 +646,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                     runtime.Updaters.set(composer, setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -667,7 +667,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     }
                     runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
                     runtime.Updaters.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, columnContent, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -702,7 +702,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -715,7 +715,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -738,7 +738,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -752,7 +752,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -778,7 +778,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -797,7 +797,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The card content is body 21, the form-filling progress.
                 material.MaterialComponents.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), null, material.MaterialComponents.cardColors(((material.ColorPalette) composer.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryContainer(), composer, 0, 14), null, null, composeutil.ComposeSupport.composableLambda(composer, 1644133797, new ConvertScreen(21, this.state)), composer, 196614, 26);
                 return kotlinbase.Unit.INSTANCE;
@@ -806,7 +806,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -832,7 +832,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -851,7 +851,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The card content is body 23, the flattening progress.
                 material.MaterialComponents.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), null, material.MaterialComponents.cardColors(((material.ColorPalette) composer.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryContainer(), composer, 0, 14), null, null, composeutil.ComposeSupport.composableLambda(composer, -420987805, new ConvertScreen(23, this.state)), composer, 196614, 26);
                 return kotlinbase.Unit.INSTANCE;
@@ -860,7 +860,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -884,7 +884,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -921,7 +921,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -945,7 +945,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     runtime.Updaters.set(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The content is run directly and the group is opened on the next line.
@@ -979,7 +979,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -992,7 +992,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1018,7 +1018,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                 layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
                 runtime.CompositionComposer composer = (runtime.CompositionComposer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                kotlinjvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1044,7 +1044,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                     runtime.Updaters.set(composer, setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -1087,7 +1087,7 @@ public final class ConvertScreen extends kotlinjvm.Lambda implements kotlinfunct
                     }
                     runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
                     runtime.Updaters.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         composehelpers.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     composehelpers.ComposeHelpers.invokeAndStartGroup(0, columnContent, new runtime.UpdaterScope(composer), composer, 2058660585);

@@ -155,7 +155,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                 T.M_2 innerPadding = (T.M_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 int changed = intValue;
                 // Bits 14 carry the padding's change state; when the caller left them at 0,
                 // compare the padding here and record 4 if it changed or 2 if it did not.
@@ -192,7 +192,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     M0.i_2 setHash = M0.j_2.i;
                     // The hash is written only on insertion or when the stored value differs, so
                     // unchanged recompositions skip that update.
-                    if (composer.M || !k3.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         E.d_2.t(columnHash, composer, columnHash, setHash);
                     }
                     E.d_2.v(0, columnContent, new i0.w0_2(composer), composer, 2058660585);
@@ -211,7 +211,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     }
                     i0.w_2.S(composer, setPolicy, boxPolicy);
                     i0.w_2.S(composer, setLocals, boxLocals);
-                    if (composer.M || !k3.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                         E.d_2.t(boxHash, composer, boxHash, setHash);
                     }
                     E.d_2.v(0, boxContent, new i0.w0_2(composer), composer, 2058660585);
@@ -295,7 +295,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                 T.M_2 innerPadding2 = (T.M_2) obj;
                 i0.v_2 composer2 = (i0.v_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k3.Intrinsics.checkNotNullParameter(innerPadding2, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding2, "paddingValues");
                 int changed = intValue2;
                 if ((intValue2 & 14) == 0) {
                     changed = intValue2 | (composer2.f(innerPadding2) ? 4 : 2);
@@ -322,7 +322,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     M0.i_2 setLocals = M0.j_2.e;
                     i0.w_2.S(composer2, setLocals, columnLocals);
                     M0.i_2 setHash = M0.j_2.i;
-                    if (composer2.M || !k3.Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnHash))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnHash))) {
                         E.d_2.t(columnHash, composer2, columnHash, setHash);
                     }
                     E.d_2.v(0, columnContent, new i0.w0_2(composer2), composer2, 2058660585);
@@ -341,7 +341,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     }
                     i0.w_2.S(composer2, setPolicy, boxPolicy);
                     i0.w_2.S(composer2, setLocals, boxLocals);
-                    if (composer2.M || !k3.Intrinsics.areEqual(composer2.I(), Integer.valueOf(boxHash))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(boxHash))) {
                         E.d_2.t(boxHash, composer2, boxHash, setHash);
                     }
                     E.d_2.v(0, boxContent, new i0.w0_2(composer2), composer2, 2058660585);
@@ -407,7 +407,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                 T.M_2 innerPadding3 = (T.M_2) obj;
                 i0.v_2 composer3 = (i0.v_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k3.Intrinsics.checkNotNullParameter(innerPadding3, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding3, "paddingValues");
                 int changed = intValue3;
                 if ((intValue3 & 14) == 0) {
                     changed = intValue3 | (composer3.f(innerPadding3) ? 4 : 2);
@@ -438,7 +438,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     M0.i_2 setLocals = M0.j_2.e;
                     i0.w_2.S(composer3, setLocals, columnLocals);
                     M0.i_2 setHash = M0.j_2.i;
-                    if (composer3.M || !k3.Intrinsics.areEqual(composer3.I(), Integer.valueOf(columnHash))) {
+                    if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(columnHash))) {
                         E.d_2.t(columnHash, composer3, columnHash, setHash);
                     }
                     E.d_2.v(0, columnContent, new i0.w0_2(composer3), composer3, 2058660585);
@@ -457,7 +457,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                     }
                     i0.w_2.S(composer3, setPolicy, boxPolicy);
                     i0.w_2.S(composer3, setLocals, boxLocals);
-                    if (composer3.M || !k3.Intrinsics.areEqual(composer3.I(), Integer.valueOf(boxHash))) {
+                    if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(boxHash))) {
                         E.d_2.t(boxHash, composer3, boxHash, setHash);
                     }
                     E.d_2.v(0, boxContent, new i0.w0_2(composer3), composer3, 2058660585);
@@ -488,7 +488,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                         }
                         i0.w_2.S(composer3, setPolicy, formPolicy);
                         i0.w_2.S(composer3, setLocals, formLocals);
-                        if (composer3.M || !k3.Intrinsics.areEqual(composer3.I(), Integer.valueOf(formHash))) {
+                        if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(formHash))) {
                             E.d_2.t(formHash, composer3, formHash, setHash);
                         }
                         E.d_2.v(0, formContent, new i0.w0_2(composer3), composer3, 2058660585);
@@ -519,7 +519,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                         }
                         i0.w_2.S(composer3, setPolicy, angleRowPolicy);
                         i0.w_2.S(composer3, setLocals, angleRowLocals);
-                        if (composer3.M || !k3.Intrinsics.areEqual(composer3.I(), Integer.valueOf(angleRowHash))) {
+                        if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(angleRowHash))) {
                             E.d_2.t(angleRowHash, composer3, angleRowHash, setHash);
                         }
                         E.d_2.v(0, angleRowContent, new i0.w0_2(composer3), composer3, 2058660585);
@@ -570,7 +570,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                         M0.i_2 rowSetLocals = M0.j_2.e;
                         i0.w_2.S(composer3, rowSetLocals, chipRowLocals);
                         M0.i_2 rowSetHash = M0.j_2.i;
-                        if (composer3.M || !k3.Intrinsics.areEqual(composer3.I(), Integer.valueOf(chipRowHash))) {
+                        if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(chipRowHash))) {
                             E.d_2.t(chipRowHash, composer3, chipRowHash, rowSetHash);
                         }
                         E.d_2.v(0, chipRowContent, new i0.w0_2(composer3), composer3, 2058660585);
@@ -624,7 +624,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             }
                             i0.w_2.S(composer3, rowSetPolicy, headerPolicy);
                             i0.w_2.S(composer3, rowSetLocals, headerLocals);
-                            if (composer3.M || !k3.Intrinsics.areEqual(composer3.I(), Integer.valueOf(headerHash))) {
+                            if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(headerHash))) {
                                 E.d_2.t(headerHash, composer3, headerHash, rowSetHash);
                             }
                             E.d_2.v(0, headerContent, new i0.w0_2(composer3), composer3, 2058660585);
@@ -648,7 +648,7 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             PdfFile gridFile = (PdfFile) this.pdfFile.getValue();
                             // The file was non-null at the outer check; this assertion throws if
                             // the state is cleared before this read.
-                            k3.Intrinsics.checkNotNull(gridFile);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(gridFile);
                             int currentPage = ((Number) this.pageIndex.getValue()).intValue();
                             Set pages = (Set) this.selectedPages.getValue();
                             t0.m_2 gridModifier = T.v_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f));
@@ -697,12 +697,12 @@ public final class PdfToolContent2 extends k3.Lambda implements j3.Function3 {
                             }
                             i0.w_2.S(composer3, rowSetPolicy, previewPolicy);
                             i0.w_2.S(composer3, rowSetLocals, previewLocals);
-                            if (composer3.M || !k3.Intrinsics.areEqual(composer3.I(), Integer.valueOf(previewHash))) {
+                            if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(previewHash))) {
                                 E.d_2.t(previewHash, composer3, previewHash, rowSetHash);
                             }
                             E.d_2.v(0, previewContent, new i0.w0_2(composer3), composer3, 2058660585);
                             PdfFile previewFile = (PdfFile) this.pdfFile.getValue();
-                            k3.Intrinsics.checkNotNull(previewFile);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(previewFile);
                             // The preview state is created once and kept in the composer slot with
                             // no keys, so it survives recomposition until this group leaves the
                             // tree.

@@ -20,7 +20,7 @@ public final class BitmapCache extends LruCache {
         Bitmap newValue = (Bitmap) obj3;
         // Only true evictions are recycled; removal or replacement by an explicit call leaves the
         // bitmap alone, as does a null or already recycled one.
-        if (!z || k3.Intrinsics.areEqual(oldValue, newValue) || oldValue == null || oldValue.isRecycled()) {
+        if (!z || kotlin.jvm.internal.Intrinsics.areEqual(oldValue, newValue) || oldValue == null || oldValue.isRecycled()) {
             return;
         }
         oldValue.recycle();

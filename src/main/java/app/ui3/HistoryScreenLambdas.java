@@ -11,7 +11,7 @@ import icons.AccentIcons;
 import icons.ArrowIcons;
 import icons.DeleteForeverIcon;
 import icons.HistoryIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 import layout.BoxLayout;

@@ -6,7 +6,7 @@ import font.FontWeight;
 import functions.Function3;
 import helpers.LayoutGroups;
 import icons.HistoryIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 import layout.Arrangement;

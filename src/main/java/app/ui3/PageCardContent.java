@@ -40,7 +40,7 @@ public final class PageCardContent extends k3.Lambda implements j3.Function3 {
         T.CardScope card = (T.CardScope) obj;
         i0.Composer composer = (i0.Composer) obj2;
         int i = ((Number) obj3).intValue();
-        k3.Intrinsics.checkNotNullParameter(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When none of the changed bits for the card scope and composer are set and the composer
         // is skipping, nothing is emitted and the group is skipped, so the output depends only on
         // the captured fields.
@@ -77,7 +77,7 @@ public final class PageCardContent extends k3.Lambda implements j3.Function3 {
             M0.NodeSetter setCompositeKeyHash = M0.ComposeNodeApplier.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !k3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 E.ComposeHelpers.updateCompositeKey(i2, composer, i2, setCompositeKeyHash);
             }
             E.ComposeHelpers.emitContent(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -133,7 +133,7 @@ public final class PageCardContent extends k3.Lambda implements j3.Function3 {
             }
             i0.ComposeUnit.set(composer, setMeasurePolicy, measurePolicyA2);
             i0.ComposeUnit.set(composer, setResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalScope2);
-            if (composer.inserting || !k3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 E.ComposeHelpers.updateCompositeKey(i3, composer, i3, setCompositeKeyHash);
             }
             E.ComposeHelpers.emitContent(0, composableFunctionH2, new ComposeContentHolder(composer), composer, 2058660585);

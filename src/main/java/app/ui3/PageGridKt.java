@@ -25,9 +25,9 @@ public abstract class PageGridKt {
      * the given uri and page.
      */
     public static final void PageThumbnail(Uri uri, int page, AnnotationSession organizer, boolean z, j3.Function0 onClick, t0.ModifierChain modifierChain, float spacing, j3.Function2 function2, j3.Function2 function22, i0.Composer composer, int changed0, int changed1) {
-        k3.Intrinsics.checkNotNullParameter(uri, "uri");
-        k3.Intrinsics.checkNotNullParameter(organizer, "organizer");
-        k3.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(organizer, "organizer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(232354016);
         // Apply defaults for the parameters flagged in the default mask.
         t0.ModifierChain modifierChainW;
@@ -100,9 +100,9 @@ public abstract class PageGridKt {
      * A lazy grid of page thumbnails, 3 columns by default.
      */
     public static final void PageGrid(Uri uri, int pageCount, Set selectedPages, j3.Function1 onPageSelected, t0.ModifierChain modifierChain, int columns, boolean z, List list, j3.Function1 onPageTap, j3.DismissFunction dismissFunction, i0.Composer composer, int changed0, int changed1) {
-        k3.Intrinsics.checkNotNullParameter(uri, "uri");
-        k3.Intrinsics.checkNotNullParameter(selectedPages, "selectedPages");
-        k3.Intrinsics.checkNotNullParameter(onPageSelected, "onPageSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPages, "selectedPages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPageSelected, "onPageSelected");
         composer.startRestartGroup(-183029935);
         // Apply defaults for the parameters flagged in the default mask.
         if ((changed1 & 0x20) != 0) {

@@ -59,7 +59,7 @@ public final class TextLambda2 extends k3.Lambda implements j3.Function2 {
                     i0.ComposeUnit.set(composer2, M0.ComposeNodeApplier.SetMeasurePolicy, measurePolicyA);
                     i0.ComposeUnit.set(composer2, M0.ComposeNodeApplier.SetResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalScope);
                     M0.NodeSetter setCompositeKeyHash = M0.ComposeNodeApplier.SetCompositeKeyHash;
-                    if (composer2.inserting || !k3.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         E.ComposeHelpers.updateCompositeKey(i2, composer2, i2, setCompositeKeyHash);
                     }
                     E.ComposeHelpers.emitContent(0, composableFunctionH, new ComposeContentHolder(composer2), composer2, 2058660585);
@@ -105,7 +105,7 @@ public final class TextLambda2 extends k3.Lambda implements j3.Function2 {
                     i0.ComposeUnit.set(composer4, M0.ComposeNodeApplier.SetMeasurePolicy, measurePolicyC);
                     i0.ComposeUnit.set(composer4, M0.ComposeNodeApplier.SetResolvedCompositionLocals, compositionLocalsCurrentCompositionLocalScope2);
                     M0.NodeSetter setCompositeKeyHash2 = M0.ComposeNodeApplier.SetCompositeKeyHash;
-                    if (composer4.inserting || !k3.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         E.ComposeHelpers.updateCompositeKey(i4, composer4, i4, setCompositeKeyHash2);
                     }
                     E.ComposeHelpers.emitContent(0, composableFunctionH2, new ComposeContentHolder(composer4), composer4, 2058660585);
