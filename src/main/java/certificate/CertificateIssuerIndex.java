@@ -1,6 +1,6 @@
 package certificate;
 
-import checks.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class CertificateIssuerIndex implements TrustRootLookup {
 
 	@Override
 	public final boolean equals(Object obj) {
-		return obj == this || ((obj instanceof CertificateIssuerIndex) && ComposeChecks.areEqual(((CertificateIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
+		return obj == this || ((obj instanceof CertificateIssuerIndex) && Intrinsics.areEqual(((CertificateIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package app.bundle;
 import core.Unit;
 import functions.ComposableFunction1;
 import runtime.ComposeBaseLambda;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.scanner.ui.PdfUiUtils;
 import app.pdftools.ui.ProgressUtils;
 import app.nav.screens.LabeledItem;
@@ -29,7 +29,7 @@ public final class ItemData extends ComposeBaseLambda implements ComposableFunct
         switch (this.kind) {
             default: {
                 OutputCardContent outputCardContent = (OutputCardContent)object;
-                ComposeChecks.checkNotNullParameter(outputCardContent, "$this$safeNavigate");
+                Intrinsics.checkNotNullParameter(outputCardContent, "$this$safeNavigate");
                 int initMarker = NavDestinationConstants.CLASS_INIT;
                 // The pop target is the route of the last entry in the graph.
                 outputCardContent.popUpToRoute = PdfUiUtils.findLastElement(navGraph.getEntries()).route;
@@ -46,19 +46,19 @@ public final class ItemData extends ComposeBaseLambda implements ComposableFunct
             }
             case 1: {
                 NavDestination navDestination = (NavDestination)object;
-                ComposeChecks.checkNotNullParameter(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // XOR with true negates the lookup, so the result is true only for a route not yet
                 // present in nodes.
                 return Boolean.valueOf(navGraph.nodes.containsKey(navDestination.route) ^ true);
             }
             case 0: {
                 NavDestination navDestination = (NavDestination)object;
-                ComposeChecks.checkNotNullParameter(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 return Boolean.valueOf(navGraph.nodes.containsKey(navDestination.route) ^ true);
             }
             case 3: {
                 String route = (String)object;
-                ComposeChecks.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 ProgressUtils.navigateSafely(navGraph, route, null);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class ItemData extends ComposeBaseLambda implements ComposableFunct
         }
         // Kind 2 navigates using the screen's label as the route.
         LabeledItem labeledItem = (LabeledItem)object;
-        ComposeChecks.checkNotNullParameter(labeledItem, "screen");
+        Intrinsics.checkNotNullParameter(labeledItem, "screen");
         ProgressUtils.navigateSafely(navGraph, labeledItem.label, null);
         return unit;
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import factories.PdfDocumentSource;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps values under string keys in insertion order. toString lists them in that order.
@@ -42,7 +42,7 @@ public final class NavControllerViewModel extends W_2 {
         }
         stringBuilder.append(')');
         String string = stringBuilder.toString();
-        ComposeChecks.checkNotNullExpressionValue(string, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
         return string;
     }
 }

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function0;
 import app.pdftools.ui.ProgressUtils;
 import runtime.ComposeBaseLambda;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action. Kind 27 opens the tools route with its options, kind 2 opens settings,
@@ -150,8 +150,8 @@ public final class NavRouteLambda extends ComposeBaseLambda implements Function0
         }
         // Kind 0 has no case body and reaches this code. It requires a non-null context and
         // navigator provider before building the NavGraphBuilder.
-        ComposeChecks.checkNotNullParameter(navGraph.context, "context");
-        ComposeChecks.checkNotNullParameter(navGraph._navigatorProvider, "navigatorProvider");
+        Intrinsics.checkNotNullParameter(navGraph.context, "context");
+        Intrinsics.checkNotNullParameter(navGraph._navigatorProvider, "navigatorProvider");
         return new NavGraphBuilder();
     }
 }

@@ -51,7 +51,7 @@ import java.util.Set;
 
 import runtime.BooleanRef;
 import runtime.ComposeBaseLambda;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntRef;
 
 import functions.ComposableFunction1;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
         // kind selects which lambda body runs
         switch (this.kind) {
             default: {
-                ComposeChecks.checkNotNullParameter((EffectScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) argument, "$this$DisposableEffect");
                 PopupHost popupHost = (PopupHost) state;
                 WindowManager.LayoutParams layoutParams = popupHost.layoutParams;
                 // The popup view is added to the window before its parameters are updated. The
@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
             }
             case 6: {
                 DrawScope drawScope = (DrawScope) argument;
-                ComposeChecks.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // In RTL the track starts at the right edge. lineStart and lineEnd are swapped so
                 // that fractions always count from the start side.
                 int rtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl ? 1 : 0;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
             }
             case 4: {
                 ContentDrawScope drawScope = (ContentDrawScope) argument;
-                ComposeChecks.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // The content is drawn first, so the cursor line lands on top of it.
                 drawScope.drawContent();
                 float alpha = BackArrowIcon.clamp(((Number) ((AnimatedFloat) state).getValue()).floatValue(), 0.0f, 1.0f);
@@ -265,22 +265,22 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
                         drawContext.strokePaint = paintSettings;
                     }
                     colorSource.applyTo(alpha, drawContext.size(), paintSettings);
-                    if (!ComposeChecks.areEqual((ShaderHolder) paintSettings.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderHolder) paintSettings.shader, null)) {
                         paintSettings.setShader(null);
                     }
                     if (paintSettings.blendMode != 3) {
                         paintSettings.setBlendMode(3);
                     }
                     Paint widthPaint = (Paint) paintSettings.paint;
-                    ComposeChecks.checkNotNullParameter(widthPaint, "<this>");
+                    Intrinsics.checkNotNullParameter(widthPaint, "<this>");
                     if (widthPaint.getStrokeWidth() != strokeWidth) {
                         paintSettings.setStrokeWidth(strokeWidth);
                     }
                     Paint miterPaint = (Paint) paintSettings.paint;
-                    ComposeChecks.checkNotNullParameter(miterPaint, "<this>");
+                    Intrinsics.checkNotNullParameter(miterPaint, "<this>");
                     if (miterPaint.getStrokeMiter() != 4.0f) {
                         Paint targetPaint = (Paint) paintSettings.paint;
-                        ComposeChecks.checkNotNullParameter(targetPaint, "<this>");
+                        Intrinsics.checkNotNullParameter(targetPaint, "<this>");
                         targetPaint.setStrokeMiter(4.0f);
                     }
                     if (paintSettings.getStrokeCap() != 0) {
@@ -289,11 +289,11 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
                     if (paintSettings.getStrokeJoin() != 0) {
                         paintSettings.setStrokeJoin(0);
                     }
-                    if (!ComposeChecks.areEqual((ColorFilterHolder) paintSettings.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilterHolder) paintSettings.colorFilter, null)) {
                         paintSettings.setColorFilter(null);
                     }
                     Paint filterPaint = (Paint) paintSettings.paint;
-                    ComposeChecks.checkNotNullParameter(filterPaint, "<this>");
+                    Intrinsics.checkNotNullParameter(filterPaint, "<this>");
                     if (!filterPaint.isFilterBitmap()) {
                         paintSettings.setFilterQuality(1);
                     }
@@ -303,7 +303,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
             }
             case 3: {
                 LazyListScope lazyListScope = (LazyListScope) argument;
-                ComposeChecks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MutableState uiState = (MutableState) state;
                 // The item count is the number of selected images at the moment this lambda runs.
                 int size = ((ScanToPdfUiState) uiState.getValue()).selectedImages.size();
@@ -316,7 +316,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
             }
             case 2: {
                 LazyListScope lazyListScope = (LazyListScope) argument;
-                ComposeChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) state;
                 int size = list.size();
                 ListItemFieldLambda keyLambda = new ListItemFieldLambda(list, 8);
@@ -350,7 +350,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
                     }
                     // When the route changes, the z-index moves down by 1 if expanded and up by 1
                     // otherwise. For example, a stored 2 and not expanded gives 3.
-                    if (!ComposeChecks.areEqual(((ComposableNode) attachmentEntry.getPrevious()).route, ((ComposableNode) attachmentEntry.getCurrent()).route)) {
+                    if (!Intrinsics.areEqual(((ComposableNode) attachmentEntry.getPrevious()).route, ((ComposableNode) attachmentEntry.getCurrent()).route)) {
                         if ((Boolean) ((ScreenViewState) scope).expanded.getValue()) {
                             zIndex -= 1.0F;
                         } else {
@@ -366,8 +366,8 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
                 } else {
                     TransitionData transitionData = TransitionData.DEFAULT;
                     ExitTransitionData exitTransitionData = ExitTransitionData.DEFAULT;
-                    ComposeChecks.checkNotNullParameter(transitionData, "<this>");
-                    ComposeChecks.checkNotNullParameter(exitTransitionData, "exit");
+                    Intrinsics.checkNotNullParameter(transitionData, "<this>");
+                    Intrinsics.checkNotNullParameter(exitTransitionData, "exit");
                     animatedItemData = new AnimatedItemData(transitionData, exitTransitionData, 0.0F, 12);
                 }
                 return animatedItemData;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Comp
             case 0: 
         }
         ComposableNode composableNode = (ComposableNode) argument;
-        ComposeChecks.checkNotNullParameter(composableNode, "entry");
+        Intrinsics.checkNotNullParameter(composableNode, "entry");
         ((BooleanRef) state).value = true;
         // Entries from the last restored index through this entry are handed on as one slice. The
         // index then advances past the entry. With A, B, C and index 0, B yields A and B with

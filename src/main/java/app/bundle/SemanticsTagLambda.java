@@ -7,7 +7,7 @@ import core.Unit;
 import functions.ComposableFunction1;
 import reflect.KProperty;
 import runtime.ComposeBaseLambda;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import matching.MatchInput;
 import strings.StringUtils;
@@ -31,7 +31,7 @@ public final class SemanticsTagLambda extends ComposeBaseLambda implements Compo
         switch (this.kind) {
             default: {
                 MatchInput matchInput = (MatchInput)object;
-                ComposeChecks.checkNotNullParameter(matchInput, "it");
+                Intrinsics.checkNotNullParameter(matchInput, "it");
                 return StringUtils.matches(this.tag, matchInput);
             }
             case 5: {
@@ -43,17 +43,17 @@ public final class SemanticsTagLambda extends ComposeBaseLambda implements Compo
             }
             case 4: {
                 SemanticsScope semanticsScope = (SemanticsScope)object;
-                ComposeChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsProperties.setTag(semanticsScope, this.tag);
                 SemanticsProperties.setRole(semanticsScope, 5);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SemanticsScope semanticsScope = (SemanticsScope)object;
-                ComposeChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 KProperty[] properties = SemanticsProperties.properties;
                 String label = this.tag;
-                ComposeChecks.checkNotNullParameter(label, "<set-?>");
+                Intrinsics.checkNotNullParameter(label, "<set-?>");
                 // Kind 3 sets the tag as the label rather than as the test tag, after a null check
                 // on it.
                 SemanticsKeys.labelKey.setValue(semanticsScope, SemanticsProperties.properties[2], label);
@@ -61,21 +61,21 @@ public final class SemanticsTagLambda extends ComposeBaseLambda implements Compo
             }
             case 2: {
                 SemanticsScope semanticsScope = (SemanticsScope)object;
-                ComposeChecks.checkNotNullParameter(semanticsScope, "$this$fakeSemanticsNode");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$fakeSemanticsNode");
                 // Kind 2 sets only the tag, with no role.
                 SemanticsProperties.setTag(semanticsScope, this.tag);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsScope semanticsScope = (SemanticsScope)object;
-                ComposeChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsProperties.setTag(semanticsScope, this.tag);
                 SemanticsProperties.setRole(semanticsScope, 5);
                 return Unit.INSTANCE;
             }
             case 0: {
                 // Kind 0 returns whether the argument equals the tag.
-                return ComposeChecks.areEqual((String)object, this.tag);
+                return Intrinsics.areEqual((String)object, this.tag);
             }
         }
     }

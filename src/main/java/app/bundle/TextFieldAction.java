@@ -18,7 +18,7 @@ import functions.ComposableFunction1;
 import functions.Function0;
 import runtime.BooleanRef;
 import runtime.ComposeBaseLambda;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.KProperty;
 import semantics.SemanticsActionImpl;
 import semantics.SemanticsActions;
@@ -114,7 +114,7 @@ public final class TextFieldAction extends ComposeBaseLambda implements Composab
         switch (this.kind) {
             case 0: {
                 ComposableNode composableNode = (ComposableNode) argument;
-                ComposeChecks.checkNotNullParameter(composableNode, "entry");
+                Intrinsics.checkNotNullParameter(composableNode, "entry");
                 ((BooleanRef) navState).value = true;
                 ((BooleanRef) processor).value = true;
                 ((NavGraph) callback).popEntry(composableNode, enabled, (NavOptions) owner);
@@ -122,7 +122,7 @@ public final class TextFieldAction extends ComposeBaseLambda implements Composab
             }
             case 1: {
                 TextLayoutResult textLayoutResult = (TextLayoutResult) argument;
-                ComposeChecks.checkNotNullParameter(textLayoutResult, "it");
+                Intrinsics.checkNotNullParameter(textLayoutResult, "it");
                 ScrollState scrollState = (ScrollState) navState;
                 // The result is stored whether or not the field is enabled. The handle, cursor and
                 // scroll updates below run only when it is enabled.
@@ -176,10 +176,10 @@ public final class TextFieldAction extends ComposeBaseLambda implements Composab
                         NavBackStackEntry navBackStackEntry = scrollState.getTextLayout();
                         if (navBackStackEntry != null) {
                             TextEditProcessor editProcessor = scrollState.editProcessor;
-                            ComposeChecks.checkNotNullParameter(editProcessor, "editProcessor");
+                            Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                             LayoutMeasure layoutMeasure = (LayoutMeasure) owner;
                             ValueChangeCallback valueChangeCallback = scrollState.onValueChange;
-                            ComposeChecks.checkNotNullParameter(valueChangeCallback, "onValueChange");
+                            Intrinsics.checkNotNullParameter(valueChangeCallback, "onValueChange");
                             // The tap is first resolved to a layout offset, then mapped through
                             // the layout measure into the value's own offsets.
                             int mapOffset = layoutMeasure.mapOffset(navBackStackEntry.getOffsetForPosition(position, true));
@@ -204,7 +204,7 @@ public final class TextFieldAction extends ComposeBaseLambda implements Composab
             }
         }
         SemanticsScope semanticsScope = (SemanticsScope) argument;
-        ComposeChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         // The enabled flag picks the spoken text: navState when enabled, processor otherwise.
         String string = enabled ? (String) navState : (String) processor;
         KProperty[] properties = SemanticsProperties.properties;

@@ -1,6 +1,6 @@
 package app.extras;
 
-import checks.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extras container whose entries start as a copy of another container's entries.
@@ -16,7 +16,7 @@ public final class DefaultCreationExtras extends CreationExtras {
      */
     public DefaultCreationExtras(CreationExtras creationExtras) {
         super();
-        ComposeChecks.checkNotNull(creationExtras, "initialExtras");
+        Intrinsics.checkNotNull(creationExtras, "initialExtras");
         this.extras.putAll(creationExtras.extras);
     }
 }

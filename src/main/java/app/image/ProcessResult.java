@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.File;
 
 import builders.TextBuilder;
-import checks.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.ComposeHelpers;
 
 /**
@@ -68,7 +68,7 @@ public final class ProcessResult {
         boolean z = processResult.success;
         boolean z2 = this.success;
         // Every field takes part, so two failures with different messages are not equal.
-        if (z2 != z || !ComposeChecks.areEqual(this.outputUri, processResult.outputUri) || !ComposeChecks.areEqual(this.outputFile, processResult.outputFile) || this.originalSize != processResult.originalSize || this.processedSize != processResult.processedSize || this.width != processResult.width || this.height != processResult.height || !ComposeChecks.areEqual(this.errorMessage, processResult.errorMessage)) {
+        if (z2 != z || !Intrinsics.areEqual(this.outputUri, processResult.outputUri) || !Intrinsics.areEqual(this.outputFile, processResult.outputFile) || this.originalSize != processResult.originalSize || this.processedSize != processResult.processedSize || this.width != processResult.width || this.height != processResult.height || !Intrinsics.areEqual(this.errorMessage, processResult.errorMessage)) {
           return false;
         }
         return true;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.InputStream;
 
-import checks.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import format.TextFormat;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class ResizeTask extends SuspendLambda implements Function2<Object,
         // createScaledBitmap can return the same bitmap when the size already matches, which is
         // why the recycle below is guarded.
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true);
-        ComposeChecks.checkNotNull(scaled, "createScaledBitmap(...)");
+        Intrinsics.checkNotNull(scaled, "createScaledBitmap(...)");
         try {
           CompressOptions options = this.$options;
           File outputFile = FileManager.createOutputFile(context, options);

@@ -23,7 +23,7 @@ import loader.ImageLoaderBuilder;
 import functions.Function0;
 
 import runtime.ComposeBaseLambda;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cache.SizedLruCache;
 
@@ -65,7 +65,7 @@ public final class CacheProvider extends ComposeBaseLambda implements Function0 
                 double maxHeapFraction = 0.2d;
                 try {
                     Object service = SystemServices.getService(context, ActivityManager.class);
-                    ComposeChecks.checkNotNull(service);
+                    Intrinsics.checkNotNull(service);
                     ActivityManager am = (ActivityManager) service;
                     if (am.isLowRamDevice()) {
                         maxHeapFraction = 0.15d;
@@ -82,7 +82,7 @@ public final class CacheProvider extends ComposeBaseLambda implements Function0 
                     int memClass = 256;
                     try {
                         Object service2 = SystemServices.getService(context, ActivityManager.class);
-                        ComposeChecks.checkNotNull(service2);
+                        Intrinsics.checkNotNull(service2);
                         ActivityManager am2 = (ActivityManager) service2;
                         // Flag 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; apps that request a
                         // large heap size the cache from the larger memory class.

@@ -1,7 +1,7 @@
 package app.layout;
 
 import lambdas.ComposeBaseLambda;
-import lambdas.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction1;
 import core.Unit;
 import scope.ComposeScope;
@@ -30,13 +30,13 @@ public final class EmptyLayoutBlock extends ComposeBaseLambda implements Composa
         {
             case 0:
             {
-                ComposeChecks.checkNotNullParameter((ComposeScope)variable, "$this$null");
+                Intrinsics.checkNotNullParameter((ComposeScope)variable, "$this$null");
                 return Unit.INSTANCE;
             }
             default:
             {
                 // A non-LayoutScope argument throws ClassCastException before the null check.
-                ComposeChecks.checkNotNullParameter((LayoutScope) variable, "$this$layout");   // variable must be LayoutScope
+                Intrinsics.checkNotNullParameter((LayoutScope) variable, "$this$layout");   // variable must be LayoutScope
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lambdas.ComposeBaseLambda;
-import lambdas.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction1;
 import core.Unit;
 import geometry.IntOffsetZero;
@@ -36,7 +36,7 @@ public final class PlaceChildrenLambda extends ComposeBaseLambda implements Comp
             case 0:
             {
                 LayoutScope layoutScope = (LayoutScope) scope;
-                ComposeChecks.checkNotNullParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 int i = 0;
                 // The count is read once before the loop. The update clause leaves it unchanged
                 // and i advances in the body, so the list must not change while placing.
@@ -52,7 +52,7 @@ public final class PlaceChildrenLambda extends ComposeBaseLambda implements Comp
             case 1:
             {
                 LayoutScope layout = (LayoutScope)scope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int i = 0;
                 for (int count = this.placeables.size(); i < count; count = count) {
                     LayoutScope.placeWithLayer((Placeable) this.placeables.get(i), 0, 0, 0.0f);
@@ -70,7 +70,7 @@ public final class PlaceChildrenLambda extends ComposeBaseLambda implements Comp
             case 3:
             {
                 LayoutScope layout = (LayoutScope) scope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$invoke");
+                Intrinsics.checkNotNullParameter(layout, "$this$invoke");
 
                 int i = 0;
                 int placeableSize = this.placeables.size();
@@ -116,7 +116,7 @@ public final class PlaceChildrenLambda extends ComposeBaseLambda implements Comp
             case 4:
             {
                 LayoutScope layout = (LayoutScope) scope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int i = 0;
                 for (int count = this.placeables.size(); i < count; count = count) {
                     LayoutScope.placeWithLayer((Placeable) this.placeables.get(i), 0, 0, 0.0f);
@@ -127,7 +127,7 @@ public final class PlaceChildrenLambda extends ComposeBaseLambda implements Comp
             case 5:
             {
                 LayoutScope layout = (LayoutScope)scope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int index = 0;
                 int lastIndex = CollectionUtils.lastIndex(this.placeables);
                 // A negative lastIndex means the list is empty and nothing is placed. Otherwise
@@ -146,7 +146,7 @@ public final class PlaceChildrenLambda extends ComposeBaseLambda implements Comp
             case 6:
             {
                 LayoutScope layout= (LayoutScope)scope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int i = 0;
                 for (int count = this.placeables.size(); i < count; count = count) {
                     int x = 0;
@@ -159,7 +159,7 @@ public final class PlaceChildrenLambda extends ComposeBaseLambda implements Comp
             case 7:
             {
                 LayoutScope layout = (LayoutScope)scope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int lastIndex = CollectionUtils.lastIndex(this.placeables);
                 if (lastIndex >= 0) {
                     int i = 0;
@@ -178,7 +178,7 @@ public final class PlaceChildrenLambda extends ComposeBaseLambda implements Comp
             {
                 // Each element is invoked with the same state, in list order. A non-callback
                 // element throws ClassCastException.
-                ComposeChecks.checkNotNullParameter(scope, "state");
+                Intrinsics.checkNotNullParameter(scope, "state");
                 int i = 0;
                 for (int count = this.placeables.size(); i < count; count = count) {
                     ComposableFunction1 composableFunction1 = (ComposableFunction1) this.placeables.get(i);

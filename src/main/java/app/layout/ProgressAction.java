@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 import app.ui4.LazyContentProvider;
 import core.Unit;
 import lambdas.ComposeBaseLambda;
-import lambdas.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction1;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -44,7 +44,7 @@ public final class ProgressAction extends ComposeBaseLambda implements Composabl
             case 0:
             {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) var;
-                ComposeChecks.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // Kinds 0, 4 and 5 return the cleanup for the same state. Kind 0 resets navigation
                 // slot bookkeeping, and kinds 4 and 5 delete a session cache file.
                 return new CacheDisposable(0, state);
@@ -53,7 +53,7 @@ public final class ProgressAction extends ComposeBaseLambda implements Composabl
             case 1:
             {
                 Configuration it = (Configuration) var;
-                ComposeChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A copy is stored instead of the passed object, so later changes to the caller's
                 // Configuration do not reach the state.
                 Configuration newConfig = new Configuration(it);
@@ -65,7 +65,7 @@ public final class ProgressAction extends ComposeBaseLambda implements Composabl
             case 2:
             {
                 LayoutCoordinates it = (LayoutCoordinates) var;
-                ComposeChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 long paneSize = LazyContentProvider.getUnspecifiedSize(it);
                 Size paneSizeObj = new Size(paneSize);
                 MutableState<Size> currentState = (MutableState<Size>) state;
@@ -85,14 +85,14 @@ public final class ProgressAction extends ComposeBaseLambda implements Composabl
             case 4:
             {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) var;
-                ComposeChecks.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new CacheDisposable(1, state);
             }
 
             case 5:
             {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) var;
-                ComposeChecks.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new CacheDisposable(2, state);
             }
 
@@ -225,7 +225,7 @@ public final class ProgressAction extends ComposeBaseLambda implements Composabl
             case 20:
             {
                 LazyListScope $this$LazyRow = (LazyListScope) var;
-                ComposeChecks.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 ItemList imageList = DocumentFilter.ITEM_LIST;
                 // The item count is read once from the shared list. Each item's content gets the
                 // same state to update.
@@ -256,7 +256,7 @@ public final class ProgressAction extends ComposeBaseLambda implements Composabl
             {
                 String it11 = (String) var;
                 // A null string is rejected before the state is written.
-                ComposeChecks.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 MutableState<String> stringState = (MutableState<String>) state;
                 stringState.setValue(it11);
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class ProgressAction extends ComposeBaseLambda implements Composabl
             case 24:
             {
                 String it21 = (String) var;
-                ComposeChecks.checkNotNullParameter(it21, "it");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 MutableState<String> stringState = (MutableState<String>) state;
                 stringState.setValue(it21);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.layout;
 
 import lambdas.ComposeBaseLambda;
-import lambdas.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction1;
 import core.Unit;
 import geometry.IntOffsetZero;
@@ -32,7 +32,7 @@ public final class SinglePlaceLambda extends ComposeBaseLambda implements Compos
             case 0:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int x = 0;
                 int y = 0;
                 LayoutScope.place(layout, this.placeable, x, y);
@@ -41,24 +41,24 @@ public final class SinglePlaceLambda extends ComposeBaseLambda implements Compos
             case 1:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 LayoutScope.placeRelative(layout, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 LayoutScope.placeRelative(layout, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             }
             case 3:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 long zeroOffset = IntOffsetZero.ZERO;
                 Placeable childPlaceable = this.placeable;
-                ComposeChecks.checkNotNullParameter(childPlaceable, "$this$placeRelative");
+                Intrinsics.checkNotNullParameter(childPlaceable, "$this$placeRelative");
 
                 // Mirror the x position for right-to-left layouts.
                 if (LayoutScope.layoutDirection != LayoutDirection.Ltr && LayoutScope.parentWidth != 0)
@@ -78,14 +78,14 @@ public final class SinglePlaceLambda extends ComposeBaseLambda implements Compos
             case 4:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 LayoutScope.placeRelative(layout, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             }
             case 5:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 LayoutScope.placeRelative(layout, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class SinglePlaceLambda extends ComposeBaseLambda implements Compos
             case 6:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int x = 0;
                 int y = 0;
                 LayoutScope.placeRelative(layout, this.placeable, x, y);
@@ -102,7 +102,7 @@ public final class SinglePlaceLambda extends ComposeBaseLambda implements Compos
             case 7:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 // placeWithLayer takes no scope, so the scope here is only null-checked.
                 LayoutScope.placeWithLayer(this.placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class SinglePlaceLambda extends ComposeBaseLambda implements Compos
             case 8:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 LayoutScope.placeWithLayer(this.placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class SinglePlaceLambda extends ComposeBaseLambda implements Compos
             case 9:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 LayoutScope.placeRelative(layout, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -144,14 +144,14 @@ public final class SinglePlaceLambda extends ComposeBaseLambda implements Compos
             case 12:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 LayoutScope.placeRelative(layout, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             }
             default:
             {
                 LayoutScope layout = (LayoutScope) layoutScope;
-                ComposeChecks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 LayoutScope.placeRelative(layout, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.layout;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import node.MeasurePolicy;
 import collections.EmptyAlignmentLines;
 
@@ -25,8 +25,8 @@ public final class UndefinedIntrinsicsMeasurePolicy extends MeasurePolicy {
     @Override
     public final MeasureResult measure(final app.layout.MeasureScope measureScope, List measurables, long constraints) {
         app.layout.Placeable placeable;
-        ComposeChecks.checkNotNullParameter(measureScope, "$this$measure");
-        ComposeChecks.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         if (measurables.isEmpty()) {
             // With no children, the layout takes the minimum size the constraints allow and places
             // nothing.

@@ -3,7 +3,7 @@ package app.pdf;
 import android.net.Uri;
 import helpers.ComposeHelpers;
 import elements.BaseElement;
-import jvmhelpers.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image element whose width and height are fixed at 150 and not stored per instance.
@@ -27,7 +27,7 @@ public final class ImageElement extends BaseElement {
         }
         ImageElement imageElement = (ImageElement) obj;
         // The size comparisons always hold, so equality depends only on the URI and rotation.
-        return ComposeChecks.areEqual(this.imageUri, imageElement.imageUri) && Float.compare(150.0f, 150.0f) == 0 && Float.compare(150.0f, 150.0f) == 0 && Float.compare(this.rotation, imageElement.rotation) == 0;
+        return Intrinsics.areEqual(this.imageUri, imageElement.imageUri) && Float.compare(150.0f, 150.0f) == 0 && Float.compare(150.0f, 150.0f) == 0 && Float.compare(this.rotation, imageElement.rotation) == 0;
     }
 
     public final int hashCode() {

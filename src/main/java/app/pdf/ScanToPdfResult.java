@@ -29,7 +29,7 @@ public final /* data */ class ScanToPdfResult {
             return false;
         }
         ScanToPdfResult scanToPdfResult = (ScanToPdfResult) o;
-        return this.success == scanToPdfResult.success && this.pagesScanned == scanToPdfResult.pagesScanned && runtime.ComposeChecks.areEqual(this.outputUri, scanToPdfResult.outputUri) && runtime.ComposeChecks.areEqual(this.errorMessage, scanToPdfResult.errorMessage);
+        return this.success == scanToPdfResult.success && this.pagesScanned == scanToPdfResult.pagesScanned && kotlin.jvm.internal.Intrinsics.areEqual(this.outputUri, scanToPdfResult.outputUri) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, scanToPdfResult.errorMessage);
     }
 
     public final int hashCode() {

@@ -27,7 +27,7 @@ public final /* data */ class SearchablePdfResult {
             return false;
         }
         SearchablePdfResult searchablePdfResult = (SearchablePdfResult) obj;
-        return this.success == searchablePdfResult.success && this.pagesProcessed == searchablePdfResult.pagesProcessed && runtime.ComposeChecks.areEqual(this.errorMessage, searchablePdfResult.errorMessage);
+        return this.success == searchablePdfResult.success && this.pagesProcessed == searchablePdfResult.pagesProcessed && kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, searchablePdfResult.errorMessage);
     }
 
     public final int hashCode() {

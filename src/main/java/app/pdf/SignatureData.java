@@ -11,7 +11,7 @@ public final /* data */ class SignatureData {
     public final List paths;
 
     public SignatureData(List paths) {
-        runtime.ComposeChecks.checkNotNullParameter(paths, "paths");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paths, "paths");
         this.paths = paths;
     }
 
@@ -23,7 +23,7 @@ public final /* data */ class SignatureData {
             return false;
         }
         SignatureData signatureData = (SignatureData) obj;
-        return runtime.ComposeChecks.areEqual(this.paths, signatureData.paths) && Float.compare(3.0f, 3.0f) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.paths, signatureData.paths) && Float.compare(3.0f, 3.0f) == 0;
     }
 
     public final int hashCode() {

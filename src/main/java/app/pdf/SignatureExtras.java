@@ -17,7 +17,7 @@ public final /* data */ class SignatureExtras {
     public SignatureExtras(boolean addDate, boolean addName, String name) {
         // Name may be empty but not null, because equals and hashCode dereference it without a
         // check.
-        runtime.ComposeChecks.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.addDate = addDate;
         this.dateFormat = "yyyy-MM-dd";
         this.addName = addName;

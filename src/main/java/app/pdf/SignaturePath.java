@@ -9,7 +9,7 @@ public final /* data */ class SignaturePath {
     public final List points;
 
     public SignaturePath(List points) {
-        runtime.ComposeChecks.checkNotNullParameter(points, "points");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
         this.points = points;
     }
 
@@ -20,7 +20,7 @@ public final /* data */ class SignaturePath {
         if (!(obj instanceof SignaturePath)) {
             return false;
         }
-        return runtime.ComposeChecks.areEqual(this.points, ((SignaturePath) obj).points);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.points, ((SignaturePath) obj).points);
     }
 
     public final int hashCode() {

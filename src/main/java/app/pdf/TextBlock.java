@@ -2,7 +2,7 @@ package app.pdf;
 
 import helpers.ComposeHelpers;
 import elements.BaseElement;
-import jvmhelpers.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text element whose equality covers content, font size and rotation.
@@ -29,7 +29,7 @@ public final class TextBlock extends BaseElement {
         TextBlock textBlock = (TextBlock) obj;
         // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, matching
         // Float.hashCode.
-        return ComposeChecks.areEqual(this.content, textBlock.content) && Float.compare(this.fontSize, textBlock.fontSize) == 0 && Float.compare(this.rotation, textBlock.rotation) == 0;
+        return Intrinsics.areEqual(this.content, textBlock.content) && Float.compare(this.fontSize, textBlock.fontSize) == 0 && Float.compare(this.rotation, textBlock.rotation) == 0;
     }
 
     public final int hashCode() {

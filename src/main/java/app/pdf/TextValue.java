@@ -1,6 +1,6 @@
 package app.pdf;
 
-import jvmhelpers.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
 
 /**
@@ -14,7 +14,7 @@ public final class TextValue extends PdfElement {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof TextValue) && ComposeChecks.areEqual(this.value, ((TextValue) obj).value));
+        return this == obj || ((obj instanceof TextValue) && Intrinsics.areEqual(this.value, ((TextValue) obj).value));
     }
 
     public final int hashCode() {

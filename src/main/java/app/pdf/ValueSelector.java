@@ -22,17 +22,17 @@ public final class ValueSelector extends runtime.ComposeBaseLambda implements fu
                 OcrWord word = (OcrWord) value;
                 // A null word fails here with the parameter name "it" instead of failing later on
                 // the field access.
-                runtime.ComposeChecks.checkNotNullParameter(word, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "it");
                 return word.text;
             }
             case 1: {
                 OcrWord word = (OcrWord) value;
-                runtime.ComposeChecks.checkNotNullParameter(word, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "it");
                 return word.text;
             }
             default: {
                 OcrWord word = (OcrWord) value;
-                runtime.ComposeChecks.checkNotNullParameter(word, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "it");
                 return word.text;
             }
         }

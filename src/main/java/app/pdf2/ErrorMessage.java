@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import jvm.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorMessage extends ResultState {
             return false;
         }
         ErrorMessage other = (ErrorMessage) obj;
-        if (!ComposeChecks.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class EstimateCardContent extends runtime.ComposeBaseLambda impleme
         layout.CardScope scope = (layout.CardScope) scopeArg;
         composition.Composer composer = (composition.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        runtime.ComposeChecks.checkParameter(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skip recomposition when nothing relevant changed.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
@@ -51,7 +51,7 @@ public final class EstimateCardContent extends runtime.ComposeBaseLambda impleme
             node.ComposeNodeSetter setCompoundKeyHash = node.ComposeNodeApplier.setCompoundKeyHash;
             // The compound key is rewritten only when inserting or when the stored slot differs,
             // avoiding redundant node updates.
-            if (composer.inserting || !runtime.ComposeChecks.areEqual(composer.nextSlot(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                 groups.ComposeHelpers.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }
             groups.ComposeHelpers.invokeComposable(0, materialized, new composition.ComposeContentHolder(composer), composer, 2058660585);
@@ -107,7 +107,7 @@ public final class EstimateCardContent extends runtime.ComposeBaseLambda impleme
             }
             composition.ComposeUnit.set(composer, setMeasurePolicy, columnMeasurePolicy);
             composition.ComposeUnit.set(composer, setCompositionLocals, columnLocals);
-            if (composer.inserting || !runtime.ComposeChecks.areEqual(composer.nextSlot(), columnCompoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), columnCompoundKey)) {
                 groups.ComposeHelpers.updateCompoundKey(columnCompoundKey, composer, columnCompoundKey, setCompoundKeyHash);
             }
             groups.ComposeHelpers.invokeComposable(0, columnContent, new composition.ComposeContentHolder(composer), composer, 2058660585);

@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function1;
 import icons.ArrowIcons;
 import lambdas.ComposeBaseLambda;
-import lambdas.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import material.DropdownBoxScope;
 import material.DropdownTextField;
 import modifier.Modifier;
@@ -61,7 +61,7 @@ public final class ExposedDropdownLambda extends ComposeBaseLambda implements Co
                 DropdownBoxScope dropdownBoxScope = (DropdownBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(dropdownBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(dropdownBoxScope, "$this$ExposedDropdownMenuBox");
                 Modifier modifierB = dropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
                 MetadataEntry metadataEntry = this.selection;
                 // The field can be edited only when the entry is not locked.
@@ -101,7 +101,7 @@ public final class ExposedDropdownLambda extends ComposeBaseLambda implements Co
                 DropdownBoxScope dropdownBoxScope2 = (DropdownBoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(dropdownBoxScope2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(dropdownBoxScope2, "$this$ExposedDropdownMenuBox");
                 Modifier modifierB2 = dropdownBoxScope2.menuAnchor(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
                 ItemLambda itemLambda = ItemLambda.labelItem;
                 MetadataEntry metadataEntry2 = this.selection;

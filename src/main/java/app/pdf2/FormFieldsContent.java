@@ -13,7 +13,7 @@ import foundation.ColumnSpec;
 import foundation.LayoutCompanion;
 import functions.ComposableFunction3;
 import jvminternal.ComposeBaseLambda;
-import jvminternal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.Unit;
 import lazy.LazyListLayout;
 import material.CardPalette;
@@ -69,7 +69,7 @@ public final class FormFieldsContent extends ComposeBaseLambda implements Compos
          CardScope scope = (CardScope)receiver;
          Composer composer = (Composer)composerArg;
          int intValue = ((Number)changed).intValue();
-         ComposeChecks.checkParameter(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          // The body is skipped only when the changed bits show no parameter changed and the
          // composer allows skipping; otherwise it recomposes fully.
          if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class FormFieldsContent extends ComposeBaseLambda implements Compos
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeApplier.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting or when the remembered value differs, so an
             // unchanged node keeps its stored hash without a rewrite.
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -135,7 +135,7 @@ public final class FormFieldsContent extends ComposeBaseLambda implements Compos
          AnimatedScope scope = (AnimatedScope)receiver;
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         ComposeChecks.checkParameter(scope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE);
          CardPalette textStyle = ScaffoldContent.colors(
                  ((ThemeValues)composer.consume(ThemeLocals.KEY)).containerColor(), composer, 0, 14);
@@ -149,7 +149,7 @@ public final class FormFieldsContent extends ComposeBaseLambda implements Compos
          CardScope scope = (CardScope)receiver;
          Composer composer = (Composer)composerArg;
          int intValue = ((Number)changed).intValue();
-         ComposeChecks.checkParameter(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -179,7 +179,7 @@ public final class FormFieldsContent extends ComposeBaseLambda implements Compos
             ComposeNodeSetter setLocals = ComposeNodeApplier.SET_LOCALS;
             ComposeUnit.set(composer, setLocals, compositionLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeApplier.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -204,7 +204,7 @@ public final class FormFieldsContent extends ComposeBaseLambda implements Compos
 
             ComposeUnit.set(composer, setMeasurePolicy, innerMeasurePolicy);
             ComposeUnit.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
                ComposeHelpers.updateKeyHash(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -233,7 +233,7 @@ public final class FormFieldsContent extends ComposeBaseLambda implements Compos
          AnimatedScope scope = (AnimatedScope)receiver;
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         ComposeChecks.checkParameter(scope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          Modifier modifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F);
          CardPalette textStyle = ScaffoldContent.colors(
                  ((ThemeValues)composer.consume(ThemeLocals.KEY)).containerColor(), composer, 0, 14);

@@ -19,7 +19,7 @@ import gestures.ScrollState;
 import gestures.Scrolling;
 import interaction.InteractionHolder;
 import lambdas.ComposeBaseLambda;
-import lambdas.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
@@ -94,7 +94,7 @@ public final class ImageListLambda extends ComposeBaseLambda implements Composab
                 GridScope gridScope = (GridScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(gridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                 // Mask 81 equal to 16 means no input changed. In that case, and only when the
                 // composer is skipping, the row is skipped.
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
@@ -121,7 +121,7 @@ public final class ImageListLambda extends ComposeBaseLambda implements Composab
                     ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measurePolicyA);
                     ComposeUnit.set(composer, ComposeNodeApplier.setCompositionLocalMap, compositionLocalsO);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposeHelpers.updateCompositeKeyHash(i, composer, i, composeNodeSetter);
                     }
                     ComposeHelpers.applyMaterializer(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class ImageListLambda extends ComposeBaseLambda implements Composab
                     }
                     ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measurePolicyA2);
                     ComposeUnit.set(composer, ComposeNodeApplier.setCompositionLocalMap, compositionLocalsO2);
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, composeNodeSetter);
                     }
                     ComposeHelpers.applyMaterializer(0, composableFunctionH2, new ComposeContentHolder(composer), composer, 2058660585);
@@ -175,7 +175,7 @@ public final class ImageListLambda extends ComposeBaseLambda implements Composab
                     }
                     ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measurePolicyA3);
                     ComposeUnit.set(composer, ComposeNodeApplier.setCompositionLocalMap, compositionLocalsO3);
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, composeNodeSetter);
                     }
                     ComposeHelpers.applyMaterializer(0, composableFunctionH3, new ComposeContentHolder(composer), composer, 2058660585);
@@ -217,7 +217,7 @@ public final class ImageListLambda extends ComposeBaseLambda implements Composab
                 Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer2.startReplaceableGroup(805428266);
                 // Right-to-left layout matters only for horizontal scrolling.
                 boolean z2 = composer2.consume(PlatformLocals.layoutDirection) == LayoutDirection.Rtl;
@@ -235,7 +235,7 @@ public final class ImageListLambda extends ComposeBaseLambda implements Composab
                 }
                 composer2.end(false);
                 Function1 function1 = (Function1) objI3;
-                ComposeChecks.checkNotNullParameter(function1, "consumeScrollDelta");
+                Intrinsics.checkNotNullParameter(function1, "consumeScrollDelta");
                 composer2.startReplaceableGroup(-180460798);
                 MutableState mutableStateO = ComposeUnit.rememberUpdatedState(function1, composer2);
                 composer2.startReplaceableGroup(-492369756);
@@ -267,8 +267,8 @@ public final class ImageListLambda extends ComposeBaseLambda implements Composab
                 // scroll. A maximum of 0 disables it.
                 boolean enabled = z && state.maximum.floatValue() != 0.0f;
                 ScrollConfig scrollConfig = Scrolling.defaultConfig;
-                ComposeChecks.checkNotNullParameter(scrollerState, "state");
-                ComposeChecks.checkNotNullParameter(orientation, "orientation");
+                Intrinsics.checkNotNullParameter(scrollerState, "state");
+                Intrinsics.checkNotNullParameter(orientation, "orientation");
                 Modifier result = Scrolling.scrollable(modifierCompanion2, scrollerState, orientation, null, enabled, z3, null, (InteractionHolder) obj4);
                 composer2.end(false);
                 return result;

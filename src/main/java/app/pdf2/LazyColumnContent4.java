@@ -31,7 +31,7 @@ public final class LazyColumnContent4 extends ktinternal.ComposeBaseLambda imple
     @Override
     public final Object invoke(Object o) {
         lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) o;
-        ktinternal.ComposeChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The final true marks the lambda as tracked, so it recomposes when the state it reads
         // changes.
         lazylist.LazyListScope.addItem(lazyListScope, compose.ComposeLambdas.composableLambdaInstance(1526062356, new OptionsScreenLambda(2, this.titleState), true));

@@ -33,7 +33,7 @@ import runtime.CompositionLocals;
 import runtime.MutableState;
 import functions.ComposableFunction3;
 import jvm.ComposeBaseLambda;
-import jvm.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableFunction;
 import modifier.Alignment;
 import modifier.ModifierChain;
@@ -149,7 +149,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                 // Bits 1 to 3 (mask 14) carry the change state of paddingValues. If the caller
                 // left them 0, the branch fills in 4 for changed or 2 for unchanged.
                 int intValue = ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the padding is unchanged and the composer allows skipping
                 if ((((intValue & 14) == 0 ? (intValue | (composer.changed(paddingValues) ? 4 : 2)) : intValue) & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                     ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.SET_COMPOSITE_KEY_HASH;
                     // The key hash is pushed into the node only when inserting or when it differs
                     // from the remembered value, which avoids redundant updates.
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     ComposeHelpers.applyMaterializer(0, materializerOf, new ComposeContentHolder(composer), composer, 2058660585);
@@ -235,7 +235,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                 PaddingValues paddingValues2 = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 // Same skip test as the OCR branch. With bits masked by 91, a value of 18 means
                 // the padding is unchanged and no other input is dirty.
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(paddingValues2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.skipping()) {
@@ -263,7 +263,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                     ComposeUnit.set(composer2, ComposeNodeApplier.SET_MEASURE_POLICY, measurePolicy2);
                     ComposeUnit.set(composer2, ComposeNodeApplier.SET_RESOLVED_LOCALS, currentCompositionLocalScope2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeApplier.SET_COMPOSITE_KEY_HASH;
-                    if (composer2.inserting || !ComposeChecks.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         ComposeHelpers.updateNodeKey(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeSetter2);
                     }
                     ComposeHelpers.applyMaterializer(0, materializerOf2, new ComposeContentHolder(composer2), composer2, 2058660585);
@@ -313,7 +313,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                 PaddingValues paddingValues3 = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(paddingValues3, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues3, "paddingValues");
                 // Same skip test as the other branches, applied to the sign screen.
                 if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.changed(paddingValues3) ? 4 : 2) : intValue3) & 91) == 18 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class OcrResultContent extends ComposeBaseLambda implements Composa
                     ComposeUnit.set(composer3, ComposeNodeApplier.SET_MEASURE_POLICY, measurePolicy3);
                     ComposeUnit.set(composer3, ComposeNodeApplier.SET_RESOLVED_LOCALS, currentCompositionLocalScope3);
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeApplier.SET_COMPOSITE_KEY_HASH;
-                    if (composer3.inserting || !ComposeChecks.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
                         ComposeHelpers.updateNodeKey(compoundKeyHash3, composer3, compoundKeyHash3, composeNodeSetter3);
                     }
                     ComposeHelpers.applyMaterializer(0, materializerOf3, new ComposeContentHolder(composer3), composer3, 2058660585);

@@ -3,7 +3,7 @@ package app.pdf2;
 import extensions.ComposeUtils;
 import functions.ComposableFunction1;
 import jvminternal.ComposeBaseLambda;
-import jvminternal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import uiutil.BackArrowIcon;
 import uiutil.MenuIcons;
@@ -29,7 +29,7 @@ public final class OffsetModifier extends ComposeBaseLambda implements Composabl
     // Keeps the popup inside the screen: x is clamped between an 8 dp inset and the width minus
     // end padding and inset, and y stays at least at the inset.
     DensityScope density = (DensityScope)receiver;
-    ComposeChecks.checkParameter(density, "$this$offset");
+    Intrinsics.checkNotNullParameter(density, "$this$offset");
     int startPx = ComposeUtils.roundToInt(this.startPadding);
     float inset = (float)8;
     // keep the x offset between the inset and the available width minus the end padding and inset

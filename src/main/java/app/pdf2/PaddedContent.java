@@ -59,7 +59,7 @@ public final class PaddedContent extends ktinternal.ComposeBaseLambda implements
                 layout.PaddingValues paddingValues = (layout.PaddingValues) o1;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                ktinternal.ComposeChecks.checkParameter(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when nothing relevant changed since the last composition
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class PaddedContent extends ktinternal.ComposeBaseLambda implements
                     node.NodeSetter setKeyHash = node.UiNodeOps.setCompositeKeyHash;
                     // The key hash is written again only for a new node or when the remembered
                     // hash differs, which avoids an update on every recomposition.
-                    if (composer.inserting || !ktinternal.ComposeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.Outlined.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     helpers.Outlined.materialize(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import graphics.ColorBlack;
 import icons.ArrowIcons;
 import labels.LabelLambda;
 import lambdas.ComposeBaseLambda;
-import lambdas.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.CardScope;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
@@ -84,7 +84,7 @@ public final class PageCardContent extends ComposeBaseLambda implements Composab
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The flags masked with 81 equal 16 when nothing changed. Only then, and only if
                 // the composer is skipping, is the body skipped.
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -115,7 +115,7 @@ public final class PageCardContent extends ComposeBaseLambda implements Composab
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeApplier.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeSetter3);
                     }
                     ComposeHelpers.materializeContent(0, rowMaterializer, new ComposeContentHolder(composer), composer, 2058660585);
@@ -141,7 +141,7 @@ public final class PageCardContent extends ComposeBaseLambda implements Composab
                     }
                     ComposeUnit.updateNode(composer, composeNodeSetter, columnPolicy);
                     ComposeUnit.updateNode(composer, composeNodeSetter2, compositionLocals2);
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                         ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, composeNodeSetter3);
                     }
                     ComposeHelpers.materializeContent(0, columnMaterializer, new ComposeContentHolder(composer), composer, 2058660585);
@@ -173,7 +173,7 @@ public final class PageCardContent extends ComposeBaseLambda implements Composab
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 81) != 16 || !composer2.isSkipping()) {
                     ModifierChain columnModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.empty, 1.0f), 16);
                     HorizontalArrangement arrangement = ColumnLayout.start;
@@ -195,7 +195,7 @@ public final class PageCardContent extends ComposeBaseLambda implements Composab
                     ComposeUnit.updateNode(composer2, ComposeNodeApplier.setMeasurePolicy, columnPolicy2);
                     ComposeUnit.updateNode(composer2, ComposeNodeApplier.setLocals, compositionLocals3);
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeApplier.setCompositeKeyHash;
-                    if (composer2.inserting || !ComposeChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                         ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, composeNodeSetter4);
                     }
                     ComposeHelpers.materializeContent(0, columnMaterializer2, new ComposeContentHolder(composer2), composer2, 2058660585);

@@ -8,7 +8,7 @@ import app.functions.Function4;
 import app.image.CompressOptions;
 import app.image.MultiPageImageItem;
 import app.internal.ComposeBaseLambda;
-import app.internal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -40,7 +40,7 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
             switch (this.variant) {
                 case 0:
                     LazyItemScope items = (LazyItemScope) scopeArg;
-                    ComposeChecks.checkNotNullParameter(items, "$this$items");
+                    Intrinsics.checkNotNullParameter(items, "$this$items");
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -93,7 +93,7 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
                     return Unit.INSTANCE;
                 case 1:
                     LazyItemScope items2 = (LazyItemScope) scopeArg;
-                    ComposeChecks.checkNotNullParameter(items2, "$this$items");
+                    Intrinsics.checkNotNullParameter(items2, "$this$items");
                     int index2 = ((Number) indexArg).intValue();
                     Composer composer2 = (Composer) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
@@ -128,7 +128,7 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
                     return Unit.INSTANCE;
                 case 2:
                     LazyItemScope items3 = (LazyItemScope) scopeArg;
-                    ComposeChecks.checkNotNullParameter(items3, "$this$items");
+                    Intrinsics.checkNotNullParameter(items3, "$this$items");
                     int index3 = ((Number) indexArg).intValue();
                     Composer composer3 = (Composer) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
@@ -158,7 +158,7 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
                     return Unit.INSTANCE;
                 case 3:
                     LazyItemScope items4 = (LazyItemScope) scopeArg;
-                    ComposeChecks.checkNotNullParameter(items4, "$this$items");
+                    Intrinsics.checkNotNullParameter(items4, "$this$items");
                     int index4 = ((Number) indexArg).intValue();
                     Composer composer4 = (Composer) composerArg;
                     int changed4 = ((Number) changedArg).intValue();
@@ -193,7 +193,7 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
                     return Unit.INSTANCE;
                 case 4:
                     LazyItemScope items5 = (LazyItemScope) scopeArg;
-                    ComposeChecks.checkNotNullParameter(items5, "$this$items");
+                    Intrinsics.checkNotNullParameter(items5, "$this$items");
                     int index5 = ((Number) indexArg).intValue();
                     Composer composer5 = (Composer) composerArg;
                     int changed5 = ((Number) changedArg).intValue();
@@ -224,7 +224,7 @@ public final class PageSelectionItem extends ComposeBaseLambda implements Functi
                     return Unit.INSTANCE;
                 default:
                     LazyItemScope items6 = (LazyItemScope) scopeArg;
-                    ComposeChecks.checkNotNullParameter(items6, "$this$items");
+                    Intrinsics.checkNotNullParameter(items6, "$this$items");
                     int index6 = ((Number) indexArg).intValue();
                     Composer composer6 = (Composer) composerArg;
                     int changed6 = ((Number) changedArg).intValue();

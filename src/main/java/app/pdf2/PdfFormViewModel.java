@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 
 import extensions.Collections2;
-import jvminternal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import stateflow.ExtractionStateHolder;
 import stateflow.ReadOnlyState;
 import stateflow.StateFlows;
@@ -20,7 +20,7 @@ public final class PdfFormViewModel extends ViewModel implements DrawableState {
    * Appends the uri to the selected images; duplicates are not filtered out here.
    */
   public final void addUri(Uri uri) {
-    ComposeChecks.checkParameter(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     ExtractionStateHolder mutableState = this.mutableState;
     ArrayList uris = Collections2.plus(((ScanToPdfUiState)mutableState.getValue()).selectedImages, uri);
     ScanToPdfUiState updated = ScanToPdfUiState.copy(

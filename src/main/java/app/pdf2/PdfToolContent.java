@@ -19,7 +19,7 @@ import icons.LockIcons;
 import icons.MenuIcons;
 import icons.StatusIcons;
 import jvm.ComposeBaseLambda;
-import jvm.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
 import layouts.ArrangementSpec;
 import layouts.CardScope;
@@ -94,7 +94,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ComposeChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the masked flags equal 16 and the composer reports it may
         // skip; otherwise the column is emitted again.
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
@@ -122,7 +122,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
             // The compound key hash is written only when inserting or when the remembered hash
             // differs, which avoids rewriting an unchanged node.
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -179,7 +179,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
         CardScope card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ComposeChecks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -203,7 +203,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, rowPolicy);
             ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
             ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             // The content lambda is invoked directly and the 2058660585 group is started right
@@ -228,7 +228,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ComposeChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ScaffoldContent.surface(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.Default, 1.0F), 32),
                 null, null, null, null, ArrowIcons.composableLambda(composer, 989454273, new PdfToolContent(22, state)), composer, 196614, 30);
         return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
         CardScope card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ComposeChecks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -266,7 +266,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, columnPolicy);
             ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
             ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -285,7 +285,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ComposeChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -295,11 +295,11 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             long containerColor;
             // Each branch opens and closes its own group so switching between true, false and null
             // recomposes cleanly rather than mixing slots of different branches.
-            if (ComposeChecks.areEqual(encrypted, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(encrypted, Boolean.TRUE)) {
                 composer.startReplaceableGroup(-1950186580);
                 containerColor = ((ThemeValues) composer.consume(LocalTheme.Key)).errorContainer();
                 composer.end(false);
-            } else if (ComposeChecks.areEqual(encrypted, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(encrypted, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1950186490);
                 containerColor = ((ThemeValues) composer.consume(LocalTheme.Key)).successContainer();
                 composer.end(false);
@@ -329,7 +329,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
         CardScope card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ComposeChecks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -355,7 +355,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             ComposeNodeSetter setLocals = ComposeNodeApplier.SetLocals;
             ComposeUnit.set(composer, setLocals, locals);
             ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeHelpers.materialize(0, rowContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -365,9 +365,9 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             Boolean encrypted = (Boolean) state.getValue();
             Boolean yes = Boolean.TRUE;
             ImageVectorRef icon;
-            if (ComposeChecks.areEqual(encrypted, yes)) {
+            if (Intrinsics.areEqual(encrypted, yes)) {
                 icon = LockIcons.create();
-            } else if (ComposeChecks.areEqual(encrypted, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(encrypted, Boolean.FALSE)) {
                 icon = BackArrowIcon.createLockOpen();
             } else {
                 if (encrypted != null) {
@@ -393,15 +393,15 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             }
             ComposeUnit.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUnit.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
             }
             ComposeHelpers.materialize(0, columnContent, new ComposeContentHolder(composer), composer, 2058660585);
             Boolean status = (Boolean) state.getValue();
             String message;
-            if (ComposeChecks.areEqual(status, yes)) {
+            if (Intrinsics.areEqual(status, yes)) {
                 message = "PDF is Password Protected";
-            } else if (ComposeChecks.areEqual(status, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(status, Boolean.FALSE)) {
                 message = "PDF is Not Encrypted";
             } else {
                 if (status != null) {
@@ -418,7 +418,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             composer.startReplaceableGroup(132901341);
             // The extra hint appears only for a definite false; null and true show just the main
             // message.
-            if (ComposeChecks.areEqual((Boolean) state.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual((Boolean) state.getValue(), Boolean.FALSE)) {
                 Text.show("This file does not require unlocking", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).captionStyle, composer, 6, 0, 65534);
             }
@@ -438,7 +438,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
         CardScope card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ComposeChecks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -462,7 +462,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, columnPolicy);
             ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
             ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -480,7 +480,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
         CardScope card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ComposeChecks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -506,7 +506,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
             ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, columnPolicy);
             ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
             ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -542,7 +542,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     CardScope card = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -567,7 +567,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         ComposeNodeSetter setLocals = ComposeNodeApplier.SetLocals;
                         ComposeUnit.set(composer, setLocals, locals);
                         ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -588,7 +588,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         }
                         ComposeUnit.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeUnit.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ComposeHelpers.updateCompoundKey(headerHash, composer, headerHash, setHash);
                         }
                         ComposeHelpers.materialize(0, headerContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -636,7 +636,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         }
                         ComposeUnit.set(composer, setMeasurePolicy, scalePolicy);
                         ComposeUnit.set(composer, setLocals, scaleLocals);
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), scaleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scaleHash)) {
                             ComposeHelpers.updateCompoundKey(scaleHash, composer, scaleHash, setHash);
                         }
                         ComposeHelpers.materialize(0, scaleContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -660,7 +660,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -676,7 +676,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     CardScope card = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -700,7 +700,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, columnPolicy);
                         ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
                         ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -716,7 +716,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ScaffoldContent.surface(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 32), null, null, null, null, ArrowIcons.composableLambda(composer, -1137240469, new PdfToolContent(2, state)), composer, 196614,
                             30);
@@ -728,7 +728,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     CardScope card = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -752,7 +752,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, columnPolicy);
                         ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
                         ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -767,7 +767,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     CardScope card = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -791,7 +791,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, columnPolicy);
                         ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
                         ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -806,7 +806,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     CardScope card = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -830,7 +830,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, columnPolicy);
                         ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
                         ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -845,7 +845,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ScaffoldContent.surface(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 32), null, null, null, null, ArrowIcons.composableLambda(composer, -1960077807, new PdfToolContent(6, state)), composer, 196614,
                             30);
@@ -858,7 +858,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     CardScope card = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -883,7 +883,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, columnPolicy);
                         ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
                         ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -902,7 +902,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                             ScaffoldContent.surfaceColor(((ThemeValues) composer.consume(LocalTheme.Key)).onSurface(), composer, 0, 14), null, null,
                             ArrowIcons.composableLambda(composer, -145371491, new PdfToolContent(8, state)), composer, 196614, 26);
@@ -915,7 +915,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     CardScope card = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -940,7 +940,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         ComposeNodeSetter setLocals = ComposeNodeApplier.SetLocals;
                         ComposeUnit.set(composer, setLocals, locals);
                         ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         // As in kind 20, the content is invoked directly before the 2058660585
@@ -964,7 +964,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         }
                         ComposeUnit.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeUnit.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
                         }
                         ComposeHelpers.materialize(0, columnContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -985,7 +985,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                             ScaffoldContent.surfaceColor(((ThemeValues) composer.consume(LocalTheme.Key)).successContainer(), composer, 0, 14), null, null,
                             ArrowIcons.composableLambda(composer, 441522324, new PdfToolContent(10, state)), composer, 196614, 26);
@@ -998,17 +998,17 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         app.saf.DocumentHandle document = (app.saf.DocumentHandle) state.getValue();
-                        ComposeChecks.checkNotNull(document);
+                        Intrinsics.checkNotNull(document);
                         // The value is read again for the size; both reads go through
                         // checkNotNull, so a state cleared between them still fails fast instead
                         // of passing null on.
                         app.saf.DocumentHandle sameDocument = (app.saf.DocumentHandle) state.getValue();
-                        ComposeChecks.checkNotNull(sameDocument);
+                        Intrinsics.checkNotNull(sameDocument);
                         composer.startReplaceableGroup(1157296644);
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
@@ -1031,7 +1031,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1054,7 +1054,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1079,7 +1079,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1104,7 +1104,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1129,7 +1129,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     CardScope card = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1154,7 +1154,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                         ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, columnPolicy);
                         ComposeUnit.set(composer, ComposeNodeApplier.SetLocals, locals);
                         ComposeNodeSetter setHash = ComposeNodeApplier.SetCompoundKeyHash;
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposeHelpers.materialize(0, content, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1173,7 +1173,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                             ScaffoldContent.surfaceColor(((ThemeValues) composer.consume(LocalTheme.Key)).onSurface(), composer, 0, 14), null, null,
                             ArrowIcons.composableLambda(composer, -2087198352, new PdfToolContent(17, state)), composer, 196614, 26);
@@ -1190,7 +1190,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1226,7 +1226,7 @@ public final class PdfToolContent extends ComposeBaseLambda implements Composabl
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposeChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ScaffoldContent.surface(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                             ScaffoldContent.surfaceColor(((ThemeValues) composer.consume(LocalTheme.Key)).onSurface(), composer, 0, 14), null, null,
                             ArrowIcons.composableLambda(composer, -2003868920, new PdfToolContent(27, state)), composer, 196614, 26);

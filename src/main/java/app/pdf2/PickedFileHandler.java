@@ -74,7 +74,7 @@ public final class PickedFileHandler extends runtime.ComposeBaseLambda implement
                 if (uri != null) {
                     CropViewModel viewModel = state;
                     Context context = this.context;
-                    runtime.ComposeChecks.checkParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     flow.ExtractionStateHolder stateHolder = viewModel.state;
                     Uri sourceUri = ((AnnotationUiState) stateHolder.getValue()).sourceUri;
                     if (sourceUri != null && !((AnnotationUiState) stateHolder.getValue()).annotations.isEmpty() && !((AnnotationUiState) stateHolder.getValue()).isProcessing) {

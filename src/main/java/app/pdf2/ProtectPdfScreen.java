@@ -12,7 +12,7 @@ import functions.Function2;
 import icons.ButtonIcons;
 import icons.ChangeIcons;
 import lambdas.ComposeBaseLambda;
-import lambdas.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayout;
 import layout.LayoutCompanion;
 import measure.MeasurePolicy;
@@ -115,7 +115,7 @@ public final class ProtectPdfScreen extends ComposeBaseLambda implements Functio
             ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant updates.
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeHelpers.updateCompositeKeyHash(i, composer, i, composeNodeSetter);
             }
             ComposeHelpers.applyMaterializer(0, composableFunctionH, new ComposeContentHolder(composer), composer, 2058660585);
@@ -152,7 +152,7 @@ public final class ProtectPdfScreen extends ComposeBaseLambda implements Functio
                 ToolbarBuilder.button(
                     "Protect PDF",
                     new ProtectPdfAction(scrollCallback2, (i0.Y_2) mutableState2, (i0.Y_2) mutableState, (y3.e_2) appScope, (i0.Y_2) mutableState3, (i0.b0_2) progressHolder, context, pdfEncryptor, (i0.Y_2) mutableState4, (i0.Y_2) mutableState5, (i0.Y_2) mutableState6, (i0.Y_2) mutableState7, (i0.Y_2) mutableState8, (i0.Y_2) mutableState9, (i0.Y_2) mutableState10, (i0.Y_2) mutableState11, (i0.Y_2) mutableState12),
-                    !StringUtils.isBlank((String) mutableState4.getValue()) && ((String) mutableState4.getValue()).length() >= 4 && ComposeChecks.areEqual((String) mutableState4.getValue(), (String) mutableState11.getValue()),
+                    !StringUtils.isBlank((String) mutableState4.getValue()) && ((String) mutableState4.getValue()).length() >= 4 && Intrinsics.areEqual((String) mutableState4.getValue(), (String) mutableState11.getValue()),
                     (Boolean) mutableState3.getValue(), ButtonIcons.protectIcon(), null, composer, 6, 32);
                 composer.end(false);
             }

@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 import coroutinescope.AppScope;
 import functions.Function0;
 import jvminternal.ComposeBaseLambda;
-import jvminternal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.Unit;
 import results.ScrollCallback;
 import runtime.MutableState;
@@ -106,7 +106,7 @@ public final class RepairPdfAction extends ComposeBaseLambda implements Function
             DocumentHandle document = (DocumentHandle)this.pdfFile.getValue();
             // A document must be chosen before the repaired result can be named; a null value
             // fails here, not deeper in name building.
-            ComposeChecks.checkNotNull(document);
+            Intrinsics.checkNotNull(document);
             // The name keeps the source name without its .pdf ending and appends _repaired.pdf,
             // e.g. report.pdf becomes report_repaired.pdf.
             String name = StringUtils.stripSuffix(document.name, ".pdf").concat("_repaired.pdf");

@@ -18,7 +18,7 @@ public final class RotateError extends RotateResult {
         if (!(other instanceof RotateError)) {
             return false;
         }
-        if (!ktinternal.ComposeChecks.areEqual(this.message, ((RotateError) other).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((RotateError) other).message)) {
             return false;
         }
         return true;

@@ -161,10 +161,10 @@ public final class SignPdfUiState {
         // Throws NullPointerException when the source state itself is null.
         signPdfUiState.getClass();
         // These four fields must not be null. sourceUri, error and resultUri may be null.
-        ktinternal.ComposeChecks.checkParameter(sourceName2, "sourceName");
-        ktinternal.ComposeChecks.checkParameter(signaturePaths2, "signaturePaths");
-        ktinternal.ComposeChecks.checkParameter(currentPath2, "currentPath");
-        ktinternal.ComposeChecks.checkParameter(signerName2, "signerName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName2, "sourceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signaturePaths2, "signaturePaths");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPath2, "currentPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signerName2, "signerName");
         return new SignPdfUiState(uri, sourceName2, signaturePaths2, currentPath2, pageIndex2, signatureX2, signatureY2, signatureWidth2, signatureHeight2, addDate2, addName2, signerName2, isProcessing2, progress2, isComplete2, error2, resultUri2);
     }
 
@@ -177,16 +177,16 @@ public final class SignPdfUiState {
             return false;
         }
         SignPdfUiState signPdfUiState = (SignPdfUiState) other;
-        if (!ktinternal.ComposeChecks.areEqual(this.sourceUri, signPdfUiState.sourceUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceUri, signPdfUiState.sourceUri)) {
             return false;
         }
-        if (!ktinternal.ComposeChecks.areEqual(this.sourceName, signPdfUiState.sourceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceName, signPdfUiState.sourceName)) {
             return false;
         }
-        if (!ktinternal.ComposeChecks.areEqual(this.signaturePaths, signPdfUiState.signaturePaths)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signaturePaths, signPdfUiState.signaturePaths)) {
             return false;
         }
-        if (!ktinternal.ComposeChecks.areEqual(this.currentPath, signPdfUiState.currentPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentPath, signPdfUiState.currentPath)) {
             return false;
         }
         if (this.pageIndex != signPdfUiState.pageIndex) {
@@ -212,7 +212,7 @@ public final class SignPdfUiState {
         if (this.addName != signPdfUiState.addName) {
             return false;
         }
-        if (!ktinternal.ComposeChecks.areEqual(this.signerName, signPdfUiState.signerName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signerName, signPdfUiState.signerName)) {
             return false;
         }
         if (this.isProcessing != signPdfUiState.isProcessing) {
@@ -224,10 +224,10 @@ public final class SignPdfUiState {
         if (this.isComplete != signPdfUiState.isComplete) {
             return false;
         }
-        if (!ktinternal.ComposeChecks.areEqual(this.error, signPdfUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, signPdfUiState.error)) {
             return false;
         }
-        if (!ktinternal.ComposeChecks.areEqual(this.resultUri, signPdfUiState.resultUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resultUri, signPdfUiState.resultUri)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class TextExtractContent extends ktinternal.ComposeBaseLambda imple
         layout.PaddingValues paddingValues = (layout.PaddingValues) o1;
         runtime.Composer composer = (runtime.Composer) o2;
         int intValue = ((Number) o3).intValue();
-        ktinternal.ComposeChecks.checkParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when nothing relevant changed since the last composition
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class TextExtractContent extends ktinternal.ComposeBaseLambda imple
             node.NodeSetter setCompositionLocals = node.UiNodeOps.setCompositionLocals;
             runtime.ComposeUnit.set(composer, setCompositionLocals, compositionLocals);
             node.NodeSetter setKeyHash = node.UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ktinternal.ComposeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.Outlined.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             helpers.Outlined.materialize(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -80,7 +80,7 @@ public final class TextExtractContent extends ktinternal.ComposeBaseLambda imple
             }
             runtime.ComposeUnit.set(composer, setMeasurePolicy, measurePolicy2);
             runtime.ComposeUnit.set(composer, setCompositionLocals, compositionLocals2);
-            if (composer.inserting || !ktinternal.ComposeChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 helpers.Outlined.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             helpers.Outlined.materialize(0, materializer2, new runtime.SkippableUpdater(composer), composer, 2058660585);

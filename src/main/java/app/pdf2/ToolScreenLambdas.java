@@ -91,7 +91,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 int n = ((Number) changedArg).intValue();
                 // Rejects a null receiver scope before any drawing. The name string appears in the
                 // failure message.
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask 0x51 keeps bits 0x01, 0x10 and 0x40 of the changed flags. Skipping is
                 // allowed only when bit 0x10 alone of these is set and the composer reports it may
                 // skip. For example, n = 16 gives 16 and may skip, while n = 17 gives 17 and
@@ -109,7 +109,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope textButton = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -123,7 +123,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope textButton = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +135,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope btn = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(btn, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(btn, "$this$Button");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope textButton = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -159,7 +159,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope textButton = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +171,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope btn = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(btn, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(btn, "$this$Button");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -211,7 +211,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -225,7 +225,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope textButton = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -237,7 +237,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -249,7 +249,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -261,7 +261,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -273,7 +273,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope textButton = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -285,7 +285,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -297,7 +297,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope btn = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(btn, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(btn, "$this$Button");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -317,7 +317,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope outlinedBtn = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(outlinedBtn, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedBtn, "$this$OutlinedButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -331,7 +331,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope outlinedBtn = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(outlinedBtn, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedBtn, "$this$OutlinedButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -345,7 +345,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope textButton = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -361,7 +361,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope filledBtn = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(filledBtn, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filledBtn, "$this$FilledTonalButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -375,7 +375,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope textButton = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -392,7 +392,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -412,7 +412,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -428,7 +428,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -440,7 +440,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -455,7 +455,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.CardScope card = (layout.CardScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -491,7 +491,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                     node.ComposeNodeSetter setter = node.ComposeNodeApplier.setCompositeKeyHash;
                     // The key hash is written when inserting, or when the remembered value differs
                     // from the current key. Otherwise the write is skipped.
-                    if (composer.inserting || !jvm.ComposeChecks.areEqual(composer.rememberedValue(), rKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rKey)) {
                         support.ComposeHelpers.applyCompositeKeyHash(rKey, composer, rKey, setter);
                     }
                     // The modifier materializer must run after the node is set up and before the
@@ -517,7 +517,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -533,7 +533,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope textButton = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -545,7 +545,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope outlinedBtn = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(outlinedBtn, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedBtn, "$this$OutlinedButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -559,7 +559,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope filledBtn = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(filledBtn, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filledBtn, "$this$FilledTonalButton");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -575,7 +575,7 @@ public final class ToolScreenLambdas extends jvm.ComposeBaseLambda implements fu
                 layout.RowScope btn = (layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int n = ((Number) changedArg).intValue();
-                jvm.ComposeChecks.checkNotNullParameter(btn, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(btn, "$this$Button");
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

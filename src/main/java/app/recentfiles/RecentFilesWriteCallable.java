@@ -10,7 +10,7 @@ import com.yourname.pdftoolkit.data.local.RecentFileEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import checks.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 inserts one entity, 1 inserts a list, any other deletes by the uriString in arg.
@@ -59,7 +59,7 @@ public final class RecentFilesWriteCallable implements Callable {
                     List<RecentFileEntity> entity = (List) this.arg;
                     recentFileInsertAdapter2.getClass();
                     // A null list fails here, before any statement is acquired.
-                    ComposeChecks.checkNotNull(entity, "entities");
+                    Intrinsics.checkNotNull(entity, "entities");
                     SqlStatement _stmt2 = recentFileInsertAdapter2.acquire();
                     try {
                         // One statement is rebound and executed per entity inside a single

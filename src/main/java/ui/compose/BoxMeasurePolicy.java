@@ -11,7 +11,7 @@ import app.layout.SinglePlaceLambda;
 import stdlib.AlignmentLines;
 import stdlib.CollectionUtils;
 
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +27,8 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         MeasureResult result;
         int i = 0;
-        ComposeChecks.checkParameter(scope, "$this$Layout");
-        ComposeChecks.checkParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         switch (measurables.size()) {
             // With no children the layout is 0x0.
             case 0:

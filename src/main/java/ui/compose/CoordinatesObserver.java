@@ -17,7 +17,7 @@ import geometry.PackedPoint;
 import functions.ComposableFunction1;
 
 import runtime.ComposeBaseLambda;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 records the parent's rectangle and any other mode the popup size; both then call update
@@ -38,10 +38,10 @@ public final class CoordinatesObserver extends ComposeBaseLambda implements Comp
         switch (this.mode) {
             case 0:
                 LayoutCoordinates childCoordinates = (LayoutCoordinates) p0;
-                ComposeChecks.checkParameter(childCoordinates, "childCoordinates");
+                Intrinsics.checkNotNullParameter(childCoordinates, "childCoordinates");
                 LayoutCoordinates parentLayoutCoordinates = childCoordinates.getParentLayoutCoordinates();
                 // The child must have a parent; a null parent fails here.
-                ComposeChecks.checkNotNull(parentLayoutCoordinates);
+                Intrinsics.checkNotNull(parentLayoutCoordinates);
                 long parentSize = parentLayoutCoordinates.size();
                 long localPositionOf = parentLayoutCoordinates.localPositionOf(PackedPoint.ZERO);
                 // The position is rounded to whole pixels before packing, e.g. 10.6 becomes 11.

@@ -13,7 +13,7 @@ import unit.LayoutDirection;
 
 import stdlib.AlignmentLines;
 
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,21 +36,21 @@ public final class LayoutPolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         switch (this.mode) {
             case 0:
-                ComposeChecks.checkParameter(scope, "$this$Layout");
-                ComposeChecks.checkParameter(list, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 0>");
                 // Mode 0 needs the owner to be a PopupLayout; any other type throws
                 // ClassCastException.
                 PopupLayout popupLayout = (PopupLayout) this.owner;
                 LayoutDirection layoutDirection = this.layoutDirection;
                 popupLayout.getClass();
-                ComposeChecks.checkParameter(layoutDirection, "<set-?>");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<set-?>");
                 // Stored on the popup so its own layout follows the parent's direction.
                 popupLayout.layoutDirection = layoutDirection;
                 return scope.layout(0, 0, AlignmentLines.EMPTY, SemanticsLambda.NO_OP);
             // Any other mode needs a LayoutHost owner instead.
             default:
-                ComposeChecks.checkParameter(scope, "$this$Layout");
-                ComposeChecks.checkParameter(list, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 0>");
                 ((LayoutHost) this.owner).setParentLayoutDirection(this.layoutDirection);
                 return scope.layout(0, 0, AlignmentLines.EMPTY, NoOpMeasure.INSTANCE);
         }

@@ -13,7 +13,7 @@ import geometry.PackedPoint;
 import functions.Function2;
 
 import runtime.ComposeBaseLambda;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 is a composable body that draws nothing; mode 1 tests whether a point lies outside a
@@ -48,7 +48,7 @@ public final class PairLambda extends ComposeBaseLambda implements Function2 {
                 boolean z = false;
                 PackedPoint packedPoint = (PackedPoint) p0;
                 IntRect bounds = (IntRect) p1;
-                ComposeChecks.checkParameter(bounds, "bounds");
+                Intrinsics.checkNotNullParameter(bounds, "bounds");
                 // A null point counts as inside, so the result is false.
                 if (packedPoint != null) {
                     // Edges are inclusive: a point on any side of the bounds counts as inside.

@@ -41,7 +41,7 @@ import disposal.PopupEffect;
 
 import app.scanner.ui.StringResources;
 
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ArrowIcons;
 import shared.StateHolders;
@@ -95,7 +95,7 @@ public abstract class PopupComposables {
             // The popup is built only on first composition. Later passes reuse it, and its
             // constructor arguments are not applied again.
             if (rememberedValue == ComposerDefaults.EMPTY) {
-                ComposeChecks.checkNotNullValue(id, "popupId");
+                Intrinsics.checkNotNullExpressionValue(id, "popupId");
                 PopupLayout popupLayout = new PopupLayout(onDismiss, str, view, density, selectionCardContent, id);
                 rememberedValue = popupLayout;
                 // The content reads the composable through updatedComposable, so a new

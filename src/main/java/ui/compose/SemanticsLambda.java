@@ -13,7 +13,7 @@ import properties.SemanticsProperty;
 import functions.ComposableFunction1;
 
 import runtime.ComposeBaseLambda;
-import runtime.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 2 only check the layout scope; mode 1 marks the node as a popup.
@@ -36,17 +36,17 @@ public final class SemanticsLambda extends ComposeBaseLambda implements Composab
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0:
-                ComposeChecks.checkParameter((LayoutScope) p0, "$this$layout");
+                Intrinsics.checkNotNullParameter((LayoutScope) p0, "$this$layout");
                 return Unit.INSTANCE;
             case 1:
                 SemanticsScope semantics = (SemanticsScope) p0;
-                ComposeChecks.checkParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsProperty[] delegatedProperties = SemanticsProperties.delegatedProperties;
                 // The value is Unit, so the key only acts as a marker.
                 semantics.set(SemanticsKeys.isPopup, Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ComposeChecks.checkParameter((LayoutScope) p0, "$this$layout");
+                Intrinsics.checkNotNullParameter((LayoutScope) p0, "$this$layout");
                 return Unit.INSTANCE;
         }
     }

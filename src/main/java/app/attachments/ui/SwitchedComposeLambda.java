@@ -56,7 +56,7 @@ import functions.Function0;
 import helpers.ComposeHelpers;
 
 import jvm.ComposeBaseLambda;
-import jvm.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
@@ -162,8 +162,8 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				MeasureScope $this$layout = (MeasureScope) $this$Card;
 				Measurable measurable = (Measurable) content;
 				long constraints = ((LayoutConstraints) params).value;
-				ComposeChecks.checkNotNullParameter($this$layout, "$this$layout");
-				ComposeChecks.checkNotNullParameter(measurable, "measurable");
+				Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+				Intrinsics.checkNotNullParameter(measurable, "measurable");
 				Placeable placeable = measurable.measure(constraints);
 				int i = placeable.width;
 				int i2 = placeable.height;
@@ -175,7 +175,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				ColumnScope Card = (ColumnScope) $this$Card;
 				ComposerImpl $this$FileItem = (ComposerImpl) content;
 				int buttonPercent = ((Number) params).intValue();
-				ComposeChecks.checkNotNullParameter(Card, "$this$Card");
+				Intrinsics.checkNotNullParameter(Card, "$this$Card");
 				// The body is skipped only when, of bits 0x01, 0x10 and 0x40, just 0x10 is set and
 				// the composer allows skipping. For example, 0x10 & 0x51 = 16 may skip, while 0x11
 				// & 0x51 = 17 always recomposes.
@@ -212,7 +212,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					ComposeNodeSetter setGroupPathKey = ComposeNodeApplier.setCompositeKeyHash;
 					// The key hash is written only on insertion or when the remembered one
 					// differs, so an unchanged row does no extra node work.
-					if ($this$FileItem.inserting || !ComposeChecks.areEqual($this$FileItem.rememberedValue(), groupKey)) {
+					if ($this$FileItem.inserting || !Intrinsics.areEqual($this$FileItem.rememberedValue(), groupKey)) {
 						ComposeHelpers.updateCompositeKeyHash(groupKey, $this$FileItem, groupKey, setGroupPathKey);
 					}
 					ComposeHelpers.emitContent(0, replicableContent, new ComposeContentHolder($this$FileItem), $this$FileItem, 2058660585);
@@ -228,7 +228,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					// and "spreadsheet" gets the document color.
 					$this$FileItem.startReplaceableGroup(2052791461);
 					long color;
-					if (ComposeChecks.areEqual(mimeType, "application/pdf")) {
+					if (Intrinsics.areEqual(mimeType, "application/pdf")) {
 						// Each color branch has its own group key so that a switch between
 						// branches on recomposition replaces the group instead of reusing another
 						// branch's slots.
@@ -296,7 +296,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					}
 					ComposeUnit.set($this$FileItem, setMeasurePolicy, measurePolicy);
 					ComposeUnit.set($this$FileItem, setCompositionCopy, compositionCopy2);
-					if ($this$FileItem.inserting || !ComposeChecks.areEqual($this$FileItem.rememberedValue(), groupKey2)) {
+					if ($this$FileItem.inserting || !Intrinsics.areEqual($this$FileItem.rememberedValue(), groupKey2)) {
 						ComposeHelpers.updateCompositeKeyHash(groupKey2, $this$FileItem, groupKey2, setGroupPathKey);
 					}
 					ComposeHelpers.emitContent(0, replicableContent2, new ComposeContentHolder($this$FileItem),
@@ -327,7 +327,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					}
 					ComposeUnit.set($this$FileItem, setMeasurePolicy, columnMeasurePolicy2);
 					ComposeUnit.set($this$FileItem, setCompositionCopy, compositionCopy3);
-					if ($this$FileItem.inserting || !ComposeChecks.areEqual($this$FileItem.rememberedValue(), groupKey3)) {
+					if ($this$FileItem.inserting || !Intrinsics.areEqual($this$FileItem.rememberedValue(), groupKey3)) {
 						ComposeHelpers.updateCompositeKeyHash(groupKey3, $this$FileItem, groupKey3, setGroupPathKey);
 					}
 					ComposeHelpers.emitContent(0, replicableContent3, new ComposeContentHolder($this$FileItem),
@@ -347,7 +347,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					// Treated as milliseconds since the epoch, as Date(long) expects.
 					long lastAccessed = file.lastAccessed;
 					String dateText = dateFormat.format(new Date(lastAccessed));
-					ComposeChecks.checkNotNullExpressionValue(dateText, "format(...)");
+					Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 					TextStyleHolder bodySmall3 = AppTheme.typography($this$FileItem).smallStyle;
 					Text.render(dateText, null, AppTheme.colors($this$FileItem).mutedColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3,
 							$this$FileItem, 0, 0, 65530);
@@ -373,7 +373,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				ColumnScope Card2 = (ColumnScope) $this$Card;
 				ComposerImpl $this$SavingAnnotationsOverlay = (ComposerImpl) content;
 				int buttonPercent2 = ((Number) params).intValue();
-				ComposeChecks.checkNotNullParameter(Card2, "$this$Card");
+				Intrinsics.checkNotNullParameter(Card2, "$this$Card");
 				if ((buttonPercent2 & 0x51) == 16 && $this$SavingAnnotationsOverlay.getSkipping()) {
 					$this$SavingAnnotationsOverlay.skipToGroupEnd();
 				} else {
@@ -402,7 +402,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 							ComposeNodeApplier.setCompositionLocalMap, compositionCopy4);
 					ComposeNodeSetter setGroupPathKey2 = ComposeNodeApplier.setCompositeKeyHash;
 					if ($this$SavingAnnotationsOverlay.inserting
-							|| !ComposeChecks.areEqual($this$SavingAnnotationsOverlay.rememberedValue(), groupKey4)) {
+							|| !Intrinsics.areEqual($this$SavingAnnotationsOverlay.rememberedValue(), groupKey4)) {
 						ComposeHelpers.updateCompositeKeyHash(groupKey4, $this$SavingAnnotationsOverlay, groupKey4,
 								setGroupPathKey2);
 					}
@@ -437,7 +437,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				ColumnScope Card3 = (ColumnScope) $this$Card;
 				ComposerImpl $this$PasswordSection = (ComposerImpl) content;
 				int buttonPercent3 = ((Number) params).intValue();
-				ComposeChecks.checkNotNullParameter(Card3, "$this$Card");
+				Intrinsics.checkNotNullParameter(Card3, "$this$Card");
 				if ((buttonPercent3 & 0x51) == 16 && $this$PasswordSection.getSkipping()) {
 					$this$PasswordSection.skipToGroupEnd();
 				} else {
@@ -464,7 +464,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 					ComposeUnit.set($this$PasswordSection, ComposeNodeApplier.setMeasurePolicy, columnMeasurePolicy4);
 					ComposeUnit.set($this$PasswordSection, ComposeNodeApplier.setCompositionLocalMap, compositionCopy5);
 					ComposeNodeSetter setGroupPathKey3 = ComposeNodeApplier.setCompositeKeyHash;
-					if ($this$PasswordSection.inserting || !ComposeChecks.areEqual($this$PasswordSection.rememberedValue(), groupKey5)) {
+					if ($this$PasswordSection.inserting || !Intrinsics.areEqual($this$PasswordSection.rememberedValue(), groupKey5)) {
 						ComposeHelpers.updateCompositeKeyHash(groupKey5, $this$PasswordSection, groupKey5, setGroupPathKey3);
 					}
 					ComposeHelpers.emitContent(0, replicableContent5, new ComposeContentHolder($this$PasswordSection),
@@ -483,7 +483,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				LazyItemScope $this$item = (LazyItemScope) $this$Card;
 				ComposerImpl $this$SectionHeader = (ComposerImpl) content;
 				int buttonPercent4 = ((Number) params).intValue();
-				ComposeChecks.checkNotNullParameter($this$item, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item, "$this$item");
 				if ((buttonPercent4 & 0x51) == 16 && $this$SectionHeader.getSkipping()) {
 					$this$SectionHeader.skipToGroupEnd();
 				} else {
@@ -545,8 +545,8 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				MeasureScope $this$layout2 = (MeasureScope) $this$Card;
 				Measurable measurable2 = (Measurable) content;
 				long constraints2 = ((LayoutConstraints) params).value;
-				ComposeChecks.checkNotNullParameter($this$layout2, "$this$layout");
-				ComposeChecks.checkNotNullParameter(measurable2, "measurable");
+				Intrinsics.checkNotNullParameter($this$layout2, "$this$layout");
+				Intrinsics.checkNotNullParameter(measurable2, "measurable");
 				androidx.compose.foundation.layout.c_2.b(0.0f, 0.0f, 3);
 				// width in the high 32 bits, height in the low 32 bits
 				long size = ((TextFieldSize) captured).minSize;
@@ -574,7 +574,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				ModifierChain $this$composed = (ModifierChain) $this$Card;
 				ComposerImpl $this$TextAutoSize = (ComposerImpl) content;
 				((Number) params).intValue();
-				ComposeChecks.checkNotNullParameter($this$composed, "$this$composed");
+				Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 				$this$TextAutoSize.startReplaceableGroup(1582736677);
 				Density density = (Density) $this$TextAutoSize.consume(LocalDensityProvider.density);
 				FontResolver fontFamilyResolver = (FontResolver) $this$TextAutoSize.consume(LocalDensityProvider.fontFamilyResolver);
@@ -617,10 +617,10 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				// place below instead of replacing it.
 				if (it$iv3 == emptyKey) {
 					Object typeface = readOnlyState.getValue();
-					ComposeChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
-					ComposeChecks.checkNotNullParameter(density, "density");
-					ComposeChecks.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-					ComposeChecks.checkNotNullParameter(typeface, "typeface");
+					Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+					Intrinsics.checkNotNullParameter(density, "density");
+					Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+					Intrinsics.checkNotNullParameter(typeface, "typeface");
 					TextFieldSize layoutParamsHolder = new TextFieldSize();
 					it$iv3 = layoutParamsHolder;
 					layoutParamsHolder.layoutDirection = layoutDirection;
@@ -639,11 +639,11 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				TextFieldSize textAutoSize = (TextFieldSize) it$iv3;
 				Object typeface2 = readOnlyState.getValue();
 				textAutoSize.getClass();
-				ComposeChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
-				ComposeChecks.checkNotNullParameter(density, "density");
-				ComposeChecks.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-				ComposeChecks.checkNotNullParameter(resolvedTextStyle, "resolvedStyle");
-				ComposeChecks.checkNotNullParameter(typeface2, "typeface");
+				Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+				Intrinsics.checkNotNullParameter(density, "density");
+				Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+				Intrinsics.checkNotNullParameter(resolvedTextStyle, "resolvedStyle");
+				Intrinsics.checkNotNullParameter(typeface2, "typeface");
 				// Any difference in direction, density, resolver, resolved style or typeface
 				// recomputes minSize. When nothing changed, the cached size is kept.
 				boolean changed = layoutDirection != textAutoSize.layoutDirection || !density.equals(textAutoSize.density)
@@ -670,7 +670,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				ModifierChain $this$composed2 = (ModifierChain) $this$Card;
 				ComposerImpl $this$magnifier = (ComposerImpl) content;
 				((Number) params).intValue();
-				ComposeChecks.checkNotNullParameter($this$composed2, "$this$composed");
+				Intrinsics.checkNotNullParameter($this$composed2, "$this$composed");
 				$this$magnifier.startReplaceableGroup(1980580247);
 				Density density2 = (Density) $this$magnifier.consume(LocalDensityProvider.density);
 				$this$magnifier.startReplaceableGroup(-492369756);
@@ -697,7 +697,7 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				$this$magnifier.end(false);
 				ComposableFunction1 magnifierFactory = (ComposableFunction1) it$iv5;
 				SemanticsKey magnifierStyle = MagnifierKeys.positionKey;
-				ComposeChecks.checkNotNullParameter(magnifierFactory, "platformMagnifier");
+				Intrinsics.checkNotNullParameter(magnifierFactory, "platformMagnifier");
 				ModifierChain magnifierModifier = ModifierUtils.then($this$composed2,
 							new ModifierFactoryLambda(stateUpdateLambda, 5, magnifierFactory));
 				$this$magnifier.end(false);
@@ -707,11 +707,11 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				Applier $this$WrappedApplier = (Applier) $this$Card;
 				SlotWriter $this$WrappedSlots = (SlotWriter) content;
 				RememberTracker rememberManager = (RememberTracker) params;
-				ComposeChecks.checkNotNullParameter($this$WrappedApplier, "<anonymous parameter 0>");
-				ComposeChecks.checkNotNullParameter($this$WrappedSlots, "<anonymous parameter 1>");
-				ComposeChecks.checkNotNullParameter(rememberManager, "rememberManager");
+				Intrinsics.checkNotNullParameter($this$WrappedApplier, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter($this$WrappedSlots, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
 				NodeLifecycleCallback instance = (NodeLifecycleCallback) captured;
-				ComposeChecks.checkNotNullParameter(instance, "instance");
+				Intrinsics.checkNotNullParameter(instance, "instance");
 				// The list is created lazily on first use. Repeated calls append the same instance
 				// again, with no de-duplication.
 				ArrayList list = rememberManager.deactivating;
@@ -726,9 +726,9 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				Applier $this$WrappedApplier2 = (Applier) $this$Card;
 				SlotWriter slots = (SlotWriter) content;
 				RememberTracker rememberManager2 = (RememberTracker) params;
-				ComposeChecks.checkNotNullParameter($this$WrappedApplier2, "applier");
-				ComposeChecks.checkNotNullParameter(slots, "<anonymous parameter 1>");
-				ComposeChecks.checkNotNullParameter(rememberManager2, "<anonymous parameter 2>");
+				Intrinsics.checkNotNullParameter($this$WrappedApplier2, "applier");
+				Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(rememberManager2, "<anonymous parameter 2>");
 				Object[] nodes = (Object[]) captured;
 				int length = nodes.length;
 				// Steps the applier down into each node in array order. An empty array does
@@ -744,11 +744,11 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				Applier $this$WrappedApplier3 = (Applier) $this$Card;
 				SlotWriter slots2 = (SlotWriter) content;
 				RememberTracker rememberManager3 = (RememberTracker) params;
-				ComposeChecks.checkNotNullParameter($this$WrappedApplier3, "<anonymous parameter 0>");
-				ComposeChecks.checkNotNullParameter(slots2, "<anonymous parameter 1>");
-				ComposeChecks.checkNotNullParameter(rememberManager3, "rememberManager");
+				Intrinsics.checkNotNullParameter($this$WrappedApplier3, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(slots2, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(rememberManager3, "rememberManager");
 				Function0 effect = (Function0) captured;
-				ComposeChecks.checkNotNullParameter(effect, "effect");
+				Intrinsics.checkNotNullParameter(effect, "effect");
 				// Queued only. This branch never runs the effect itself.
 				rememberManager3.sideEffects.add(effect);
 				return unit;
@@ -759,11 +759,11 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				Applier $this$WrappedApplier4 = (Applier) $this$Card;
 				SlotWriter slots3 = (SlotWriter) content;
 				RememberTracker rememberManager4 = (RememberTracker) params;
-				ComposeChecks.checkNotNullParameter($this$WrappedApplier4, "<anonymous parameter 0>");
-				ComposeChecks.checkNotNullParameter(slots3, "slots");
-				ComposeChecks.checkNotNullParameter(rememberManager4, "<anonymous parameter 2>");
+				Intrinsics.checkNotNullParameter($this$WrappedApplier4, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(slots3, "slots");
+				Intrinsics.checkNotNullParameter(rememberManager4, "<anonymous parameter 2>");
 				Anchor anchor = (Anchor) captured;
-				ComposeChecks.checkNotNullParameter(anchor, "anchor");
+				Intrinsics.checkNotNullParameter(anchor, "anchor");
 				slots3.ensureStarted(slots3.anchorIndex(anchor));
 				return unit;
 			}

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import checks.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base database holder. The open helper and query executor are assigned after construction, and
@@ -108,7 +108,7 @@ public abstract class AppDatabase {
     public final SupportOpenHelper getOpenHelper() {
         SupportOpenHelper helper = internalOpenHelper;
         if (helper == null) {
-            ComposeChecks.throwUninitializedProperty("internalOpenHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
             // If the helper above ever returns, this still stops here with a NullPointerException.
             throw null;
         }
@@ -133,7 +133,7 @@ public abstract class AppDatabase {
             if (tracker.pendingRefresh.compareAndSet(false, true)) {
                 QueryExecutor queryExecutor = tracker.database.internalQueryExecutor;
                 if (queryExecutor == null) {
-                    ComposeChecks.throwUninitializedProperty("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
                 queryExecutor.execute(tracker.refreshRunnable);

@@ -2,7 +2,7 @@ package com.yourname.pdftoolkit.data.local;
 
 import helpers.ComposeHelpers;
 
-import checks.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of recent files. Equality and hashing cover all five fields.
@@ -18,9 +18,9 @@ public final class RecentFileEntity {
 
     public RecentFileEntity(String uriString, String name, String mimeType, long size, long lastAccessed) {
         // Null strings are rejected here, so the getters never return null.
-        ComposeChecks.checkParameterNotNull(uriString, "uriString");
-        ComposeChecks.checkParameterNotNull(name, "name");
-        ComposeChecks.checkParameterNotNull(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(uriString, "uriString");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.uriString = uriString;
         this.name = name;
         this.mimeType = mimeType;
@@ -39,7 +39,7 @@ public final class RecentFileEntity {
         RecentFileEntity recentFileEntity = (RecentFileEntity) other;
         // Entries for the same URI differ if their size or lastAccessed differ, for example 1000
         // versus 2000.
-        return ComposeChecks.areEqual(this.uriString, recentFileEntity.uriString) && ComposeChecks.areEqual(this.name, recentFileEntity.name) && ComposeChecks.areEqual(this.mimeType, recentFileEntity.mimeType) && this.size == recentFileEntity.size && this.lastAccessed == recentFileEntity.lastAccessed;
+        return Intrinsics.areEqual(this.uriString, recentFileEntity.uriString) && Intrinsics.areEqual(this.name, recentFileEntity.name) && Intrinsics.areEqual(this.mimeType, recentFileEntity.mimeType) && this.size == recentFileEntity.size && this.lastAccessed == recentFileEntity.lastAccessed;
     }
 
     @Override
