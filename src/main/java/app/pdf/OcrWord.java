@@ -1,6 +1,6 @@
 package app.pdf;
 
-import internal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One OCR word with its text, optional bounding box and confidence.
@@ -26,7 +26,7 @@ public final class OcrWord {
         OcrWord ocrWord = (OcrWord) obj;
         // Float.compare makes NaN confidences equal and keeps 0.0 and -0.0 apart, in line with
         // Float.hashCode.
-        return ComposeChecks.equal(this.text, ocrWord.text) && ComposeChecks.equal(this.boundingBox, ocrWord.boundingBox) && Float.compare(this.confidence, ocrWord.confidence) == 0;
+        return Intrinsics.areEqual(this.text, ocrWord.text) && Intrinsics.areEqual(this.boundingBox, ocrWord.boundingBox) && Float.compare(this.confidence, ocrWord.confidence) == 0;
     }
 
     public final int hashCode() {

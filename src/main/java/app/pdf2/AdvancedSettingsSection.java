@@ -14,7 +14,7 @@ import icons.ArrowIcons;
 import icons.BackArrowIcon;
 import icons.TextAlign;
 import kt.ComposeBaseLambda;
-import kt.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -94,7 +94,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                 boolean flag = success;
                 String s = (String) obj1;
                 Uri resultUri = (Uri) obj2;
-                ComposeChecks.checkParameter(s, "message");
+                Intrinsics.checkNotNullParameter(s, "message");
                 expandedState.setValue(success);
                 messageState.setValue(s);
                 uriState.setValue(resultUri);
@@ -110,7 +110,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                 CardScope cardscope = (CardScope) obj;
                 Composer composer = (Composer) obj1;
                 int i = ((Number) obj2).intValue();
-                ComposeChecks.checkParameter(cardscope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardscope, "$this$Card");
                 // The body is skipped when the parameters are unchanged and the composer allows
                 // skipping.
                 if ((i & 0x51) == 16 && composer.isSkipping()) {
@@ -141,7 +141,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                     ComposeNodeSetter keyHashSetter = ComposeNodeApplier.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged nodes are not updated.
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), k)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), k)) {
                         ComposeHelpers.updateKeyHash(k, composer, k, keyHashSetter);
                     }
                     ComposeHelpers.startContent(0, columnContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -176,7 +176,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                     }
                     ComposeUnit.applySetter(composer, policySetter, rowPolicy);
                     ComposeUnit.applySetter(composer, localsSetter, locals);
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), l)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), l)) {
                         ComposeHelpers.updateKeyHash(l, composer, l, keyHashSetter);
                     }
                     ComposeHelpers.startContent(0, rowContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -196,7 +196,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                     }
                     ComposeUnit.applySetter(composer, policySetter, titlePolicy);
                     ComposeUnit.applySetter(composer, localsSetter, titleLocals);
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), m)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), m)) {
                         ComposeHelpers.updateKeyHash(m, composer, m, keyHashSetter);
                     }
                     titleContent.invoke(new ComposeContentHolder(composer), composer, 0);
@@ -267,7 +267,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                 LazyItemScope lazyitemscope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj1;
                 int j = ((Number) obj2).intValue();
-                ComposeChecks.checkParameter(lazyitemscope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
                 if ((j & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -284,7 +284,7 @@ public final class AdvancedSettingsSection extends ComposeBaseLambda implements 
                 LazyItemScope lazyitemscope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj1;
                 int k = ((Number) obj2).intValue();
-                ComposeChecks.checkParameter(lazyitemscope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
                 if ((k & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

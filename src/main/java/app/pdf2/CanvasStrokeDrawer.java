@@ -11,7 +11,7 @@ import graphics.PathFactory;
 import java.util.Iterator;
 import java.util.List;
 import kt.ComposeBaseLambda;
-import kt.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import unit.PackedSize;
 import util.Collections2;
@@ -46,7 +46,7 @@ public final class CanvasStrokeDrawer extends ComposeBaseLambda implements Compo
     @Override
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        ComposeChecks.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Iterator iterator = paths.iterator();
         AnnotationTool highlighter = AnnotationTool.HIGHLIGHTER;
         while (iterator.hasNext()) {

@@ -51,7 +51,7 @@ public final class DropdownMenuContent extends internal.ComposeBaseLambda implem
         layout.CardScope cardScope = (layout.CardScope) scope;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int intValue = ((Number) flags).intValue();
-        internal.ComposeChecks.checkNotNullParameter(cardScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
         // Skips the body only if the scope was reported unchanged and the composer allows
         // skipping.
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {

@@ -20,7 +20,7 @@ import scopes.AppScope;
 import strings.StringReplacer;
 import strings.StringUtils;
 import support.ComposeBaseLambda;
-import support.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URL;
 
@@ -162,7 +162,7 @@ public final class ExportAction extends ComposeBaseLambda implements Function0 {
                         // "webpage_<millis>.pdf".
                         try {
                             String host = new URL((String) this.urlState.getValue()).getHost();
-                            ComposeChecks.checkExpression(host, "getHost(...)");
+                            Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
                             prefix = StringReplacer.replace(host, "www.", "");
                         } catch (Exception unused) {
                             // Keep the default prefix when the URL cannot be parsed.
@@ -180,7 +180,7 @@ public final class ExportAction extends ComposeBaseLambda implements Function0 {
                     DocumentHandle documentHandle = (DocumentHandle) this.documentState.getValue();
                     // The save branch needs a selected document, so a null document fails here
                     // before any name is built.
-                    ComposeChecks.checkNotNull(documentHandle);
+                    Intrinsics.checkNotNull(documentHandle);
                     // For "report.pdf" this gives "report_edited.pdf" when urlState reads true and
                     // "report_extracted.pdf" otherwise.
                     this.onResult.launch(StringUtils.removeSuffix(documentHandle.name, ".pdf") + ((Boolean) this.urlState.getValue() ? "_edited" : "_extracted") + ".pdf");

@@ -8,7 +8,7 @@ import icons.ArrowIcons;
 import java.util.Iterator;
 import java.util.List;
 import kt.ComposeBaseLambda;
-import kt.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import material.ScaffoldContent;
 import app.pdf.ListEntry;
@@ -48,7 +48,7 @@ public final class ExposedDropdownItems extends ComposeBaseLambda implements Com
                 CardScope cardscope = (CardScope) obj;
                 Composer composer = (Composer) obj1;
                 int flags = ((Number) obj2).intValue();
-                ComposeChecks.checkParameter(cardscope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(cardscope, "$this$ExposedDropdownMenu");
                 // Bits 0x51 of flags compare to 16 only when the parameters are unchanged; if the
                 // composer can also skip, the whole body is left as it was.
                 if ((flags & 0x51) == 16 && composer.isSkipping()) {
@@ -84,7 +84,7 @@ public final class ExposedDropdownItems extends ComposeBaseLambda implements Com
                 CardScope cardscope = (CardScope) obj;
                 Composer composer = (Composer) obj1;
                 int flags = ((Number) obj2).intValue();
-                ComposeChecks.checkParameter(cardscope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(cardscope, "$this$ExposedDropdownMenu");
                 if ((flags & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

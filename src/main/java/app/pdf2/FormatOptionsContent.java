@@ -31,7 +31,7 @@ import i0.MutableState;
 import j3.Function0;
 import j3.Function2;
 import k3.ComposeBaseLambda;
-import k3.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import p0.ComposableFunction;
 import t0.Alignment;
 import t0.ModifierChain;
@@ -137,7 +137,7 @@ public final class FormatOptionsContent extends ComposeBaseLambda implements Fun
                     ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.i;
                     // The hash setter runs when inserting or when the stored hash differs from the
                     // captured one.
-                    if (composer2.M || !ComposeChecks.a(composer2.I(), i)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.I(), i)) {
                         ComposeHelpers.t(i, composer2, i, composeNodeSetter);
                     }
                     ComposeHelpers.v(0, columnContent, new ComposeContentHolder(composer2), composer2, 2058660585);
@@ -169,7 +169,7 @@ public final class FormatOptionsContent extends ComposeBaseLambda implements Fun
                         ComposeUnit.S(composer2, ComposeNodeApplier.f, rowPolicy);
                         ComposeUnit.S(composer2, ComposeNodeApplier.e, rowLocalMap);
                         ComposeNodeSetter composeNodeSetter2 = ComposeNodeApplier.i;
-                        if (composer2.M || !ComposeChecks.a(composer2.I(), i2)) {
+                        if (composer2.M || !Intrinsics.areEqual(composer2.I(), i2)) {
                             ComposeHelpers.t(i2, composer2, i2, composeNodeSetter2);
                         }
                         ComposeHelpers.v(0, rowContent, new ComposeContentHolder(composer2), composer2, 2058660585);
@@ -192,7 +192,7 @@ public final class FormatOptionsContent extends ComposeBaseLambda implements Fun
                         }
                         ComposeUnit.S(composer2, ComposeNodeApplier.f, textColumnPolicy);
                         ComposeUnit.S(composer2, ComposeNodeApplier.e, textColumnLocalMap);
-                        if (composer2.M || !ComposeChecks.a(composer2.I(), i3)) {
+                        if (composer2.M || !Intrinsics.areEqual(composer2.I(), i3)) {
                             ComposeHelpers.t(i3, composer2, i3, composeNodeSetter2);
                         }
                         ComposeHelpers.v(0, textColumnContent, new ComposeContentHolder(composer2), composer2, 2058660585);

@@ -6,7 +6,7 @@ import d0.BackArrowIcon;
 import d0.ChangeIcons;
 import j3.ComposableFunction1;
 import k3.ComposeBaseLambda;
-import k3.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import x0.PackedSize;
 import y0.ColorBlack;
 
@@ -28,7 +28,7 @@ public final class HighlightDrawer extends ComposeBaseLambda implements Composab
     @Override
     public final Object invoke(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
-        ComposeChecks.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = this.strokeWidth;
         float f = width / 2.0f;
         // The highlighter band is centred vertically and never taller than the canvas; e.g. width

@@ -12,7 +12,7 @@ import material.IconButtonComposable2;
 import runtime.Composer;
 import runtime.MutableState;
 import support.ComposeBaseLambda;
-import support.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one chip per list item: kind 0 for page sizes, 1 for colour modes, any other kind for
@@ -43,7 +43,7 @@ public final class ItemListLambda extends ComposeBaseLambda implements Composabl
         int dirty;
         switch (this.kind) {
             case 0:
-                ComposeChecks.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // When the caller's flags leave the scope slot unset, the composer is asked and
                 // the answer is folded in: 4 if changed, 2 if unchanged.
                 if ((changedFlags & 14) == 0) {
@@ -67,7 +67,7 @@ public final class ItemListLambda extends ComposeBaseLambda implements Composabl
                 }
                 break;
             case 1:
-                ComposeChecks.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
                     dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
@@ -84,7 +84,7 @@ public final class ItemListLambda extends ComposeBaseLambda implements Composabl
                 }
                 break;
             default:
-                ComposeChecks.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
                     dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {

@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import base.ComposeBaseLambda;
-import base.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import entries.ItemList;
 import functions.ComposableFunction1;
@@ -36,7 +36,7 @@ public final class LazyRowContent extends ComposeBaseLambda implements Composabl
         switch (this.mode) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                ComposeChecks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ItemList primaryOptions = PrimaryOption.ENTRIES;
                 // Items have no keys (null), so they are identified by position; the getter tag 8,
                 // 9 or 10 selects which set IndexedItemGetter reads.
@@ -44,13 +44,13 @@ public final class LazyRowContent extends ComposeBaseLambda implements Composabl
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                ComposeChecks.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 ItemList secondaryOptions = SecondaryOption.ENTRIES;
                 lazyListScope2.items(secondaryOptions.getSize(), null, new IndexedItemGetter(secondaryOptions, 9), ArrowIcons.composableLambda(-632812321, new ItemListLambda(secondaryOptions, this.selected, this.controller, 1), true));
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                ComposeChecks.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 ItemList tertiaryOptions = TertiaryOption.ENTRIES;
                 lazyListScope3.items(tertiaryOptions.getSize(), null, new IndexedItemGetter(tertiaryOptions, 10), ArrowIcons.composableLambda(-632812321, new ItemListLambda(tertiaryOptions, this.selected, this.controller, 2), true));
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.ComposeBaseLambda;
-import base.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function2;
 import progress.ProgressUtils;
@@ -55,7 +55,7 @@ public final class ListSaver extends ComposeBaseLambda implements Function2 {
                 return unit;
             default:
                 SaverContext scope = (SaverContext) first;
-                ComposeChecks.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 List values = (List) ((Function2) this.block).invoke(scope, second);
                 int size = values.size();
                 int index = 0;

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import lang.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -67,7 +67,7 @@ public final class LruPageMap extends LinkedHashMap {
      */
     @Override
     public final boolean removeEldestEntry(Map.Entry entry) {
-        ComposeChecks.checkNotNull(entry, "eldest");
+        Intrinsics.checkNotNull(entry, "eldest");
         return super.size() > 20;
     }
 

@@ -24,7 +24,7 @@ import icons.ChangeIcons;
 import icons.ExtraIcons;
 import icons.ImageIcons;
 import intrinsics.ComposeBaseLambda;
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import layouts.BetweenArrangement;
@@ -135,7 +135,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
             // The key hash is written on first insertion, and again only when the remembered value
             // differs from the current compound key hash.
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -204,7 +204,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureRow);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, rowLocals);
                         ComposeNodeSetter rowSetKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, rowMaterialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -287,7 +287,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureColumn);
             ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -347,7 +347,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureRow);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, rowLocals);
                         ComposeNodeSetter rowSetKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, rowMaterialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -416,7 +416,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureRow);
             ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -476,7 +476,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureColumn);
             ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -583,7 +583,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             ComposeNodeSetter setLocals = ComposeNodeApplier.setLocals;
             ComposeUnit.set(composer, setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -605,7 +605,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             }
             ComposeUnit.set(composer, setMeasurePolicy, measureRow);
             ComposeUnit.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, rowMaterialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -690,7 +690,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             ComposeNodeSetter setLocals = ComposeNodeApplier.setLocals;
             ComposeUnit.set(composer, setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -712,7 +712,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             }
             ComposeUnit.set(composer, setMeasurePolicy, innerMeasureRow);
             ComposeUnit.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, innerMaterialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -781,7 +781,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureColumn);
             ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -837,7 +837,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             ComposeNodeSetter setLocals = ComposeNodeApplier.setLocals;
             ComposeUnit.set(composer, setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -861,7 +861,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             }
             ComposeUnit.set(composer, setMeasurePolicy, measureColumn);
             ComposeUnit.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeContent(0, columnMaterialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -869,7 +869,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             DocumentHandle document = (DocumentHandle) mutableState.getValue();
             // Throws if no document is selected, so this row must only be composed while the state
             // holds a DocumentHandle.
-            ComposeChecks.checkNotNull(document);
+            Intrinsics.checkNotNull(document);
             ProvidableLocal typographyKey = LocalTypography.key;
             TextStyle nameStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
             TextStyleTheme weight = TextStyleTheme.MEDIUM;
@@ -879,7 +879,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
             // The state is read again for the size. Both reads happen in the same composition
             // pass.
             DocumentHandle sameDocument = (DocumentHandle) mutableState.getValue();
-            ComposeChecks.checkNotNull(sameDocument);
+            Intrinsics.checkNotNull(sameDocument);
             // The size is concatenated as given, with no unit formatting applied here.
             String sizeText = "Size: " + sameDocument.size;
             TextStyle sizeStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
@@ -949,7 +949,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureRow);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1042,7 +1042,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureColumn);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1093,7 +1093,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureColumn);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1156,7 +1156,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureRow);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1204,7 +1204,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureColumn);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1247,7 +1247,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureColumn);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1324,9 +1324,9 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         // Both reads throw if the state holds no document, so the card must only
                         // be composed after a file is selected.
                         DocumentHandle selectedDocument = (DocumentHandle) mutableState.getValue();
-                        ComposeChecks.checkNotNull(selectedDocument);
+                        Intrinsics.checkNotNull(selectedDocument);
                         DocumentHandle sameDocument = (DocumentHandle) mutableState.getValue();
-                        ComposeChecks.checkNotNull(sameDocument);
+                        Intrinsics.checkNotNull(sameDocument);
                         composer.startReplaceableGroup(1157296644);
                         boolean stateChanged = composer.changed(mutableState);
                         Object onRemove = composer.rememberedValue();
@@ -1365,7 +1365,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureRow);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);
@@ -1434,7 +1434,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         ComposeUnit.set(composer, ComposeNodeApplier.setMeasurePolicy, measureRow);
                         ComposeUnit.set(composer, ComposeNodeApplier.setLocals, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeContent(0, materialized, new ComposeContentHolder(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import java.util.List;
 import arrangement.ArrangementSpec;
 import arrangement.LayoutCompanion;
 import base.ComposeBaseLambda;
-import base.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import color.ColorBlack;
 import color.ColorFactory;
 import core.Unit;
@@ -73,7 +73,7 @@ public final class PageLayoutLambda extends ComposeBaseLambda implements Composa
             case 0:
                 // Highlights search matches, scaling each rect from bitmap pixels to the displayed size.
                 CanvasScope canvasScope = (CanvasScope) obj;
-                ComposeChecks.checkNotNullParameter(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 int matchIndex = 0;
                 // number is the index of the current match, which gets a stronger tint than the
                 // others.
@@ -97,14 +97,14 @@ public final class PageLayoutLambda extends ComposeBaseLambda implements Composa
                         Bitmap bitmap = (Bitmap) ((MutableState) this.third).getValue();
                         // The bitmap must be loaded before matches are drawn, or checkNotNull
                         // throws.
-                        ComposeChecks.checkNotNull(bitmap);
+                        Intrinsics.checkNotNull(bitmap);
                         // Scales from bitmap pixels to display pixels; for example a 500 px
                         // display over a 1000 px bitmap gives 0.5, so a rect at x=200 draws at
                         // 100.
                         float width = displayWidth / bitmap.getWidth();
                         float displayHeight = (int) (((PixelSize) displaySize.getValue()).packed & 4294967295L);
                         Bitmap bitmap2 = (Bitmap) ((MutableState) this.third).getValue();
-                        ComposeChecks.checkNotNull(bitmap2);
+                        Intrinsics.checkNotNull(bitmap2);
                         float height = displayHeight / bitmap2.getHeight();
                         CanvasScope.drawRect(canvasScope, highlight, ChangeIcons.offset(rectF.left * width, rectF.top * height), BackArrowIcon.size(rectF.width() * width, rectF.height() * height), null, 120);
                     }
@@ -114,7 +114,7 @@ public final class PageLayoutLambda extends ComposeBaseLambda implements Composa
             case 1: {
                 // Updates the scroller for the child's width, then places it at the negated scroll offset.
                 LayoutPlacement placement = (LayoutPlacement) obj;
-                ComposeChecks.checkNotNullParameter(placement, "$this$layout");
+                Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 HorizontalScrollLayout scrollLayout = (HorizontalScrollLayout) this.second;
                 int cursorOffset = scrollLayout.cursorOffset;
                 TextLayoutHolder holder = scrollLayout.textState.layoutState.current();
@@ -138,7 +138,7 @@ public final class PageLayoutLambda extends ComposeBaseLambda implements Composa
             case 2: {
                 // Updates the scroller for the child's height, then places it at the negated scroll offset.
                 LayoutPlacement placement = (LayoutPlacement) obj;
-                ComposeChecks.checkNotNullParameter(placement, "$this$layout");
+                Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 VerticalScrollLayout scrollLayout = (VerticalScrollLayout) this.second;
                 int cursorOffset = scrollLayout.cursorOffset;
                 TextLayoutHolder holder = scrollLayout.textState.layoutState.current();
@@ -157,7 +157,7 @@ public final class PageLayoutLambda extends ComposeBaseLambda implements Composa
             case 3:
                 // Places each row's children with the row arrangement at that row's y position.
                 LayoutPlacement rowPlacement = (LayoutPlacement) obj;
-                ComposeChecks.checkNotNullParameter(rowPlacement, "$this$layout");
+                Intrinsics.checkNotNullParameter(rowPlacement, "$this$layout");
                 Iterator rowIterator = ((ArrayList) this.first).iterator();
                 int rowIndex = 0;
                 while (rowIterator.hasNext()) {
@@ -201,7 +201,7 @@ public final class PageLayoutLambda extends ComposeBaseLambda implements Composa
                 return unit;
             default:
                 // Registers a listener on the view and hands back its disposable handle.
-                ComposeChecks.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 MutableState mutableState = (MutableState) this.second;
                 View view = (View) this.first;
                 ViewSession session = (ViewSession) this.third;

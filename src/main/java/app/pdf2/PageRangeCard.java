@@ -14,7 +14,7 @@ import i0.CompositionLocals;
 import j3.ComposableFunction1;
 import j3.ComposableFunction3;
 import k3.ComposeBaseLambda;
-import k3.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import p0.ComposableFunction;
 import t0.Alignment;
 import t0.ModifierChain;
@@ -65,7 +65,7 @@ public final class PageRangeCard extends ComposeBaseLambda implements Composable
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ComposeChecks.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 81 equal to 16 means no argument changed, so the whole card is skipped if the
         // composer allows it.
         if ((changedFlags & 81) == 16 && composer.G()) {
@@ -94,7 +94,7 @@ public final class PageRangeCard extends ComposeBaseLambda implements Composable
         ComposeUnit.S(composer, ComposeNodeApplier.f, columnPolicy);
         ComposeUnit.S(composer, ComposeNodeApplier.e, localMap);
         ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.i;
-        if (composer.M || !ComposeChecks.a(composer.I(), i)) {
+        if (composer.M || !Intrinsics.areEqual(composer.I(), i)) {
             ComposeHelpers.t(i, composer, i, composeNodeSetter);
         }
         columnContent.H(new ComposeContentHolder(composer), composer, 0);
@@ -119,7 +119,7 @@ public final class PageRangeCard extends ComposeBaseLambda implements Composable
         }
         ComposeUnit.S(composer, ComposeNodeApplier.f, rowPolicy);
         ComposeUnit.S(composer, ComposeNodeApplier.e, rowLocalMap);
-        if (composer.M || !ComposeChecks.a(composer.I(), i2)) {
+        if (composer.M || !Intrinsics.areEqual(composer.I(), i2)) {
             ComposeHelpers.t(i2, composer, i2, composeNodeSetter);
         }
         ComposeHelpers.v(0, rowContent, new ComposeContentHolder(composer), composer, 2058660585);

@@ -16,7 +16,7 @@ import icons.BackArrowIcon;
 import icons.MediaIcons;
 import lambdas.ComposableFunction;
 import lang.ComposeBaseLambda;
-import lang.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -126,7 +126,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 int changed = ((Number) obj3).intValue();
                 // The receiver is checked for null before use. The name given matches the
                 // composable that hosts this content.
-                ComposeChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body is skipped only when the changed flags masked by 81 equal 16 and the
                 // composer reports it may skip. In that case skipToGroupEnd must run in place of
                 // the body, so the recorded group stays balanced. Every branch repeats this guard
@@ -141,7 +141,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -152,7 +152,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -165,7 +165,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((changed4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -176,7 +176,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope5 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -187,7 +187,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope6 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if ((changed6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -198,7 +198,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope7 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if ((changed7 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -209,7 +209,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope8 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((changed8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -224,7 +224,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope9 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((changed9 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -288,7 +288,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope10 = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed10 & 81) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -299,7 +299,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope11 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((changed11 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -310,7 +310,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope12 = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((changed12 & 81) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -321,7 +321,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope13 = (ColumnScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((changed13 & 81) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -332,7 +332,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope14 = (ColumnScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if ((changed14 & 81) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -350,7 +350,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed15 & 81) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -365,7 +365,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 CardScope cardScope = (CardScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed16 & 81) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -399,7 +399,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                     // The key hash is written when the node is new or when the remembered value no
                     // longer equals the current compound key hash. This avoids a redundant update
                     // when nothing has changed.
-                    if (composer16.inserting || !ComposeChecks.areEqual(composer16.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer16.inserting || !Intrinsics.areEqual(composer16.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer16, keyHash, keyHashSetter);
                     }
                     // The materialized modifier content runs inside the node before the children.
@@ -419,7 +419,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed17 & 81) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -432,7 +432,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed18 & 81) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -457,7 +457,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                     ComposeUnit.set(composer18, UiNodeCompanion.setMeasurePolicy, measurePolicy2);
                     ComposeUnit.set(composer18, UiNodeCompanion.setLocalMap, localMap2);
                     KeyHashSetter keyHashSetter2 = UiNodeCompanion.setKeyHash;
-                    if (composer18.inserting || !ComposeChecks.areEqual(composer18.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.updateKeyHash(keyHash2, composer18, keyHash2, keyHashSetter2);
                     }
                     // Here the materialized content is invoked directly, and then the replaceable
@@ -481,7 +481,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed19 & 81) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -494,7 +494,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope15 = (ColumnScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((changed20 & 81) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -505,7 +505,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope16 = (ColumnScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int changed21 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$OutlinedButton");
                 if ((changed21 & 81) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -521,7 +521,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope17 = (ColumnScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int changed22 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope17, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope17, "$this$OutlinedButton");
                 if ((changed22 & 81) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -534,7 +534,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope18 = (ColumnScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed23 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope18, "$this$OutlinedButton");
                 if ((changed23 & 81) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -547,7 +547,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope19 = (ColumnScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int changed24 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if ((changed24 & 81) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -558,7 +558,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope20 = (ColumnScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int changed25 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope20, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope20, "$this$Button");
                 if ((changed25 & 81) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -571,7 +571,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 ColumnScope scope21 = (ColumnScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int changed26 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(scope21, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope21, "$this$Button");
                 // This uses the same skip rule as the other branches with the test inverted. The
                 // body runs unless the masked flags equal 16 and the composer is skipping, so both
                 // orderings behave the same.
@@ -587,7 +587,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed27 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed27 & 81) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -599,7 +599,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int changed28 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed28 & 81) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -611,7 +611,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int changed29 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed29 & 81) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -624,7 +624,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int changed30 = ((Number) obj3).intValue();
-                ComposeChecks.checkParameter(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((changed30 & 81) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
@@ -657,7 +657,7 @@ public final class PdfActionsContent extends ComposeBaseLambda implements Compos
                     KeyHashSetter keyHashSetter3 = UiNodeCompanion.setKeyHash;
                     // As in the row branches, the key hash is refreshed only on insert or when the
                     // remembered value differs.
-                    if (composer30.inserting || !ComposeChecks.areEqual(composer30.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer30.inserting || !Intrinsics.areEqual(composer30.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeHelpers.updateKeyHash(keyHash3, composer30, keyHash3, keyHashSetter3);
                     }
                     ComposeHelpers.startContent(0, content3, new ComposeContentHolder(composer30), composer30, 2058660585);

@@ -3,6 +3,7 @@ package app.pdf2;
 import android.content.Context;
 import app.pdf.AnnotationSession;
 import app.pdf.PdfOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options section with a checkbox and an action button: mode 0 converts to PDF, mode 1 saves a
@@ -106,7 +107,7 @@ public final class PdfConvertSection extends ComposeBaseLambda implements Functi
                     CompositeKeySetter keySetter = ComposeNodeApplier.i;
                     // Stores the composite key on the node only when inserting or when it differs
                     // from the remembered one.
-                    if (composer.M || !ComposeChecks.a(composer.I(), compositeKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         ComposeHelpers.t(compositeKey, composer, compositeKey, keySetter);
                     }
 
@@ -163,7 +164,7 @@ public final class PdfConvertSection extends ComposeBaseLambda implements Functi
                     ComposeUnit.S(composer, ComposeNodeApplier.f, measurePolicy);
                     ComposeUnit.S(composer, ComposeNodeApplier.e, locals);
                     CompositeKeySetter keySetter = ComposeNodeApplier.i;
-                    if (composer.M || !ComposeChecks.a(composer.I(), compositeKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         ComposeHelpers.t(compositeKey, composer, compositeKey, keySetter);
                     }
 

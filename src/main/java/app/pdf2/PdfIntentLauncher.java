@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import W2.Unit;
-import k3.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu action for a PDF Uri: mode 0 shares it through ACTION_SEND, any other mode opens it through
@@ -42,13 +42,13 @@ public final class PdfIntentLauncher extends ComposeBaseLambda implements Functi
 
                 try {
                     // File URIs have to go through the app's FileProvider before they can be shared
-                    if (ComposeChecks.a(uri.getScheme(), "file")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                         // The authority is the package name plus ".provider" and must match the
                         // FileProvider declared for the app, or getUriForFile throws.
                         String authority = context.getPackageName() + ".provider";
                         String path = uri.getPath();
                         // The path must be non-null before building the File.
-                        ComposeChecks.c(path);
+                        Intrinsics.checkNotNull(path);
                         uri = FileProvider.getUriForFile(context, authority, new File(path));
                     }
 
@@ -72,10 +72,10 @@ public final class PdfIntentLauncher extends ComposeBaseLambda implements Functi
                 Uri uri = this.uri;
 
                 try {
-                    if (ComposeChecks.a(uri.getScheme(), "file")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                         String authority = context.getPackageName() + ".provider";
                         String path = uri.getPath();
-                        ComposeChecks.c(path);
+                        Intrinsics.checkNotNull(path);
                         uri = FileProvider.getUriForFile(context, authority, new File(path));
                     }
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import W2.Unit;
-import k3.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ChangeIcons;
 import t3.CoroutineLauncher;
 
@@ -72,7 +72,7 @@ public final class PdfNameResolver extends ComposeBaseLambda implements Composab
                 if (uri != null) {
                     PdfViewModel viewModel = this.viewModel;
                     Context context = this.context;
-                    ComposeChecks.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     WatermarkUiState state = (WatermarkUiState) viewModel.uiState.getValue();
                     Uri sourceUri = state.sourceUri;
                     // Without a loaded source the picked destination is ignored.

@@ -19,7 +19,7 @@ import helpers.StringResources;
 import icons.FileIcons;
 import icons.MenuIcons;
 import lambdas.ComposableFunction;
-import lang.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import lists.ListWidgets;
 import measure.LayoutPolicy;
@@ -155,7 +155,7 @@ public final class PdfPanelLambda extends LambdaBase implements Action2 {
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is rewritten only on insert or when it differs from the
                         // remembered one, which avoids an update every recomposition.
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.applyContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -226,7 +226,7 @@ public final class PdfPanelLambda extends LambdaBase implements Action2 {
                         NodeUpdates.set(composer, NodeOps.SET_POLICY, policy);
                         NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.applyContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);

@@ -50,7 +50,7 @@ import runtime.MutableState;
 import runtime.RememberManager;
 import runtime.SlotStorage;
 import support.ComposeBaseLambda;
-import support.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class PdfPanelLambda2 extends ComposeBaseLambda implements Composab
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                ComposeChecks.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped, and its group closed, only when the flags report no change
                 // and the composer allows skipping. Every other case recomposes.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
@@ -143,7 +143,7 @@ public final class PdfPanelLambda2 extends ComposeBaseLambda implements Composab
                 CardScope cardScope = (CardScope) p1;
                 Composer composer2 = (Composer) p2;
                 int cardFlags = ((Number) p3).intValue();
-                ComposeChecks.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardFlags & 81) != 16 || !composer2.getSkipping()) {
                     // A column with 16 padding and 12 spacing between children, centred
                     // horizontally.
@@ -171,7 +171,7 @@ public final class PdfPanelLambda2 extends ComposeBaseLambda implements Composab
                     ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so unchanged passes skip the write.
-                    if (composer2.inserting || !ComposeChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composer2, keyHash, composeNodeSetter);
                     }
                     ComposeHelpers.startContent(0, columnContent, new ComposeContentHolder(composer2), composer2, 2058660585);
@@ -195,7 +195,7 @@ public final class PdfPanelLambda2 extends ComposeBaseLambda implements Composab
                     }
                     ComposeUnit.update(composer2, ComposeNodeApplier.setMeasurePolicy, rowPolicy);
                     ComposeUnit.update(composer2, ComposeNodeApplier.setLocals, rowLocals);
-                    if (composer2.inserting || !ComposeChecks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setKeyHash(rowKeyHash, composer2, rowKeyHash, composeNodeSetter);
                     }
                     ComposeHelpers.startContent(0, rowContent, new ComposeContentHolder(composer2), composer2, 2058660585);
@@ -226,9 +226,9 @@ public final class PdfPanelLambda2 extends ComposeBaseLambda implements Composab
                 Applier applier = (Applier) p1;
                 SlotStorage slotStorage = (SlotStorage) p2;
                 RememberManager rememberManager = (RememberManager) p3;
-                ComposeChecks.checkParameter(applier, "applier");
-                ComposeChecks.checkParameter(slotStorage, "slots");
-                ComposeChecks.checkParameter(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slotStorage, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 ArrayList arrayList = (ArrayList) extra;
                 CompositionImpl compositionImpl = (CompositionImpl) leading;
                 // Recorded changes are replayed into this writer in list order. The finally block

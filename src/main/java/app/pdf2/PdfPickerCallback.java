@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import base.ComposeBaseLambda;
-import base.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import flow.ExtractionStateHolder;
@@ -76,7 +76,7 @@ public final class PdfPickerCallback extends ComposeBaseLambda implements Compos
                 if (targetUri != null) {
                     OcrViewModel ocrViewModel = this.viewModel;
                     Context context = this.context;
-                    ComposeChecks.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ExtractionStateHolder holder = ocrViewModel.mutableState;
                     // Runs only when no job is in progress and a source was already picked, so a
                     // second tap while processing does nothing.

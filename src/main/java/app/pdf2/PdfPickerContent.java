@@ -7,7 +7,7 @@ import app.saf.DocumentHandle;
 import app.ui3.AboutScreenLambda;
 import W2.Unit;
 import d0.ArrowIcons;
-import k3.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving two roles chosen by mode: mode 0 handles a picked output Uri, mode 1
@@ -110,7 +110,7 @@ public final class PdfPickerContent extends ComposeBaseLambda implements Composa
                 // The receiver is named "$this$LazyColumn" in the check, matching the lambda
                 // receiver of LazyColumn.
                 LazyListScope scope = (LazyListScope) input;
-                ComposeChecks.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in the order shown, which is the order they appear in the list;
                 // the numeric keys identify each composable group and should stay stable.
                 LazyListScope.Q(scope, ListComposables.itemTextOneLambda);

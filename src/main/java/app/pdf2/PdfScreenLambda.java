@@ -22,7 +22,7 @@ import icons.ArrowIcons;
 import icons.MenuIcons;
 import items.ListContentLambda;
 import lambdas.ComposableFunction;
-import lang.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import lists.ListWidgets;
 import material.Panels;
@@ -86,7 +86,7 @@ public final class PdfScreenLambda extends LambdaBase implements Action3 {
         Insets padding = (Insets) paddingObj;
         UiComposer composer = (UiComposer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        ComposeChecks.checkNotNull(padding, "paddingValues");
+        Intrinsics.checkNotNull(padding, "paddingValues");
         // If the caller did not pass padding state (bits 0xe are clear), compare the padding
         // itself: 4 means changed, 2 means unchanged. Masking with 0x5b and getting 18 means
         // nothing relevant changed, so the body can be skipped.
@@ -117,7 +117,7 @@ public final class PdfScreenLambda extends LambdaBase implements Action3 {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdates.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, columnContent, new NodeUpdateScope(composer), composer, 2058660585);
@@ -138,7 +138,7 @@ public final class PdfScreenLambda extends LambdaBase implements Action3 {
             }
             NodeUpdates.set(composer, setPolicy, boxPolicy);
             NodeUpdates.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, boxContent, new NodeUpdateScope(composer), composer, 2058660585);

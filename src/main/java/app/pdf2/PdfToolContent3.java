@@ -28,7 +28,7 @@ import graphics.PageIcons;
 import helpers.ComposeHelpers;
 import icons.ArrowIcons;
 import internals.ComposeBaseLambda;
-import internals.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.CardScope;
 import layout.ColumnLayout;
@@ -160,7 +160,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                 ComposerScope composer = (ComposerScope) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
                 int flags;
-                ComposeChecks.checkParam(innerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 // The low bits (mask 14) carry the padding argument's change state. When the
                 // caller recorded none, the composer is asked: 4 means changed, 2 means unchanged.
                 if ((changedMask & 14) == 0) {
@@ -204,7 +204,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                 ComposeNodeSetter updateNode3 = ComposeNodeApplier.setKeyHash;
                 // The key hash is written only when the node is new or the stored hash differs, so
                 // an unchanged node is not touched.
-                if (composer.inserting || !ComposeChecks.areSame(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, updateNode3);
                 }
                 ComposeHelpers.materializeInto(0, materializeModifier, new ComposeContentHolder(composer), composer, 2058660585);
@@ -228,7 +228,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
 
                 ComposeUnit.update(composer, updateNode, boxPolicy);
                 ComposeUnit.update(composer, updateNode2, locals2);
-                if (composer.inserting || !ComposeChecks.areSame(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, updateNode3);
                 }
                 ComposeHelpers.materializeInto(0, materializeModifier2, new ComposeContentHolder(composer), composer, 2058660585);
@@ -327,7 +327,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                 ComposerScope composer = (ComposerScope) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
                 int flags;
-                ComposeChecks.checkParam(innerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 if ((changedMask & 14) == 0) {
                     flags = changedMask | (composer.changed(innerPadding) ? 4 : 2);
                 } else {
@@ -363,7 +363,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                 ComposeNodeSetter updateNode2 = ComposeNodeApplier.setLocals;
                 ComposeUnit.update(composer, updateNode2, locals);
                 ComposeNodeSetter updateNode3 = ComposeNodeApplier.setKeyHash;
-                if (composer.inserting || !ComposeChecks.areSame(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, updateNode3);
                 }
                 ComposeHelpers.materializeInto(0, materializeModifier, new ComposeContentHolder(composer), composer, 2058660585);
@@ -386,7 +386,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
 
                 ComposeUnit.update(composer, updateNode, boxPolicy);
                 ComposeUnit.update(composer, updateNode2, locals2);
-                if (composer.inserting || !ComposeChecks.areSame(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, updateNode3);
                 }
                 ComposeHelpers.materializeInto(0, materializeModifier2, new ComposeContentHolder(composer), composer, 2058660585);
@@ -424,7 +424,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
 
                     ComposeUnit.update(composer, updateNode, innerPolicy);
                     ComposeUnit.update(composer, updateNode2, locals3);
-                    if (composer.inserting || !ComposeChecks.areSame(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, updateNode3);
                     }
                     ComposeHelpers.materializeInto(0, materializeModifier3, new ComposeContentHolder(composer), composer, 2058660585);
@@ -464,7 +464,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
 
                     ComposeUnit.update(composer, updateNode, rowPolicy);
                     ComposeUnit.update(composer, updateNode2, locals4);
-                    if (composer.inserting || !ComposeChecks.areSame(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         ComposeHelpers.updateKeyHash(keyHash4, composer, keyHash4, updateNode3);
                     }
                     ComposeHelpers.materializeInto(0, materializeModifier4, new ComposeContentHolder(composer), composer, 2058660585);
@@ -498,7 +498,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
 
                     ComposeUnit.update(composer, updateNode, buttonRowPolicy);
                     ComposeUnit.update(composer, updateNode2, locals5);
-                    if (composer.inserting || !ComposeChecks.areSame(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                         ComposeHelpers.updateKeyHash(keyHash5, composer, keyHash5, updateNode3);
                     }
                     ComposeHelpers.materializeInto(0, materializeModifier5, new ComposeContentHolder(composer), composer, 2058660585);
@@ -540,7 +540,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
 
                     // Page grid
                     DocumentHandle checkedHandle = (DocumentHandle) pdfFileState.getValue();
-                    ComposeChecks.checkPresent(checkedHandle);
+                    Intrinsics.checkNotNull(checkedHandle);
                     int pageCountValue = ((Number) pageCountState.getValue()).intValue();
                     Set selectedSet = (Set) selectedPagesState.getValue();
                     ModifierChain pageGridModifier = CardScope.expand(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
@@ -634,7 +634,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                 ComposerScope composer = (ComposerScope) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
                 int flags;
-                ComposeChecks.checkParam(innerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 if ((changedMask & 14) == 0) {
                     flags = changedMask | (composer.changed(innerPadding) ? 4 : 2);
                 } else {
@@ -668,7 +668,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
                 ComposeNodeSetter updateNode2 = ComposeNodeApplier.setLocals;
                 ComposeUnit.update(composer, updateNode2, locals);
                 ComposeNodeSetter updateNode3 = ComposeNodeApplier.setKeyHash;
-                if (composer.inserting || !ComposeChecks.areSame(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, updateNode3);
                 }
                 ComposeHelpers.materializeInto(0, materializeModifier, new ComposeContentHolder(composer), composer, 2058660585);
@@ -691,7 +691,7 @@ public final class PdfToolContent3 extends ComposeBaseLambda implements Composab
 
                 ComposeUnit.update(composer, updateNode, boxPolicy);
                 ComposeUnit.update(composer, updateNode2, locals2);
-                if (composer.inserting || !ComposeChecks.areSame(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, updateNode3);
                 }
                 ComposeHelpers.materializeInto(0, materializeModifier2, new ComposeContentHolder(composer), composer, 2058660585);

@@ -27,7 +27,7 @@ import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
 import functions.Function0;
 import internal.ComposeBaseLambda;
-import internal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import composable.ComposableFunction;
 import ui.Alignment;
@@ -107,7 +107,7 @@ public final class ResultListContent2 extends ComposeBaseLambda implements Funct
                     ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, measureColumn);
                     ComposeUnit.set(composer, ComposeNodeApplier.SetResolvedLocals, currentCompositionLocals);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     ComposeHelpers.invokeMaterializer(0, materializerOf, new ComposeContentHolder(composer), composer, 2058660585);
@@ -128,7 +128,7 @@ public final class ResultListContent2 extends ComposeBaseLambda implements Funct
                     }
                     ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, measureRow);
                     ComposeUnit.set(composer, ComposeNodeApplier.SetResolvedLocals, currentCompositionLocals2);
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpers.setCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter);
                     }
                     ComposeHelpers.invokeMaterializer(0, materializerOf2, new ComposeContentHolder(composer), composer, 2058660585);
@@ -181,7 +181,7 @@ public final class ResultListContent2 extends ComposeBaseLambda implements Funct
                     ComposeUnit.set(composer, ComposeNodeApplier.SetMeasurePolicy, measureRow2);
                     ComposeUnit.set(composer, ComposeNodeApplier.SetResolvedLocals, currentCompositionLocals3);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeApplier.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeHelpers.setCompositeKey(compositeKeyHash3, composer, compositeKeyHash3, composeNodeSetter2);
                     }
                     ComposeHelpers.invokeMaterializer(0, materializerOf3, new ComposeContentHolder(composer), composer, 2058660585);

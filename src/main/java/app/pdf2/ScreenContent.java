@@ -54,7 +54,7 @@ public final class ScreenContent extends internal.ComposeBaseLambda implements f
         layout.PaddingValues paddingValues = (layout.PaddingValues) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        internal.ComposeChecks.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bit 1 of the low two bits is unset, padding stability is queried and recorded as 4
         // (changed) or 2 (same). Masking with 91 and comparing to 18 means "nothing changed"; only
         // then, and only while the composer allows skipping, is the whole body skipped.
@@ -90,7 +90,7 @@ public final class ScreenContent extends internal.ComposeBaseLambda implements f
             runtime.ComposeUnit.set(composer, setCompositionLocals, columnLocals);
             node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeApplier.SET_COMPOSITE_KEY_HASH;
             // Store the key hash on a new node or when it changed
-            if (composer.inserting || !internal.ComposeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composeutil.ContentReaderCore.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeContentHolder columnHolder = new runtime.ComposeContentHolder(composer);
@@ -113,7 +113,7 @@ public final class ScreenContent extends internal.ComposeBaseLambda implements f
             }
             runtime.ComposeUnit.set(composer, setMeasurePolicy, boxPolicy);
             runtime.ComposeUnit.set(composer, setCompositionLocals, boxLocals);
-            if (composer.inserting || !internal.ComposeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 composeutil.ContentReaderCore.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeContentHolder boxHolder = new runtime.ComposeContentHolder(composer);

@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import groups.ComposeHelpers;
-import lang.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.DefaultMarker;
 
 import java.util.List;
@@ -13,8 +13,8 @@ public final class SearchState {
     public final String query;
 
     public SearchState(String query, List matches, int currentMatchIndex, boolean isLoading) {
-        ComposeChecks.checkNotNull(query, "query");
-        ComposeChecks.checkNotNull(matches, "matches");
+        Intrinsics.checkNotNull(query, "query");
+        Intrinsics.checkNotNull(matches, "matches");
         this.query = query;
         this.matches = matches;
         this.currentMatchIndex = currentMatchIndex;
@@ -37,8 +37,8 @@ public final class SearchState {
             isLoading = searchState.isLoading;
         }
         searchState.getClass();
-        ComposeChecks.checkNotNull(query, "query");
-        ComposeChecks.checkNotNull(list, "matches");
+        Intrinsics.checkNotNull(query, "query");
+        Intrinsics.checkNotNull(list, "matches");
         return new SearchState(query, list, currentMatchIndex, isLoading);
     }
 
@@ -51,10 +51,10 @@ public final class SearchState {
             return false;
         }
         SearchState searchState = (SearchState) obj;
-        if (!ComposeChecks.areEqual(this.query, searchState.query)) {
+        if (!Intrinsics.areEqual(this.query, searchState.query)) {
             return false;
         }
-        return ComposeChecks.areEqual(this.matches, searchState.matches) && this.currentMatchIndex == searchState.currentMatchIndex && this.isLoading == searchState.isLoading;
+        return Intrinsics.areEqual(this.matches, searchState.matches) && this.currentMatchIndex == searchState.currentMatchIndex && this.isLoading == searchState.isLoading;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.graphics.Bitmap;
 import helpers.ComposeHelpers;
-import internal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page bitmap with its page size. Equality compares floats with Float.compare, so NaN equals NaN
@@ -27,7 +27,7 @@ public final class SignaturePagePreview {
             return false;
         }
         SignaturePagePreview signaturePagePreview = (SignaturePagePreview) other;
-        return ComposeChecks.areEqual(this.bitmap, signaturePagePreview.bitmap) && Float.compare(this.pageWidth, signaturePagePreview.pageWidth) == 0 && Float.compare(this.pageHeight, signaturePagePreview.pageHeight) == 0;
+        return Intrinsics.areEqual(this.bitmap, signaturePagePreview.bitmap) && Float.compare(this.pageWidth, signaturePagePreview.pageWidth) == 0 && Float.compare(this.pageHeight, signaturePagePreview.pageHeight) == 0;
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import functions.ComposableFunction1;
 import java.util.List;
 import java.util.Set;
 import kt.ComposeBaseLambda;
-import kt.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import progress.ProgressUtils;
 import resources.StringResources;
 import runtime.MutableState;
@@ -87,13 +87,13 @@ public final class StateSetter extends ComposeBaseLambda implements ComposableFu
             case 10: {
                 String s = (String) obj;
                 // A null string fails this check, so target is never set to null here.
-                ComposeChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String s = (String) obj;
-                ComposeChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class StateSetter extends ComposeBaseLambda implements ComposableFu
             }
             case 13: {
                 List list = (List) obj;
-                ComposeChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 target.setValue(list);
                 return Unit.INSTANCE;
             }
@@ -185,13 +185,13 @@ public final class StateSetter extends ComposeBaseLambda implements ComposableFu
             }
             case 26: {
                 String s = (String) obj;
-                ComposeChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
             case 27: {
                 String s = (String) obj;
-                ComposeChecks.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }

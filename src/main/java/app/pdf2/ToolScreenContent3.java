@@ -29,7 +29,7 @@ import runtime.CompositionLocals;
 import runtime.MutableState;
 import functions.ComposableFunction1;
 import internal.ComposeBaseLambda;
-import internal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import composable.ComposableFunction;
 import ui.Alignment;
@@ -155,7 +155,7 @@ public final class ToolScreenContent3 extends ComposeBaseLambda implements Funct
                     ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, avoiding a redundant node update every pass.
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     ComposeHelpers.invokeMaterializer(0, materializerOf, new ComposeContentHolder(composer), composer, 2058660585);
@@ -238,7 +238,7 @@ public final class ToolScreenContent3 extends ComposeBaseLambda implements Funct
                     ComposeUnit.set(composer2, ComposeNodeApplier.SetMeasurePolicy, measureColumn);
                     ComposeUnit.set(composer2, ComposeNodeApplier.SetResolvedLocals, currentCompositionLocals);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.SetCompositeKeyHash;
-                    if (composer2.inserting || !ComposeChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.setCompositeKey(compositeKeyHash, composer2, compositeKeyHash, composeNodeSetter);
                     }
                     ComposeHelpers.invokeMaterializer(0, materializerOf, new ComposeContentHolder(composer2), composer2, 2058660585);

@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import android.net.Uri;
-import internal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result carrying a non-null Uri; equality and hash depend only on the uri.
@@ -10,7 +10,7 @@ public final class UriSuccess extends BaseSection implements RotateSuccess {
     public final Uri uri;
 
     public UriSuccess(Uri uri) {
-        ComposeChecks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -25,7 +25,7 @@ public final class UriSuccess extends BaseSection implements RotateSuccess {
         if (!(other instanceof UriSuccess)) {
             return false;
         }
-        return ComposeChecks.areEqual(this.uri, ((UriSuccess) other).uri);
+        return Intrinsics.areEqual(this.uri, ((UriSuccess) other).uri);
     }
 
     public final int hashCode() {

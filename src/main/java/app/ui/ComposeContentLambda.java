@@ -45,7 +45,7 @@ import icons.MenuIcons;
 import icons.OfficeIcons;
 
 import internal.ComposeBaseLambda;
-import internal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconButtonComposable;
 import material.LocalContentColor;
@@ -145,12 +145,12 @@ public final class ComposeContentLambda extends ComposeBaseLambda implements Fun
             case 1:
                 InputFactory factory = (InputFactory) p1;
                 PlatformTextInput platformTextInput = (PlatformTextInput) p2;
-                ComposeChecks.checkNotNullParameter(factory, "factory");
-                ComposeChecks.checkNotNullParameter(platformTextInput, "platformTextInput");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(platformTextInput, "platformTextInput");
                 // The captured value must be the host view; the null check runs after both
                 // parameter checks, so a null view is reported last.
                 HostView view = (HostView) value;
-                ComposeChecks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // One handler is shared by the wrapper and the session, so both act on the same
                 // view and platform input.
                 InputHandler inputHandler = new InputHandler(view, platformTextInput);
@@ -205,21 +205,21 @@ public final class ComposeContentLambda extends ComposeBaseLambda implements Fun
                 // Only the low 32 bits of the packed size, the height, are used, so the resulting
                 // offset always has x equal to 0.
                 long sizeForVertical = ((PackedIntSize) p1).value;
-                ComposeChecks.checkNotNullParameter((LayoutDirection) p2, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((LayoutDirection) p2, "<anonymous parameter 1>");
                 // Example: a size packing width 100 and height 40 gives align(0, 40), and the
                 // offset is (0, aligned y).
                 return new PackedIntOffset(MenuIcons.pack(0, ((VerticalAlignment) value).align(0, (int) (sizeForVertical & 4294967295L))));
             case 9:
                 long size = ((PackedIntSize) p1).value;
                 LayoutDirection layoutDirection = (LayoutDirection) p2;
-                ComposeChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Aligns a zero-size box inside the full packed size, so both axes and the layout
                 // direction affect the result.
                 return new PackedIntOffset(((Alignment) value).align(0L, size, layoutDirection));
             case 10:
                 long sizeForHorizontal = ((PackedIntSize) p1).value;
                 LayoutDirection layoutDirection2 = (LayoutDirection) p2;
-                ComposeChecks.checkNotNullParameter(layoutDirection2, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection2, "layoutDirection");
                 // Uses the high 32 bits, the width, so the offset always has y equal to 0; layout
                 // direction can mirror the horizontal result.
                 return new PackedIntOffset(MenuIcons.pack(((HorizontalAlignment) value).align(0, (int) (sizeForHorizontal >> 32), layoutDirection2), 0));
@@ -322,7 +322,7 @@ public final class ComposeContentLambda extends ComposeBaseLambda implements Fun
                     String mimeType = ((RecentFileInfo) value).mimeType;
                     // Icon chosen by the file's MIME type; vector icons are built once and cached.
                     IconVector icon;
-                    if (ComposeChecks.areEqual(mimeType, "application/pdf")) {
+                    if (Intrinsics.areEqual(mimeType, "application/pdf")) {
                         icon = ArrowIcons.pdfIcon();
                     } else if (StringUtils.startsWith(mimeType, "image/", false)) {
                         icon = MenuIcons.imageIcon();
@@ -533,7 +533,7 @@ public final class ComposeContentLambda extends ComposeBaseLambda implements Fun
                     // Locale.ROOT keeps the upper-casing independent of the device language, which
                     // avoids locale-specific letter mappings.
                     String upperCase = ((PdfLabel) value).label.toUpperCase(Locale.ROOT);
-                    ComposeChecks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     Text.drawText(upperCase, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();

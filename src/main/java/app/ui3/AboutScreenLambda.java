@@ -21,7 +21,7 @@ import icons.Visuals;
 
 import lambdas.ContentLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import layout.Arrangements;
@@ -101,7 +101,7 @@ public final class AboutScreenLambda extends LambdaBase implements TernaryFuncti
                 int cardChanged = ((Number) third).intValue();
                 // Null-checks the receiver under its receiver name, so a null scope fails before
                 // any composer call is made.
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the composer reports that nothing changed.
                 if ((cardChanged & 81) != 16 || !cardComposer.isSkipping()) {
                     // Pads the column by 16 on every side. The SpacedBy(8) below places 8 units
@@ -131,7 +131,7 @@ public final class AboutScreenLambda extends LambdaBase implements TernaryFuncti
                     NodeSetter setKeyHash = NodeProps.setCompositeKeyHash;
                     // Writes the key hash when inserting or when the remembered hash differs, and
                     // skips the write when it is unchanged.
-                    if (cardComposer.inserting || !Checks.areEqual(cardComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutSupport.updateKeyHash(keyHash, cardComposer, keyHash, setKeyHash);
                     }
                     LayoutSupport.startContent(0, columnContent, new NodeUpdater(cardComposer), cardComposer, 2058660585);
@@ -163,7 +163,7 @@ public final class AboutScreenLambda extends LambdaBase implements TernaryFuncti
                     }
                     Updaters.set(cardComposer, NodeProps.setMeasurePolicy, rowPolicy);
                     Updaters.set(cardComposer, NodeProps.setLocals, rowLocals);
-                    if (cardComposer.inserting || !Checks.areEqual(cardComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         LayoutSupport.updateKeyHash(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                     }
                     rowContent.invokeContent(new NodeUpdater(cardComposer), cardComposer, 0);
@@ -187,7 +187,7 @@ public final class AboutScreenLambda extends LambdaBase implements TernaryFuncti
                 ItemScope infoScope = (ItemScope) first;
                 UiComposer infoComposer = (UiComposer) second;
                 int infoChanged = ((Number) third).intValue();
-                Checks.checkNotNullParameter(infoScope, "$this$item");
+                Intrinsics.checkNotNullParameter(infoScope, "$this$item");
                 if ((infoChanged & 81) != 16 || !infoComposer.isSkipping()) {
                     SettingRows.settingRow(ComposeHelpers.stringResource(2131624243, infoComposer), ComposeHelpers.stringResource(2131624244, infoComposer), Visuals.infoIcon(), new ClickAction(context, 2), null, infoComposer, 0, 16);
                     break;
@@ -199,7 +199,7 @@ public final class AboutScreenLambda extends LambdaBase implements TernaryFuncti
                 ItemScope bugScope = (ItemScope) first;
                 UiComposer bugComposer = (UiComposer) second;
                 int bugChanged = ((Number) third).intValue();
-                Checks.checkNotNullParameter(bugScope, "$this$item");
+                Intrinsics.checkNotNullParameter(bugScope, "$this$item");
                 if ((bugChanged & 81) != 16 || !bugComposer.isSkipping()) {
                     String bugTitle = ComposeHelpers.stringResource(2131624247, bugComposer);
                     String bugSummary = ComposeHelpers.stringResource(2131624248, bugComposer);
@@ -278,7 +278,7 @@ public final class AboutScreenLambda extends LambdaBase implements TernaryFuncti
                 ItemScope starScope = (ItemScope) first;
                 UiComposer starComposer = (UiComposer) second;
                 int starChanged = ((Number) third).intValue();
-                Checks.checkNotNullParameter(starScope, "$this$item");
+                Intrinsics.checkNotNullParameter(starScope, "$this$item");
                 if ((starChanged & 81) != 16 || !starComposer.isSkipping()) {
                     String starTitle = ComposeHelpers.stringResource(2131624245, starComposer);
                     String starSummary = ComposeHelpers.stringResource(2131624246, starComposer);

@@ -13,7 +13,7 @@ import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 
 import base.ComposeBaseLambda;
-import base.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableFunction3;
 
@@ -45,7 +45,7 @@ public final class ActionLabel extends ComposeBaseLambda implements ComposableFu
          ColumnScope scope = (ColumnScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeChecks.checkParameter(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // Skip rule: 81 masks the receiver and composer bits.
          if ((changed & 81) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ActionLabel extends ComposeBaseLambda implements ComposableFu
          CardScope scope = (CardScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeChecks.checkParameter(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          if ((changed & 81) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {

@@ -34,7 +34,7 @@ import functions.ComposableFunction3;
 import functions.Function0;
 
 import core.ComposeBaseLambda;
-import core.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableFunction;
 
@@ -84,7 +84,7 @@ public final class AnimatedHistoryPanel extends ComposeBaseLambda implements Com
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        ComposeChecks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         ModifierCompanion modifier = ModifierCompanion.instance;
         ModifierChain fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
         composer.startReplaceableGroup(693286680);
@@ -104,7 +104,7 @@ public final class AnimatedHistoryPanel extends ComposeBaseLambda implements Com
         ComposeUnit.update(composer, ComposeNodeApplier.measurePolicySetter, measurePolicy);
         ComposeUnit.update(composer, ComposeNodeApplier.localsSetter, compositionLocals);
         ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.keyHashSetter;
-        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
         }
         ComposeHelpers.beginContent(0, rowContent, new ComposeContentHolder(composer), composer, 2058660585);

@@ -9,7 +9,7 @@ import lambdas.ArrowIcons;
 import functions.ComposableFunction1;
 import functions.ComposableFunction4;
 import base.ComposeBaseLambda;
-import base.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableFunction;
 import grid.GridBuilder;
@@ -52,7 +52,7 @@ public final class GridContentBuilder extends ComposeBaseLambda implements Compo
    @Override
    public final Object invoke(Object receiver) {
       GridBuilder grid = (GridBuilder)receiver;
-      ComposeChecks.checkParameter(grid, "$this$LazyVerticalGrid");
+      Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
       List items = this.items;
       // The item count is taken when this builder runs, so later changes to the list are not seen
       // until the grid content is built again.

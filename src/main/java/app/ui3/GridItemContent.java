@@ -10,7 +10,7 @@ import functions.ComposableFunction1;
 import functions.ComposableFunction4;
 import functions.Function0;
 import base.ComposeBaseLambda;
-import base.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableFunction;
 import grid.GridScope;
 import lambdas.ArrowIcons;
@@ -55,7 +55,7 @@ public final class GridItemContent extends ComposeBaseLambda implements Composab
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ComposeChecks.checkParameter(scope, "$this$items");
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       int dirty;
       // The scope and index are compared only when the caller left their change bits unset (0). 4
       // means changed, 2 or 16 means unchanged.

@@ -69,7 +69,7 @@ import functions.Function0;
 import functions.Function2;
 
 import core.ComposeBaseLambda;
-import core.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.LayoutParams;
 import measure.MeasurePolicy;
@@ -208,7 +208,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                         ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.keyHashSetter;
                         // The key hash is rewritten only when inserting or when the remembered
                         // value differs, so unchanged nodes are not touched.
-                        if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                         }
                         ComposeHelpers.beginContent(0, columnContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -243,7 +243,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                             }
                             ComposeUnit.update(composer, measurePolicySetter, rowPolicy);
                             ComposeUnit.update(composer, localsSetter, rowLocals);
-                            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                             }
                             ComposeHelpers.beginContent(0, rowContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -291,7 +291,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                             }
                             ComposeUnit.update(composer, measurePolicySetter, boxPolicy);
                             ComposeUnit.update(composer, localsSetter, boxLocals);
-                            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
                             }
                             ComposeHelpers.beginContent(0, boxContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -316,7 +316,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                             }
                             ComposeUnit.update(composer, measurePolicySetter, boxPolicy);
                             ComposeUnit.update(composer, localsSetter, boxLocals);
-                            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
                             }
                             ComposeHelpers.beginContent(0, boxContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -335,7 +335,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                             }
                             ComposeUnit.update(composer, measurePolicySetter, emptyPolicy);
                             ComposeUnit.update(composer, localsSetter, emptyLocals);
-                            if (composer.inserting || !ComposeChecks.isEqual(composer.rememberedValue(), emptyKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 ComposeHelpers.applyKeyHash(emptyKeyHash, composer, emptyKeyHash, composeNodeSetter);
                             }
                             ComposeHelpers.beginContent(0, emptyContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -479,7 +479,7 @@ public final class HistoryContent extends ComposeBaseLambda implements Function2
                     // p2 is read and cast here but never used. Only the pointer's absolute
                     // position decides which entry is hit.
                     long dragAmount = ((PackedOffset) p2).packed;
-                    ComposeChecks.checkNotNullParameter(pointerChange, "change");
+                    Intrinsics.checkNotNullParameter(pointerChange, "change");
                     String handle = (String) ((MutableState) items).getValue();
                     // Nothing happens and the event is not consumed unless a handle is being
                     // dragged.

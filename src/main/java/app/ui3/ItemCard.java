@@ -49,7 +49,7 @@ import stdlib.Unit;
 import font.TextStyleTheme;
 import lambdas.ArrowIcons;
 import base.ComposeBaseLambda;
-import base.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.ComposableFunction3;
 import text.TextStyleSpec;
@@ -106,7 +106,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
          CardScope scope = (CardScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeChecks.checkParameter(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          // Skips only when no parameter is marked changed and the composer allows it; 0x51 masks
          // the receiver and composer bits of the changed word.
          if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -144,7 +144,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
             ComposeNodeSetter keySetter = LayoutNode.keySetter;
             // The compound key is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !ComposeChecks.areEqual(composer.nextSlot(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                ComposeHelpers.updateKeyHash(rowKey, composer, rowKey, keySetter);
             }
 
@@ -175,7 +175,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
 
             ComposeUnit.set(composer, measurePolicySetter, columnPolicy);
             ComposeUnit.set(composer, localsSetter, columnLocals);
-            if (composer.inserting || !ComposeChecks.areEqual(composer.nextSlot(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, keySetter);
             }
 
@@ -206,7 +206,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
          CardScope scope = (CardScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeChecks.checkParameter(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          // Same skip rule as kind 0.
          if ((changed & 0x51) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
             ComposeNodeSetter localsSetter = LayoutNode.localsSetter;
             ComposeUnit.set(composer, localsSetter, columnLocals);
             ComposeNodeSetter keySetter = LayoutNode.keySetter;
-            if (composer.inserting || !ComposeChecks.areEqual(composer.nextSlot(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, keySetter);
             }
 
@@ -278,7 +278,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
 
             ComposeUnit.set(composer, measurePolicySetter, rowPolicy);
             ComposeUnit.set(composer, localsSetter, rowLocals);
-            if (composer.inserting || !ComposeChecks.areEqual(composer.nextSlot(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                ComposeHelpers.updateKeyHash(rowKey, composer, rowKey, keySetter);
             }
 
@@ -301,7 +301,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
          CardScope scope = (CardScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeChecks.checkParameter(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          // Same skip rule as the other kinds.
          if ((changed & 0x51) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
             ComposeNodeSetter localsSetter = LayoutNode.localsSetter;
             ComposeUnit.set(composer, localsSetter, rowLocals);
             ComposeNodeSetter keySetter = LayoutNode.keySetter;
-            if (composer.inserting || !ComposeChecks.areEqual(composer.nextSlot(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                ComposeHelpers.updateKeyHash(rowKey, composer, rowKey, keySetter);
             }
 
@@ -364,7 +364,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
 
             ComposeUnit.set(composer, measurePolicySetter, columnPolicy);
             ComposeUnit.set(composer, localsSetter, columnLocals);
-            if (composer.inserting || !ComposeChecks.areEqual(composer.nextSlot(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, keySetter);
             }
 
@@ -394,7 +394,7 @@ public final class ItemCard extends ComposeBaseLambda implements ComposableFunct
 
             ComposeUnit.set(composer, measurePolicySetter, buttonRowPolicy);
             ComposeUnit.set(composer, localsSetter, buttonRowLocals);
-            if (composer.inserting || !ComposeChecks.areEqual(composer.nextSlot(), buttonRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
                ComposeHelpers.updateKeyHash(buttonRowKey, composer, buttonRowKey, keySetter);
             }
 

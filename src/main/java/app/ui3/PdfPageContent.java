@@ -70,7 +70,7 @@ import j3.ComposableFunction1;
 import j3.Function0;
 import j3.Function4;
 import k3.ComposeBaseLambda;
-import k3.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import p0.ComposableFunction;
 import t0.Alignment;
 import t0.BoxAlignment;
@@ -154,7 +154,7 @@ public final class PdfPageContent extends ComposeBaseLambda implements Function4
                 int iIntValue4 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
-                ComposeChecks.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 1 to 3 of the incoming flags describe the item scope. When they are zero
                 // the caller gave no stability info, so it is compared here. The result is 4 if it
                 // changed and 2 if not.
@@ -185,8 +185,8 @@ public final class PdfPageContent extends ComposeBaseLambda implements Function4
                 ComposableNode composableNode = (ComposableNode) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ComposeChecks.checkNotNullParameter(animatedScope, "$this$composable");
-                ComposeChecks.checkNotNullParameter(composableNode, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableNode, "it");
                 ((Composer) composer2).startReplaceableGroup(1157296644);
                 boolean zChanged = ((Composer) composer2).changed(this.source);
                 Object objRememberedValue4 = ((Composer) composer2).rememberedValue();
@@ -258,7 +258,7 @@ public final class PdfPageContent extends ComposeBaseLambda implements Function4
                     // The composite key hash is written again only on insertion or when the
                     // remembered hash differs, which avoids a redundant node update on
                     // recomposition.
-                    if (((Composer) composer2).inserting || !ComposeChecks.areEqual(((Composer) composer2).rememberedValue(), Integer.valueOf(i4))) {
+                    if (((Composer) composer2).inserting || !Intrinsics.areEqual(((Composer) composer2).rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelpers.reconcile(i4, composer2, i4, composeNodeSetter);
                     }
                     ComposeHelpers.invokeContent(0, composableFunctionMaterializerOf, new ComposeContentHolder(composer2), composer2, 2058660585);
@@ -288,7 +288,7 @@ public final class PdfPageContent extends ComposeBaseLambda implements Function4
                 int iIntValue6 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();
-                ComposeChecks.checkNotNullParameter(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((iIntValue7 & 14) == 0) {
                     i2 = ((Composer) composer3).changed(lazyItemScope2) ? 4 : 2;
                     iIntValue2 = i2 | iIntValue7;
@@ -304,7 +304,7 @@ public final class PdfPageContent extends ComposeBaseLambda implements Function4
                     ImageItem imageItem = (ImageItem) ((List) this.source).get(iIntValue6);
                     // A row counts as selected when its id equals the String held in extra. A null
                     // extra never matches a non-null id.
-                    boolean zAreEqual = ComposeChecks.areEqual((String) this.extra, imageItem.id);
+                    boolean zAreEqual = Intrinsics.areEqual((String) this.extra, imageItem.id);
                     ModifierChain modifierChainE = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0f);
                     ModifierChain modifierChainJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifierChainE, new ItemLambda((AppScope) this.callback, this.context, imageItem, (Function0) this.state, 3), 7), 16, 14);
                     VerticalAlignment alignment = Alignment.start;
@@ -326,7 +326,7 @@ public final class PdfPageContent extends ComposeBaseLambda implements Function4
                     ComposeUnit.set(composer3, ComposeNodeApplier.setMeasurePolicy, measurePolicyRememberColumnMeasurePolicy);
                     ComposeUnit.set(composer3, ComposeNodeApplier.setCompositionLocals, compositionLocalsCurrentCompositionLocalScope2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeApplier.setCompositeKeyHash;
-                    if (((Composer) composer3).inserting || !ComposeChecks.areEqual(((Composer) composer3).rememberedValue(), Integer.valueOf(i5))) {
+                    if (((Composer) composer3).inserting || !Intrinsics.areEqual(((Composer) composer3).rememberedValue(), Integer.valueOf(i5))) {
                         ComposeHelpers.reconcile(i5, composer3, i5, composeNodeSetter2);
                     }
                     composableFunctionMaterializerOf2.invoke(new ComposeContentHolder(composer3), composer3, 0);
@@ -349,7 +349,7 @@ public final class PdfPageContent extends ComposeBaseLambda implements Function4
                 int iIntValue8 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int iIntValue9 = ((Number) obj4).intValue();
-                ComposeChecks.checkNotNullParameter(lazyItemScope3, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
                 // This branch never compares the scope, so only the index bits are filled in,
                 // giving 32 if it changed and 16 if not.
                 if ((iIntValue9 & 112) == 0) {
@@ -384,7 +384,7 @@ public final class PdfPageContent extends ComposeBaseLambda implements Function4
                     ComposeUnit.set(composer4, ComposeNodeApplier.setMeasurePolicy, measurePolicyRememberBoxMeasurePolicy2);
                     ComposeUnit.set(composer4, ComposeNodeApplier.setCompositionLocals, compositionLocalsCurrentCompositionLocalScope3);
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeApplier.setCompositeKeyHash;
-                    if (((Composer) composer4).inserting || !ComposeChecks.areEqual(((Composer) composer4).rememberedValue(), Integer.valueOf(i6))) {
+                    if (((Composer) composer4).inserting || !Intrinsics.areEqual(((Composer) composer4).rememberedValue(), Integer.valueOf(i6))) {
                         ComposeHelpers.reconcile(i6, composer4, i6, composeNodeSetter3);
                     }
                     ComposeHelpers.invokeContent(0, composableFunctionMaterializerOf3, new ComposeContentHolder(composer4), composer4, 2058660585);

@@ -12,7 +12,7 @@ import graphics.SolidBrush;
 import helpers.StringResources;
 import icons.ArrowIcons;
 import internal.ComposeBaseLambda;
-import internal.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableFunction;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                     ComposeNodeSetter setterKey = ComposeNodeApplier.setCompositeKey;
                     // The composite key is rewritten only when inserting or when the remembered
                     // key differs. This avoids redundant updates on recomposition.
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, setterKey);
                     }
                     ComposeHelpers.materialize(0, rowContent, new ComposeContentHolder(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class ScreenContentLambda extends ComposeBaseLambda implements Func
                     }
                     ComposeUnit.set(composer, setterMeasure, measurePolicy1);
                     ComposeUnit.set(composer, setterLocals, locals1);
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), compositeKey1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey1)) {
                         ComposeHelpers.updateCompositeKey(compositeKey1, composer, compositeKey1, setterKey);
                     }
                     ComposeHelpers.materialize(0, contentLambda1, new ComposeContentHolder(composer), composer, 2058660585);

@@ -10,7 +10,7 @@ import helpers.ComposeHelpers;
 
 import lambdas.ContentLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import layout.BoxPolicy;
@@ -97,7 +97,7 @@ public final class TextLambda extends LambdaBase implements BinaryFunction {
                     Updaters.set(composer, NodeProps.setMeasurePolicy, boxPolicy);
                     Updaters.set(composer, NodeProps.setLocals, locals);
                     NodeSetter setKeyHash = NodeProps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutSupport.startContent(0, boxContent, new NodeUpdater(composer), composer, 2058660585);

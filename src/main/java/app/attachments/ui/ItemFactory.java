@@ -102,7 +102,7 @@ import input.TextInputSession;
 
 import lang.BooleanRef;
 import lang.ComposeBaseLambda;
-import lang.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectRef;
 
 import lazylist.LazyListScope;
@@ -211,7 +211,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
         switch (this.caseIndex)
         {
             case 0 -> {
-                ComposeChecks.checkNotNullParameter((DisposableEffectScope) p , "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p , "$this$DisposableEffect");
                 VectorList vectorList = (VectorList) this.capture0;
                 return new RemovableEntryHandle(vectorList, this.capture1, (EntryRegistry) this.capture2);
             }
@@ -253,7 +253,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
             }
             case 6 -> {
                 LayoutScope layoutScope = (LayoutScope) p;
-                ComposeChecks.checkNotNullParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 OffsetModifier offsetModifier = (OffsetModifier) this.capture0;
                 Density density = (MeasureScope) this.capture2;
                 Placeable placeable = (Placeable) this.capture1;
@@ -267,7 +267,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                ComposeChecks.checkNotNullParameter((LayoutScope) p , "$this$layout");
+                Intrinsics.checkNotNullParameter((LayoutScope) p , "$this$layout");
                 SpacingHolder spacingHolder = (SpacingHolder) this.capture2;
                 // Left padding depends on the layout direction. Top padding does not.
                 int i = ((MeasureScope) this.capture1).roundToPx(spacingHolder.padding.calculateLeftPadding(((MeasureScope) this.capture1).getLayoutDirection()));
@@ -275,18 +275,18 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                ComposeChecks.checkNotNullParameter((LayoutScope) p , "$this$layout");
+                Intrinsics.checkNotNullParameter((LayoutScope) p , "$this$layout");
                 LayoutDirection layoutDirection = ((MeasureScope) this.capture2).getLayoutDirection();
                 FlexLayout flexLayout = (FlexLayout) this.capture0;
                 MeasureBuffer measureBuffer = (MeasureBuffer) this.capture1;
-                ComposeChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Only the first placeableCount children are placed, even if there are more
                 // measurables. Each placeables slot below that count must be non-null, and
                 // mainAxisPositions must have that many entries.
                 for (int i2 = 0; i2 < measureBuffer.placeableCount; i2++) {
                     Placeable placeable = flexLayout.placeables[i2];
                     // A missing placeable fails here before any position is read.
-                    ComposeChecks.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object layoutData = ((Measurable) flexLayout.measurables.get(i2)).getLayoutData();
                     ChildAlignment childAlignment = layoutData instanceof ChildAlignment ? (ChildAlignment) layoutData : null;
                     CrossAxisAlignment childCrossAxis = childAlignment == null ? null : childAlignment.crossAxisAlignment;
@@ -308,7 +308,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                ComposeChecks.checkNotNullParameter((LazyListScope) p , "$this$LazyRow");
+                Intrinsics.checkNotNullParameter((LazyListScope) p , "$this$LazyRow");
                 List list = (List) this.capture0;
                 ((LazyListScope) p).items(list.size(), null, new ListItemFieldLambda(list, 3) , ComposableLambdas.composable(-632812321, new ListItemsContent(list, (i0.Y_2) this.capture1, (CropViewModel) this.capture2, 0), true));
                 return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                     // The saving coroutine gets the application context rather than the captured
                     // one.
                     Context applicationContext = ((Context) this.capture1).getApplicationContext();
-                    ComposeChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     ActionConfig actionConfig = (ActionConfig) this.capture0;
                     // The items are read once, before launch. The coroutine receives that list,
                     // not the state.
@@ -343,7 +343,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
             }
             case 12 -> {
                 ResultData result = (ResultData) p;
-                ComposeChecks.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 MutableState mutableState2 = (MutableState) this.capture1;
                 // The cropped output is read only on RESULT_OK with a non-null intent.
                 if (result.resultCode == -1) {
@@ -373,13 +373,13 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
             }
             case 13 -> {
                 ToolItem toolItem = (ToolItem) p;
-                ComposeChecks.checkNotNullParameter(toolItem, "tool");
+                Intrinsics.checkNotNullParameter(toolItem, "tool");
                 ToolScreen viewerScreen = ToolScreen.viewer;
                 Screen screen = (Screen) toolItem.screen;
                 String str = toolItem.itemId;
                 // Only the viewer screen with the id view_pdf opens the document picker. The
                 // picker is limited to the application/pdf MIME type.
-                if (ComposeChecks.areEqual(screen, viewerScreen) && str.equals("view_pdf")) {
+                if (Intrinsics.areEqual(screen, viewerScreen) && str.equals("view_pdf")) {
                     ((ResultLauncher) this.capture0).launch(new String[]{"application/pdf"});
                 } else if (ArrayUtils.listOf(new String[]{"image_compress", "image_resize", "image_convert", "image_metadata"}).contains(str)) {
                     ItemData navigate = (ItemData) this.capture1;
@@ -516,13 +516,13 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
             }
             case 16 -> {
                 TextFieldValue textFieldValue = (TextFieldValue) p;
-                ComposeChecks.checkNotNullParameter(textFieldValue, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(textFieldValue, "newTextFieldValueState");
                 ((MutableState) this.capture1).setValue(textFieldValue);
                 // Compare with the previous text before storing the new one. Doing it after the
                 // store would always report equal, and the callback would never run.
                 // Selection-only or composition-only changes therefore update capture1 but skip
                 // the callback.
-                boolean areEqual = ComposeChecks.areEqual((String) ((MutableState) this.capture2).getValue(), ((input.ContentLayout) textFieldValue).text.text);
+                boolean areEqual = Intrinsics.areEqual((String) ((MutableState) this.capture2).getValue(), ((input.ContentLayout) textFieldValue).text.text);
                 String str2 = ((input.ContentLayout) textFieldValue).text.text;
                 ((MutableState) this.capture2).setValue(str2);
                 if (!areEqual) {
@@ -533,17 +533,17 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
             case 17 -> {
                 // draws the selection highlight, then the text clipped to its layout size when it overflows
                 DrawScope drawScope = (DrawScope) p;
-                ComposeChecks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 TextFieldState textFieldState = (TextFieldState) this.capture0;
                 TextLayoutResultProxy layoutResultProxy = textFieldState.getLayoutResult();
                 if (layoutResultProxy != null) {
                     Canvas canvas = drawScope.getDrawContext().getCanvas();
-                    ComposeChecks.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
                     TextFieldValue value = (TextFieldValue) this.capture1;
                     OffsetMapping offsetMapping = (OffsetMapping) this.capture2;
                     TextLayoutResult textLayoutResult = layoutResultProxy.value;
                     SelectionPaint selectionPaint = textFieldState.selectionPaint;
-                    ComposeChecks.checkNotNullParameter(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = ((input.ContentLayout) value).selection;
                     MultiParagraph multiParagraph = textLayoutResult.multiParagraph;
                     if (!TextRange.collapsed(selection)) {
@@ -658,13 +658,13 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
             }
             case 18 -> {
                 List edits = (List) p;
-                ComposeChecks.checkNotNullParameter(edits, "it");
+                Intrinsics.checkNotNullParameter(edits, "it");
                 // When no session is held, the edits are still applied and reported.
                 TextInputSession inputSession = (TextInputSession) ((ObjectRef) this.capture2).value;
                 EditProcessor editProcessor = (EditProcessor) this.capture0;
-                ComposeChecks.checkNotNullParameter(editProcessor, "editProcessor");
+                Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                 ValueChangeHandler onValueChange = (ValueChangeHandler) this.capture1;
-                ComposeChecks.checkNotNullParameter(onValueChange, "onValueChange");
+                Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                 TextFieldValue newValue = editProcessor.apply(edits);
                 // The new value is pushed to the input session before onValueChange runs. The
                 // session is read through the ObjectRef at call time, so a session replaced later
@@ -694,7 +694,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 return Unit.INSTANCE;
             }
             default -> {
-                ComposeChecks.checkNotNullParameter((DisposableEffectScope) p , "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p , "$this$DisposableEffect");
                 final KeyedRegistry n = (KeyedRegistry) this.capture0;
                 Object o = this.capture1;
                 // Each key may be registered only once while its entry is live. A second
@@ -712,7 +712,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
     }
 
     private Unit graphicsLayerScope(final GraphicsLayerScope graphicsLayerScope) {
-        ComposeChecks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.B = ((Number) ((State) this.capture0).getValue()).floatValue();
         // One animated value drives both scaleX and scaleY, so the scale stays uniform.
         graphicsLayerScope.n = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
@@ -722,7 +722,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
     }
 
     private Unit layout(final LayoutScope layoutScope) {
-        ComposeChecks.checkNotNullParameter(layoutScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
         final AlignmentModifier alignmentModifier = ((AlignmentModifier) this.capture0);
         // The alignment offset is packed as x in the high 32 bits and y in the low 32. For
         // example, x 8 and y 3 pack to (8L << 32) | 3.
@@ -737,7 +737,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
     }
 
     private Unit animationScope(final AnimationScope animationScope) {
-        ComposeChecks.checkNotNullParameter(animationScope, "$this$animate");
+        Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
         final AnimationRequest animationRequest = ((AnimationRequest) this.capture0);
         // The scope's state is synced into the request before clamping, so the clamp sees the
         // latest animated value.
@@ -745,7 +745,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
         final Object clamped = animationRequest.clampToBounds(animationScope.valueState.getValue());
         // Only a value outside the bounds triggers this. Both states are set to the clamped value,
         // the animation is cancelled, and the BooleanRef records that it stopped at a bound.
-        if (!ComposeChecks.areEqual(clamped, animationScope.valueState.getValue())) {
+        if (!Intrinsics.areEqual(clamped, animationScope.valueState.getValue())) {
             animationRequest.internalState.valueState.setValue(clamped);
             ((AnimationHolder) this.capture1).valueState.setValue(clamped);
             animationScope.cancelAnimation();
@@ -755,7 +755,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
     }
 
     private Unit graphicsLayerScope1(final GraphicsLayerScope graphicsLayerScope) {
-        ComposeChecks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.n = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
         graphicsLayerScope.b = ((Number) ((AnimationState) this.capture1).valueState.getValue()).floatValue();
         graphicsLayerScope.B = ((Number) ((AnimationState) this.capture2).valueState.getValue()).floatValue();

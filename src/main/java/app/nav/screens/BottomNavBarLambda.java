@@ -21,7 +21,7 @@ import runtime.VisibilityTransition;
 import functions.ComposableFunction3;
 
 import intrinsics.ComposeBaseLambda;
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navutils.ProgressUtils;
 
@@ -64,7 +64,7 @@ public final class BottomNavBarLambda extends ComposeBaseLambda implements Compo
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 VisibilityTransition marker = ComposeUnit.marker;
                 ProgressUtils.bottomBar(layoutProvider, str, composer, 8);
                 return unit;
@@ -72,7 +72,7 @@ public final class BottomNavBarLambda extends ComposeBaseLambda implements Compo
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(columnScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationBar");
                 // If the caller did not say whether the scope changed, the lambda asks the
                 // composer. Bit 4 means changed and bit 2 means unchanged.
                 if ((intValue2 & 14) == 0) {
@@ -85,10 +85,10 @@ public final class BottomNavBarLambda extends ComposeBaseLambda implements Compo
                         boolean selected;
                         switch (toolTab.ordinal()) {
                             case 0:
-                                selected = ComposeChecks.areEqual(str, "tools");
+                                selected = Intrinsics.areEqual(str, "tools");
                                 break;
                             case 1:
-                                selected = ComposeChecks.areEqual(str, "files");
+                                selected = Intrinsics.areEqual(str, "files");
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException(0);

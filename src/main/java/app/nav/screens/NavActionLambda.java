@@ -7,7 +7,7 @@ import app.bundle.PopUpToBuilder;
 import functions.ComposableFunction1;
 
 import intrinsics.ComposeBaseLambda;
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -83,13 +83,13 @@ public final class NavActionLambda extends ComposeBaseLambda implements Composab
         switch(this.variant) {
             case 0:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                ComposeChecks.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Exclusive pop: the target destination stays on the back stack.
                 popUpToBuilder.inclusive = false;
                 return Unit.INSTANCE;
             case 1:
                 OutputCardContent outputCardContent = (OutputCardContent) obj;
-                ComposeChecks.checkNotNullParameter(outputCardContent, "$this$safeNavigate");
+                Intrinsics.checkNotNullParameter(outputCardContent, "$this$safeNavigate");
                 // This reads the static field popUpToExclusive. The field is already assigned,
                 // because this only runs on invoke, after class initialisation.
                 outputCardContent.popUpTo("tools", popUpToExclusive);
@@ -100,7 +100,7 @@ public final class NavActionLambda extends ComposeBaseLambda implements Composab
                 return Integer.valueOf(((Number) obj).intValue());
             case 4:
                 NavArgBuilder navArgBuilder = (NavArgBuilder) obj;
-                ComposeChecks.checkNotNullParameter(navArgBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder, "$this$navArgument");
                 // The argument is marked nullable so that its null default is accepted.
                 navArgBuilder.applyType();
                 navArgBuilder.argument.nullable = true;
@@ -108,28 +108,28 @@ public final class NavActionLambda extends ComposeBaseLambda implements Composab
                 return Unit.INSTANCE;
             case 5:
                 NavArgBuilder navArgBuilder2 = (NavArgBuilder) obj;
-                ComposeChecks.checkNotNullParameter(navArgBuilder2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder2, "$this$navArgument");
                 navArgBuilder2.applyType();
                 navArgBuilder2.argument.nullable = true;
                 navArgBuilder2.setDefaultValue(null);
                 return Unit.INSTANCE;
             case 6:
                 NavArgBuilder navArgBuilder3 = (NavArgBuilder) obj;
-                ComposeChecks.checkNotNullParameter(navArgBuilder3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder3, "$this$navArgument");
                 navArgBuilder3.applyType();
                 navArgBuilder3.argument.nullable = true;
                 navArgBuilder3.setDefaultValue(null);
                 return Unit.INSTANCE;
             case 7:
                 NavArgBuilder navArgBuilder4 = (NavArgBuilder) obj;
-                ComposeChecks.checkNotNullParameter(navArgBuilder4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder4, "$this$navArgument");
                 navArgBuilder4.applyType();
                 navArgBuilder4.argument.nullable = true;
                 navArgBuilder4.setDefaultValue(null);
                 return Unit.INSTANCE;
             case 8:
                 NavArgBuilder navArgBuilder5 = (NavArgBuilder) obj;
-                ComposeChecks.checkNotNullParameter(navArgBuilder5, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder5, "$this$navArgument");
                 navArgBuilder5.applyType();
                 navArgBuilder5.argument.nullable = true;
                 // This argument alone defaults to "resize" rather than null.
@@ -137,14 +137,14 @@ public final class NavActionLambda extends ComposeBaseLambda implements Composab
                 return Unit.INSTANCE;
             case 9:
                 NavArgBuilder navArgBuilder6 = (NavArgBuilder) obj;
-                ComposeChecks.checkNotNullParameter(navArgBuilder6, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder6, "$this$navArgument");
                 navArgBuilder6.applyType();
                 navArgBuilder6.argument.nullable = true;
                 navArgBuilder6.setDefaultValue(null);
                 return Unit.INSTANCE;
             case 10:
                 NavArgBuilder navArgBuilder7 = (NavArgBuilder) obj;
-                ComposeChecks.checkNotNullParameter(navArgBuilder7, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgBuilder7, "$this$navArgument");
                 navArgBuilder7.applyType();
                 navArgBuilder7.argument.nullable = true;
                 // A missing title falls back to "PDF Document".
@@ -152,13 +152,13 @@ public final class NavActionLambda extends ComposeBaseLambda implements Composab
                 return Unit.INSTANCE;
             case 11:
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
-                ComposeChecks.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 // Inclusive pop: the target destination is removed as well.
                 popUpToBuilder2.inclusive = true;
                 return Unit.INSTANCE;
             case 12:
                 OutputCardContent outputCardContent2 = (OutputCardContent) obj;
-                ComposeChecks.checkNotNullParameter(outputCardContent2, "$this$safeNavigate");
+                Intrinsics.checkNotNullParameter(outputCardContent2, "$this$safeNavigate");
                 // Case 12 passes navigatePdfViewerTools (variant 11, inclusive), and the default
                 // case passes navigatePdfViewerDirect (variant 13, inclusive). Both pop
                 // "pdf_viewer_direct" itself.
@@ -166,12 +166,12 @@ public final class NavActionLambda extends ComposeBaseLambda implements Composab
                 return Unit.INSTANCE;
             case 13:
                 PopUpToBuilder popUpToBuilder3 = (PopUpToBuilder) obj;
-                ComposeChecks.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.inclusive = true;
                 return Unit.INSTANCE;
             default:
                 OutputCardContent outputCardContent3 = (OutputCardContent) obj;
-                ComposeChecks.checkNotNullParameter(outputCardContent3, "$this$safeNavigate");
+                Intrinsics.checkNotNullParameter(outputCardContent3, "$this$safeNavigate");
                 outputCardContent3.popUpTo("pdf_viewer_direct", navigatePdfViewerDirect);
                 return Unit.INSTANCE;
         }

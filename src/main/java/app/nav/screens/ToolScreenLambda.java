@@ -12,7 +12,7 @@ import runtime.Composer;
 import functions.ComposableFunction3;
 
 import intrinsics.ComposeBaseLambda;
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 
@@ -42,7 +42,7 @@ public final class ToolScreenLambda extends ComposeBaseLambda implements Composa
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ComposeChecks.checkNotNullParameter(columnScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TopAppBar");
                 // Mask 81 checks the change bits of both the scope and the composer. Drawing is
                 // skipped only if both are unchanged and skipping is allowed.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -56,14 +56,14 @@ public final class ToolScreenLambda extends ComposeBaseLambda implements Composa
                 Uri uri = (Uri) obj2;
                 String str2 = (String) obj3;
                 // The tool name must not be null, but the uri and the extra string may be.
-                ComposeChecks.checkNotNullParameter(str, "tool");
+                Intrinsics.checkNotNullParameter(str, "tool");
                 ProgressUtils.openTool(this.navController, str, uri, str2);
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 Uri uri2 = (Uri) obj2;
                 String str4 = (String) obj3;
-                ComposeChecks.checkNotNullParameter(str3, "tool");
+                Intrinsics.checkNotNullParameter(str3, "tool");
                 ProgressUtils.openTool(this.navController, str3, uri2, str4);
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ import runtime.CompositionLocals;
 import functions.Function2;
 
 import intrinsics.ComposeBaseLambda;
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
@@ -98,7 +98,7 @@ public final class ToolTitleComposable extends ComposeBaseLambda implements Func
                     ComposeNodeSetter composeNodeSetter = ComposeNodeApplier.setKeyHash;
                     // The key hash is written only when inserting or when it changed, which avoids
                     // redundant node updates.
-                    if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposeHelpers.updateKeyHash(i, composer, i, composeNodeSetter);
                     }
                     ComposeHelpers.invokeContent(0, materializer, new ComposeContentHolder(composer), composer, 2058660585);
@@ -112,11 +112,11 @@ public final class ToolTitleComposable extends ComposeBaseLambda implements Func
                     // "tools" and any unknown name both use the same string resource; only "files"
                     // gets a different one. Each branch has its own group key so that a branch
                     // switch recomposes correctly.
-                    if (ComposeChecks.areEqual(this.$toolName, "tools")) {
+                    if (Intrinsics.areEqual(this.$toolName, "tools")) {
                         composer.startReplaceableGroup(-1080752212);
                         title = StringResources.stringResource(2131623992, composer);
                         composer.end(false);
-                    } else if (ComposeChecks.areEqual(this.$toolName, "files")) {
+                    } else if (Intrinsics.areEqual(this.$toolName, "files")) {
                         composer.startReplaceableGroup(-1080752120);
                         title = StringResources.stringResource(2131624179, composer);
                         composer.end(false);

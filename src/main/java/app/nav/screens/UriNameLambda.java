@@ -7,7 +7,7 @@ import android.net.Uri;
 import functions.Function2;
 
 import intrinsics.ComposeBaseLambda;
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navutils.ProgressUtils;
 
@@ -33,15 +33,15 @@ public final class UriNameLambda extends ComposeBaseLambda implements Function2 
             case 0:
                 Uri uri = (Uri) obj;
                 String str = (String) obj2;
-                ComposeChecks.checkNotNullParameter(uri, "uri");
-                ComposeChecks.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(str, "name");
                 ProgressUtils.openFile(this.navController, uri, str);
                 return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 String str2 = (String) obj2;
-                ComposeChecks.checkNotNullParameter(uri2, "uri");
-                ComposeChecks.checkNotNullParameter(str2, "name");
+                Intrinsics.checkNotNullParameter(uri2, "uri");
+                Intrinsics.checkNotNullParameter(str2, "name");
                 ProgressUtils.openFile(this.navController, uri2, str2);
                 return Unit.INSTANCE;
         }

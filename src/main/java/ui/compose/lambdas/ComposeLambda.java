@@ -21,7 +21,7 @@ import helpers.ComposeHelpers;
 import host.ContentHost;
 import items.ItemFactory;
 import lang.ComposeBaseLambda;
-import lang.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnScope;
@@ -193,7 +193,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                 } else {
                     TabState tabState = (TabState) secondArg;
                     // A null tab state fails here, before the content is invoked.
-                    ComposeChecks.checkNotNull(tabState);
+                    Intrinsics.checkNotNull(tabState);
                     // Shifting right by 3 and masking 0x70 moves the caller's flag slot for the
                     // tab state into the slot that content expects for its first argument; an
                     // all-zero input gives 0.
@@ -228,7 +228,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                     Insets insets = (Insets) firstArg;
                     // A null insets value fails with the parameter name before any group is
                     // opened.
-                    ComposeChecks.checkNotNullParameter(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     ModifierChain barModifier = SemanticsModifier.semantics(
                             androidx.compose.foundation.layout.c_2.g(
                                     modifier.then(new InsetsPaddingElement(insets, Inspection.noInfo)),
@@ -600,7 +600,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                 // Here the second argument is the constraints, unwrapped to their packed long, and
                 // the first is the subcompose scope rather than a composer.
                 long constraints = ((Constraints) changed).value;
-                ComposeChecks.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                 ConstraintsScope constraintsScope = new ConstraintsScope(measureScope, constraints);
 
                 // The content is subcomposed under the key Unit.INSTANCE as a kind-4 instance
@@ -683,7 +683,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                 // Re-invokes the wrapped content with its argument when recomposed
                 Composer composer = (Composer) nc;
                 ((Number) changed).intValue();
-                ComposeChecks.checkNotNullParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 // Unlike the other kinds, bit 1 is or-ed in after updateChangedFlags rather than
                 // before, so the result always has bit 1 set.
                 int updatedFlags = ComposeUnit.updateChangedFlags(changedFlags) | 1;
