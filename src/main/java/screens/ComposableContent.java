@@ -184,7 +184,7 @@ public final class ComposableContent extends k3.k_2 implements j3.e_2 {
                 i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                 i0.w_2.S(composer, M0.j_2.e, localMap);
                 M0.i_2 setKey = M0.j_2.i;
-                if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                     E.d_2.t(compositeKey, composer, compositeKey, setKey);
                 }
                 content.H(new i0.w0_2(composer), composer, 0);

@@ -115,7 +115,7 @@ public final class ToolScreenContent extends k3.k_2 implements j3.e_2 {
                 M0.i_2 setKey = M0.j_2.i;
                 // The composite key is written only on insertion or when the stored key differs,
                 // which avoids a redundant write on every recomposition.
-                if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                     E.d_2.t(compositeKey, composer, compositeKey, setKey);
                 }
                 E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);
@@ -182,7 +182,7 @@ public final class ToolScreenContent extends k3.k_2 implements j3.e_2 {
                 i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                 i0.w_2.S(composer, M0.j_2.e, localMap);
                 M0.i_2 setKey = M0.j_2.i;
-                if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                     E.d_2.t(compositeKey, composer, compositeKey, setKey);
                 }
                 E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);

@@ -21,11 +21,11 @@ public final class BundleKeyAbsent extends k3.k_2 implements j3.c_2 {
         switch (this.kind) {
             case 0:
                 String argName = (String) arg;
-                k3.j_2.f(argName, "argName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argName, "argName");
                 return !this.bundle.containsKey(argName);
             default:
                 String key = (String) arg;
-                k3.j_2.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 return !this.bundle.containsKey(key);
         }
     }

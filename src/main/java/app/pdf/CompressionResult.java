@@ -21,7 +21,7 @@ public final class CompressionResult {
     public CompressionResult(
             long originalSize, long compressedSize, float compressionRatio, long timeTakenMs, int pagesProcessed, CompressionStrategy strategyUsed) {
         // strategyUsed must not be null; the hash code dereferences it.
-        k3.j_2.f(strategyUsed, "strategyUsed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strategyUsed, "strategyUsed");
         this.originalSize = originalSize;
         this.compressedSize = compressedSize;
         this.compressionRatio = compressionRatio;

@@ -41,22 +41,22 @@ public final class EditableMetadata {
         }
         EditableMetadata editableMetadata = (EditableMetadata) obj;
         // The comparison is null-aware, so two null fields count as equal.
-        if (!k3.j_2.a(this.title, editableMetadata.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, editableMetadata.title)) {
             return false;
         }
-        if (!k3.j_2.a(this.author, editableMetadata.author)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, editableMetadata.author)) {
             return false;
         }
-        if (!k3.j_2.a(this.subject, editableMetadata.subject)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, editableMetadata.subject)) {
             return false;
         }
-        if (!k3.j_2.a(this.keywords, editableMetadata.keywords)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keywords, editableMetadata.keywords)) {
             return false;
         }
-        if (!k3.j_2.a(this.creator, editableMetadata.creator)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creator, editableMetadata.creator)) {
             return false;
         }
-        return k3.j_2.a(this.producer, editableMetadata.producer);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.producer, editableMetadata.producer);
     }
 
     public final int hashCode() {

@@ -17,7 +17,7 @@ import c3.i_2;
 import d0.f_2;
 import d0.g_2;
 import j3.e_2;
-import k3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend-lambda body that renders one PDF page as a small thumbnail bitmap, or yields null when
@@ -70,7 +70,7 @@ public final class PdfThumbnailTask extends i_2 implements e_2 {
                     InputStream inputStream = context.getContentResolver().openInputStream(uri);
                     if (inputStream != null) {
                         try {
-                            j_2.c(file);
+                            Intrinsics.checkNotNull(file);
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
                             long copied;
                             try {
@@ -98,7 +98,7 @@ public final class PdfThumbnailTask extends i_2 implements e_2 {
                     // throw.
                     if (i >= 0 && i < pdfRenderer.getPageCount()) {
                         PdfRenderer.Page page = pdfRenderer.openPage(i);
-                        j_2.e(page, "openPage(...)");
+                        Intrinsics.checkNotNullExpressionValue(page, "openPage(...)");
                         float width = (float) page.getWidth();
                         float height = (float) page.getHeight();
                         // Scales the page to fit within a 200 x 280 thumbnail.
@@ -106,7 +106,7 @@ public final class PdfThumbnailTask extends i_2 implements e_2 {
                         // Math.max keeps each side at least 1 pixel for very thin pages, where
                         // createBitmap would reject zero.
                         bitmap = Bitmap.createBitmap(Math.max(1, (int) (width * min)), Math.max(1, (int) (height * min)), Bitmap.Config.ARGB_8888);
-                        j_2.e(bitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         // PDF pages may be transparent, so the bitmap is filled white (-1) before
                         // rendering.
                         bitmap.eraseColor(-1);

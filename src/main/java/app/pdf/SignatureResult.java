@@ -1,6 +1,6 @@
 package app.pdf;
 
-import k3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
 
 /**
@@ -23,7 +23,7 @@ public final class SignatureResult {
                 SignatureResult signatureResult = (SignatureResult) obj;
                 // errorMessage is compared null-safely, so two successes with null messages are
                 // equal.
-                if (this.success == signatureResult.success && j_2.a(this.errorMessage, signatureResult.errorMessage)) {
+                if (this.success == signatureResult.success && Intrinsics.areEqual(this.errorMessage, signatureResult.errorMessage)) {
                     return true;
                 }
             }

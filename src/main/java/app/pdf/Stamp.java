@@ -20,7 +20,7 @@ public final class Stamp extends ImageCardContent {
 
     public Stamp(int pageIndex, PdfTool stampType, float x, float y, float width, float height) {
         // stampType must not be null; both hashCode and equals rely on it.
-        k3.j_2.f(stampType, "stampType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stampType, "stampType");
         this.pageIndex = pageIndex;
         this.stampType = stampType;
         this.x = x;

@@ -21,7 +21,7 @@ public final class StickyNote extends ImageCardContent {
 
     public StickyNote(int pageIndex, float x, float y, String text, int color, float width, float height) {
         // text must not be null; hashCode and equals both use it.
-        k3.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.pageIndex = pageIndex;
         this.x = x;
         this.y = y;
@@ -53,7 +53,7 @@ public final class StickyNote extends ImageCardContent {
         if (Float.compare(this.y, stickyNote.y) != 0) {
             return false;
         }
-        if (!k3.j_2.a(this.text, stickyNote.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, stickyNote.text)) {
             return false;
         }
         if (this.color != stickyNote.color) {

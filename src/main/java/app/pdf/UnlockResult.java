@@ -26,7 +26,7 @@ public final class UnlockResult {
         if (this.wasEncrypted != unlockResult.wasEncrypted) {
             return false;
         }
-        return k3.j_2.a(this.originalPermissions, unlockResult.originalPermissions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.originalPermissions, unlockResult.originalPermissions);
     }
 
     public final int hashCode() {

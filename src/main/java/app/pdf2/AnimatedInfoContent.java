@@ -34,7 +34,7 @@ public final class AnimatedInfoContent extends k3.k_2 implements j3.f_2 {
                 O.v_2 AnimatedVisibility = (O.v_2) first;
                 i0.v_2 composer = (i0.v_2) second;
                 ((Number) third).intValue();
-                k3.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 t0.m_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f), 16, 0.0f, 16, 16, 2);
                 T.d_2 arrangement = T.j_2.a;
                 T.g_2 columnSpec = new T.g_2(12);
@@ -59,7 +59,7 @@ public final class AnimatedInfoContent extends k3.k_2 implements j3.f_2 {
                 M0.i_2 setKeyHash = M0.j_2.i;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, which avoids rewriting it on every recomposition.
-                if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     E.d_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);
@@ -105,7 +105,7 @@ public final class AnimatedInfoContent extends k3.k_2 implements j3.f_2 {
                     PdfMetadata creatorMetadata = (PdfMetadata) infoState.getValue();
                     // Metadata is required to be non-null here; every row rereads the state and
                     // checks it again before reading a field.
-                    k3.j_2.c(creatorMetadata);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(creatorMetadata);
                     i = 1;
                     String creator = creatorMetadata.creator;
                     if (creator == null) {
@@ -113,7 +113,7 @@ public final class AnimatedInfoContent extends k3.k_2 implements j3.f_2 {
                     }
                     ToolbarBuilder.infoRow("Creator", creator, composer, 6);
                     PdfMetadata producerMetadata = (PdfMetadata) infoState.getValue();
-                    k3.j_2.c(producerMetadata);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(producerMetadata);
                     String producer = producerMetadata.producer;
                     if (producer == null) {
                         producer = "Unknown";
@@ -123,7 +123,7 @@ public final class AnimatedInfoContent extends k3.k_2 implements j3.f_2 {
                     composer.u(false);
                 }
                 PdfMetadata createdMetadata = (PdfMetadata) infoState.getValue();
-                k3.j_2.c(createdMetadata);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(createdMetadata);
                 String created = createdMetadata.created;
                 // Missing created, modified and version fields all show the same fallback text set
                 // in either branch above.
@@ -133,21 +133,21 @@ public final class AnimatedInfoContent extends k3.k_2 implements j3.f_2 {
                 }
                 ToolbarBuilder.infoRow("Created", created, composer, 6);
                 PdfMetadata modifiedMetadata = (PdfMetadata) infoState.getValue();
-                k3.j_2.c(modifiedMetadata);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(modifiedMetadata);
                 String modified = modifiedMetadata.modified;
                 if (modified == null) {
                     modified = fallback;
                 }
                 ToolbarBuilder.infoRow("Modified", modified, composer, 6);
                 PdfMetadata versionMetadata = (PdfMetadata) infoState.getValue();
-                k3.j_2.c(versionMetadata);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(versionMetadata);
                 String pdfVersion = versionMetadata.version;
                 if (pdfVersion == null) {
                     pdfVersion = fallback;
                 }
                 ToolbarBuilder.infoRow("PDF Version", pdfVersion, composer, 6);
                 PdfMetadata encryptionMetadata = (PdfMetadata) infoState.getValue();
-                k3.j_2.c(encryptionMetadata);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(encryptionMetadata);
                 // The flag starts at 1 in both branches, so it becomes 0 only when the document is
                 // not encrypted; it then picks Yes or No.
                 if (!encryptionMetadata.encrypted) {
@@ -165,8 +165,8 @@ public final class AnimatedInfoContent extends k3.k_2 implements j3.f_2 {
                 bool.getClass();
                 String message = (String) second;
                 List uris = (List) third;
-                k3.j_2.f(message, "message");
-                k3.j_2.f(uris, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
                 visibleState.setValue(bool);
                 messageState.setValue(message);
                 urisState.setValue(uris);

@@ -14,7 +14,7 @@ public final /* data */ class AnnotationStroke {
     public final float strokeWidth;
 
     public AnnotationStroke(int pageIndex, AnnotationTool tool, long color, List points, float strokeWidth) {
-        k3.j_2.f(tool, "tool");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tool, "tool");
         this.pageIndex = pageIndex;
         this.tool = tool;
         this.color = color;
@@ -32,7 +32,7 @@ public final /* data */ class AnnotationStroke {
         AnnotationStroke annotationStroke = (AnnotationStroke) obj;
         // Colour is compared through the colour helper rather than ==, and width with
         // Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.pageIndex == annotationStroke.pageIndex && this.tool == annotationStroke.tool && y0.q_2.c(this.color, annotationStroke.color) && k3.j_2.a(this.points, annotationStroke.points) && Float.compare(this.strokeWidth, annotationStroke.strokeWidth) == 0;
+        return this.pageIndex == annotationStroke.pageIndex && this.tool == annotationStroke.tool && y0.q_2.c(this.color, annotationStroke.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.points, annotationStroke.points) && Float.compare(this.strokeWidth, annotationStroke.strokeWidth) == 0;
     }
 
     public final int hashCode() {

@@ -75,7 +75,7 @@ public final class BottomBarContent extends k3.k_2 implements j3.e_2 {
             M0.i_2 setter = M0.j_2.i;
             // The hash is written again only while inserting or when the stored value differs from
             // the current hash, so an unchanged node is left as it is.
-            if (composer.M || !k3.j_2.a(composer.I(), hash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 E.d_2.t(hash, composer, hash, setter);
             }
             E.d_2.v(0, composable, new i0.w0_2(composer), composer, 2058660585);

@@ -35,7 +35,7 @@ public final class CacheSizeCalculator extends c3.i_2 implements j3.e_2 {
         long j = 0;
         if (cacheFiles != null) {
             for (File file : cacheFiles) {
-                k3.j_2.c(file);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                 j += c2.k_2.D(file);
             }
         }
@@ -46,7 +46,7 @@ public final class CacheSizeCalculator extends c3.i_2 implements j3.e_2 {
             File[] externalFiles = externalCacheDir.listFiles();
             if (externalFiles != null) {
                 for (File file2 : externalFiles) {
-                    k3.j_2.c(file2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(file2);
                     j += c2.k_2.D(file2);
                 }
             }

@@ -34,7 +34,7 @@ public final class CardContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 81 with result 16 means the inputs are unchanged; if the composer can also
                 // skip, the row is skipped instead of redrawn.
                 if ((intValue & 81) != 16 || !composer.G()) {
@@ -64,7 +64,7 @@ public final class CardContent extends k3.k_2 implements j3.f_2 {
                     M0.i_2 keyHashSetter = M0.j_2.i;
                     // The key hash is written only on insert or when it changed, so unchanged rows
                     // skip the write.
-                    if (composer.M || !k3.j_2.a(composer.I(), compoundKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                         E.d_2.t(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     E.d_2.v(0, rowContent, new i0.w0_2(composer), composer, 2058660585);
@@ -88,9 +88,9 @@ public final class CardContent extends k3.k_2 implements j3.f_2 {
                 i0.a_2 applier = (i0.a_2) obj;
                 i0.B0_2 slots = (i0.B0_2) obj2;
                 i0.A_2 rememberManager = (i0.A_2) obj3;
-                k3.j_2.f(applier, "applier");
-                k3.j_2.f(slots, "slots");
-                k3.j_2.f(rememberManager, "<anonymous parameter 2>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // The node is created first, anchored in the slot table, then inserted at the
                 // index and handed to the applier in that order.
                 Object node = ((j3.a_2) this.item).invoke();

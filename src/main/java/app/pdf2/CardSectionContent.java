@@ -33,7 +33,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) scope;
                 i0.v_2 composer = (i0.v_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip recomposition when the inputs are unchanged
                 int mask = (flags & 81) ^ 16;
                 if (mask != 0 || !composer.G()) {
@@ -61,7 +61,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setCompositeHash = M0.j_2.i;
                     // The composite hash is written when inserting, or when the stored value
                     // differs from the current one.
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeHashCode)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeHashCode)) {
                         E.d_2.t(compositeHashCode, composer, compositeHashCode, setCompositeHash);
                     }
                     // The start group and the later end calls to E.d_2.w must stay paired.
@@ -85,7 +85,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
                 O.v_2 animScope = (O.v_2) scope;
                 i0.v_2 composer = (i0.v_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k3.j_2.f(animScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
                 // The text is read from the state on every run, so edits show up on the next
                 // recomposition.
                 String text = ((AnnotationUiState) state.getValue()).annotationText;
@@ -98,7 +98,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
                 O.v_2 animScope = (O.v_2) scope;
                 i0.v_2 composer = (i0.v_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k3.j_2.f(animScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
                 t0.j_2 modifier = t0.j_2.b;
                 T.d_2 arrangement = T.j_2.a;
                 // This column uses spacing 8, while the annotation-type card uses 12.
@@ -120,7 +120,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
                 i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                 i0.w_2.S(composer, M0.j_2.e, compositeLocals);
                 M0.i_2 setCompositeHash = M0.j_2.i;
-                if (composer.M || !k3.j_2.a(composer.I(), compositeHashCode)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeHashCode)) {
                     E.d_2.t(compositeHashCode, composer, compositeHashCode, setCompositeHash);
                 }
                 E.d_2.v(0, composeUiNodeFactory, new i0.w0_2(composer), composer, 2058660585);
@@ -137,7 +137,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) scope;
                 i0.v_2 composer = (i0.v_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip recomposition when the inputs are unchanged
                 int mask = (flags & 81) ^ 16;
                 if (mask != 0 || !composer.G()) {
@@ -163,7 +163,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setDensity = M0.j_2.e;
                     i0.w_2.S(composer, setDensity, compositeLocals);
                     M0.i_2 setCompositeHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeHashCode)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeHashCode)) {
                         E.d_2.t(compositeHashCode, composer, compositeHashCode, setCompositeHash);
                     }
                     E.d_2.v(0, composeUiNodeFactory, new i0.w0_2(composer), composer, 2058660585);
@@ -188,7 +188,7 @@ public final class CardSectionContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasure, measurePolicy1);
                     i0.w_2.S(composer, setDensity, compositeLocals1);
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeHashCode1)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeHashCode1)) {
                         E.d_2.t(compositeHashCode1, composer, compositeHashCode1, setCompositeHash);
                     }
                     E.d_2.v(0, composeUiNodeFactory1, new i0.w0_2(composer), composer, 2058660585);

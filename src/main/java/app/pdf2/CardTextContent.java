@@ -32,7 +32,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.j_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.Y();
@@ -72,7 +72,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 M0.i_2 composeNodeCompanion2 = M0.j_2.i;
                 // The compound key is rewritten only on insertion or when it differs from the
                 // stored one. This avoids a needless update on recomposition.
-                if (composer.M || !k3.j_2.a(composer.I(), i)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i)) {
                     E.d_2.t(i, composer, i, composeNodeCompanion2);
                 }
                 // The modifier's content is run inside the row before any children are emitted.
@@ -98,7 +98,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope2 = (T.v_2) obj;
                 i0.v_2 composer2 = (i0.v_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k3.j_2.f(scope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.Y();
                     return W2.m_2.a;
@@ -123,7 +123,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 i0.w_2.S(composer2, M0.j_2.f, measurePolicy2);
                 i0.w_2.S(composer2, M0.j_2.e, localMap2);
                 M0.i_2 composeNodeCompanion4 = M0.j_2.i;
-                if (composer2.M || !k3.j_2.a(composer2.I(), i2)) {
+                if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), i2)) {
                     E.d_2.t(i2, composer2, i2, composeNodeCompanion4);
                 }
                 composableFunctionForModifier2.H(new i0.w0_2(composer2), composer2, 0);
@@ -143,7 +143,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope3 = (T.v_2) obj;
                 i0.v_2 composer3 = (i0.v_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k3.j_2.f(scope3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                 if ((intValue3 & 81) == 16 && composer3.G()) {
                     composer3.Y();
                     return W2.m_2.a;
@@ -168,7 +168,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 i0.w_2.S(composer3, M0.j_2.f, measurePolicy3);
                 i0.w_2.S(composer3, M0.j_2.e, localMap3);
                 M0.i_2 composeNodeCompanion6 = M0.j_2.i;
-                if (composer3.M || !k3.j_2.a(composer3.I(), i3)) {
+                if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), i3)) {
                     E.d_2.t(i3, composer3, i3, composeNodeCompanion6);
                 }
                 composableFunctionForModifier3.H(new i0.w0_2(composer3), composer3, 0);
@@ -188,7 +188,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope4 = (T.v_2) obj;
                 i0.v_2 composer4 = (i0.v_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                k3.j_2.f(scope4, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$Card");
                 if ((intValue4 & 81) == 16 && composer4.G()) {
                     composer4.Y();
                     return W2.m_2.a;
@@ -213,7 +213,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 i0.w_2.S(composer4, M0.j_2.f, measurePolicy4);
                 i0.w_2.S(composer4, M0.j_2.e, localMap4);
                 M0.i_2 composeNodeCompanion8 = M0.j_2.i;
-                if (composer4.M || !k3.j_2.a(composer4.I(), i4)) {
+                if (composer4.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), i4)) {
                     E.d_2.t(i4, composer4, i4, composeNodeCompanion8);
                 }
                 composableFunctionForModifier4.H(new i0.w0_2(composer4), composer4, 0);
@@ -233,7 +233,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope5 = (T.v_2) obj;
                 i0.v_2 composer5 = (i0.v_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                k3.j_2.f(scope5, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$Card");
                 if ((intValue5 & 81) == 16 && composer5.G()) {
                     composer5.Y();
                     return W2.m_2.a;
@@ -258,7 +258,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 i0.w_2.S(composer5, M0.j_2.f, measurePolicy5);
                 i0.w_2.S(composer5, M0.j_2.e, localMap5);
                 M0.i_2 composeNodeCompanion10 = M0.j_2.i;
-                if (composer5.M || !k3.j_2.a(composer5.I(), i5)) {
+                if (composer5.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), i5)) {
                     E.d_2.t(i5, composer5, i5, composeNodeCompanion10);
                 }
                 composableFunctionForModifier5.H(new i0.w0_2(composer5), composer5, 0);
@@ -278,7 +278,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope6 = (T.v_2) obj;
                 i0.v_2 composer6 = (i0.v_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                k3.j_2.f(scope6, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope6, "$this$Card");
                 if ((intValue6 & 81) == 16 && composer6.G()) {
                     composer6.Y();
                     return W2.m_2.a;
@@ -303,7 +303,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 i0.w_2.S(composer6, M0.j_2.f, measurePolicy6);
                 i0.w_2.S(composer6, M0.j_2.e, localMap6);
                 M0.i_2 composeNodeCompanion12 = M0.j_2.i;
-                if (composer6.M || !k3.j_2.a(composer6.I(), i6)) {
+                if (composer6.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.I(), i6)) {
                     E.d_2.t(i6, composer6, i6, composeNodeCompanion12);
                 }
                 composableFunctionForModifier6.H(new i0.w0_2(composer6), composer6, 0);
@@ -323,7 +323,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope7 = (T.v_2) obj;
                 i0.v_2 composer7 = (i0.v_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                k3.j_2.f(scope7, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope7, "$this$Card");
                 if ((intValue7 & 81) == 16 && composer7.G()) {
                     composer7.Y();
                     return W2.m_2.a;
@@ -348,7 +348,7 @@ public final class CardTextContent extends k3.k_2 implements j3.f_2 {
                 i0.w_2.S(composer7, M0.j_2.f, measurePolicy7);
                 i0.w_2.S(composer7, M0.j_2.e, localMap7);
                 M0.i_2 composeNodeCompanion14 = M0.j_2.i;
-                if (composer7.M || !k3.j_2.a(composer7.I(), i7)) {
+                if (composer7.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.I(), i7)) {
                     E.d_2.t(i7, composer7, i7, composeNodeCompanion14);
                 }
                 composableFunctionForModifier7.H(new i0.w0_2(composer7), composer7, 0);

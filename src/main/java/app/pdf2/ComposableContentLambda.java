@@ -43,7 +43,7 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) obj;
                 i0.v_2 composer2 = (i0.v_2) obj1;
                 int intValue2 = ((Number) obj2).intValue();
-                k3.j_2.f(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The low bits of the changed-flags value say whether inputs changed; when they
                 // report no change and the composer can skip, the body is skipped via Y instead of
                 // re-emitting.
@@ -65,7 +65,7 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer3 = (i0.v_2) obj1;
                 int intValue3 = ((Number) obj2).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer3.G()) {
                     t0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                     T.d_2 arrangement = T.j_2.a;
@@ -95,7 +95,7 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setHash = M0.j_2.i;
                     // The hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
-                    if (composer3.M || !k3.j_2.a(composer3.I(), columnHash)) {
+                    if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), columnHash)) {
                         E.d_2.t(columnHash, composer3, columnHash, setHash);
                     }
                     E.d_2.v(0, columnContent, new i0.w0_2(composer3), composer3, 2058660585);
@@ -117,7 +117,7 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer3, setPolicy, rowPolicy);
                     i0.w_2.S(composer3, setLocals, rowLocals);
-                    if (composer3.M || !k3.j_2.a(composer3.I(), rowHash)) {
+                    if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), rowHash)) {
                         E.d_2.t(rowHash, composer3, rowHash, setHash);
                     }
                     E.d_2.v(0, rowContent, new i0.w0_2(composer3), composer3, 2058660585);
@@ -141,7 +141,7 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) obj;
                 i0.v_2 composer4 = (i0.v_2) obj1;
                 int intValue4 = ((Number) obj2).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 81) != 16 || !composer4.G()) {
                     app.bundle.ItemData itemData1 = (app.bundle.ItemData) fourth;
                     b.h_2 scrollCallback = (b.h_2) second;
@@ -157,7 +157,7 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                 t0.m_2 modifierChain2 = (t0.m_2) obj;
                 i0.v_2 composer5 = (i0.v_2) obj1;
                 ((Number) obj2).intValue();
-                k3.j_2.f(modifierChain2, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierChain2, "$this$composed");
                 // The animatable is remembered across recompositions; it is created once with
                 // value 1 only while the slot still holds the empty marker.
                 Object objI = E.d_2.i(composer5, 1634330012, -492369756);
@@ -201,7 +201,7 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                 j3.e_2 children = (j3.e_2) obj;
                 i0.v_2 composer6 = (i0.v_2) obj1;
                 int intValue5 = ((Number) obj2).intValue();
-                k3.j_2.f(children, "children");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
                 // When the caller gave no stability bits for children, they are computed here: 4
                 // if changed, 2 if not.
                 if ((intValue5 & 14) == 0) {
@@ -210,7 +210,7 @@ public final class ComposableContentLambda extends k3.k_2 implements j3.f_2 {
                 if ((intValue5 & 91) != 18 || !composer6.G()) {
                     f0.s2_2 currentKey = (f0.s2_2) third;
                     f0.s2_2 key = (f0.s2_2) first;
-                    boolean isCurrent = k3.j_2.a(key, currentKey);
+                    boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(key, currentKey);
                     // The current item animates in over 150 ms and the others fade out over 75 ms.
                     int duration = isCurrent ? 150 : 75;
                     int delay;

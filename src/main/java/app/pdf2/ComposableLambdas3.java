@@ -219,7 +219,7 @@ public final class ComposableLambdas3 extends k3.k_2 implements j3.e_2 {
                M0.i_2 setKey = M0.j_2.i;
                // The key setter runs only when composer.M is true or when k3.j_2.a reports that
                // the stored value differs from compositeKey.
-               if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+               if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                   E.d_2.t(compositeKey, composer, compositeKey, setKey);
                }
 
@@ -409,7 +409,7 @@ public final class ComposableLambdas3 extends k3.k_2 implements j3.e_2 {
 
                i0.w_2.S(composer, setPolicy, state);
                i0.w_2.S(composer, setLocals, localMap);
-               if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+               if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                   E.d_2.t(compositeKey, composer, compositeKey, setKey);
                }
 
@@ -486,7 +486,7 @@ public final class ComposableLambdas3 extends k3.k_2 implements j3.e_2 {
 
                i0.w_2.S(composer, setPolicy, state);
                i0.w_2.S(composer, setLocals, localMap);
-               if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+               if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                   E.d_2.t(compositeKey, composer, compositeKey, setKey);
                }
 
@@ -554,7 +554,7 @@ public final class ComposableLambdas3 extends k3.k_2 implements j3.e_2 {
 
                i0.w_2.S(composer, setPolicy, state);
                i0.w_2.S(composer, setLocals, localMap);
-               if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+               if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                   E.d_2.t(compositeKey, composer, compositeKey, setKey);
                }
 

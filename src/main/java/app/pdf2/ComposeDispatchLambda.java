@@ -98,7 +98,7 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
             H0.y_2 change = (H0.y_2) p1;
             // The second argument is read but not used; the point comes from the change itself.
             long position = ((x0.b_2) p2).a;
-            k3.j_2.f(change, "change");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
             long pos = change.c;
             float x = x0.b_2.c(pos);
             float y = x0.b_2.d(pos);
@@ -158,7 +158,7 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
         case 11: {
             V.x_2 drawScope = (V.x_2) p1;
             ((Number) p2).intValue();
-            k3.j_2.f(drawScope, "$this$null");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$null");
             long inner = ((V.c_2) ((j3.c_2) payload).invoke(drawScope)).a;
             return new V.c_2(inner);
         }
@@ -206,8 +206,8 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
         case 16: {
             Set changed = (Set) p1;
             r0.h_2 snapshot = (r0.h_2) p2;
-            k3.j_2.f(changed, "changed");
-            k3.j_2.f(snapshot, "<anonymous parameter 1>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changed, "changed");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
             i0.s0_2 recomposer = (i0.s0_2) payload;
             Object cont0 = null;
             synchronized (recomposer.b) {
@@ -229,8 +229,8 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
         case 17: {
             Set changed = (Set) p1;
             r0.h_2 snapshot = (r0.h_2) p2;
-            k3.j_2.f(changed, "changed");
-            k3.j_2.f(snapshot, "<anonymous parameter 1>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changed, "changed");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
             ((v3.c_2) payload).m(changed);
             return W2.m_2.a;
         }
@@ -253,8 +253,8 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
             // schedules processing once the swap succeeds.
             Set applied = (Set) p1;
             r0.h_2 snapshot = (r0.h_2) p2;
-            k3.j_2.f(applied, "applied");
-            k3.j_2.f(snapshot, "<anonymous parameter 1>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applied, "applied");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
             // The outer loop rebuilds next from the latest pending value after another thread has
             // replaced it.
             for (;;) {
@@ -291,7 +291,7 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
         case 21: {
             CharSequence charSeq = (CharSequence) p1;
             int offset = ((Number) p2).intValue();
-            k3.j_2.f(charSeq, "$this$$receiver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSeq, "$this$$receiver");
             int idx = s3.e_2.f0(charSeq, (char[]) payload, offset, false);
             // The match length is always 1 because the match is a single character.
             return idx < 0 ? null : new W2.f_2(Integer.valueOf(idx), 1);
@@ -301,7 +301,7 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
             // index and returns (index, matched length), or null.
             CharSequence charSeq = (CharSequence) p1;
             int startIdx = ((Number) p2).intValue();
-            k3.j_2.f(charSeq, "$this$$receiver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSeq, "$this$$receiver");
             List needles = (List) payload;
             W2.f_2 result;
             // A single needle uses a plain substring search. The size checks after it cannot fail
@@ -382,8 +382,8 @@ public final class ComposeDispatchLambda extends k3.k_2 implements j3.e_2 {
             // Fold step that materializes composed modifier elements.
             t0.m_2 ac = (t0.m_2) p1;
             t0.m_2 element = (t0.k_2) p2;
-            k3.j_2.f(ac, "acc");
-            k3.j_2.f(element, "element");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ac, "acc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
             // Only composed elements are rebuilt through their factory; all others are added
             // unchanged.
             if (element instanceof t0.g_2) {

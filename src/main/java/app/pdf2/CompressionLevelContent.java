@@ -34,7 +34,7 @@ public final class CompressionLevelContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.j_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.Y();
@@ -66,7 +66,7 @@ public final class CompressionLevelContent extends k3.k_2 implements j3.f_2 {
                 M0.i_2 composeNodeCompanion3 = M0.j_2.e;
                 i0.w_2.S(composer, composeNodeCompanion3, localMap);
                 M0.i_2 composeNodeCompanion4 = M0.j_2.i;
-                if (composer.M || !k3.j_2.a(composer.I(), i2)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i2)) {
                     E.d_2.t(i2, composer, i2, composeNodeCompanion4);
                 }
                 i0.w0_2 composeContentHolder = new i0.w0_2(composer);
@@ -88,7 +88,7 @@ public final class CompressionLevelContent extends k3.k_2 implements j3.f_2 {
                 }
                 i0.w_2.S(composer, composeNodeCompanion2, headerRowPolicy);
                 i0.w_2.S(composer, composeNodeCompanion3, localMap2);
-                if (composer.M || !k3.j_2.a(composer.I(), i4)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i4)) {
                     E.d_2.t(i4, composer, i4, composeNodeCompanion4);
                 }
                 E.d_2.v(0, composableFunctionForModifier2, new i0.w0_2(composer), composer, 2058660585);
@@ -163,7 +163,7 @@ public final class CompressionLevelContent extends k3.k_2 implements j3.f_2 {
                 }
                 i0.w_2.S(composer, composeNodeCompanion2, captionRowPolicy);
                 i0.w_2.S(composer, composeNodeCompanion3, localMap4);
-                if (composer.M || !k3.j_2.a(composer.I(), i5)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i5)) {
                     E.d_2.t(i5, composer, i5, composeNodeCompanion4);
                 }
                 E.d_2.v(0, composableFunctionForModifier4, new i0.w0_2(composer), composer, 2058660585);
@@ -182,7 +182,7 @@ public final class CompressionLevelContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 prefsItem = (U.c_2) obj;
                 i0.v_2 composer2 = (i0.v_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k3.j_2.f(prefsItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefsItem, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.Y();
                     return W2.m_2.a;

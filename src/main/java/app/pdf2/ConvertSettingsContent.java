@@ -39,7 +39,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope = (T.v_2) receiver;
                 i0.v_2 composer = (i0.v_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k3.j_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // This is the same skip test as the item branch. With flags 16 and skipping
                 // allowed, nothing is emitted and the previous card content is reused.
                 if ((intValue & 81) == 16 && composer.G()) {
@@ -77,7 +77,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                     // The composite key hash is written only on insert or when the stored value
                     // differs from the current one. This avoids rewriting it on every
                     // recomposition.
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         E.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     E.d_2.v(0, columnContent, new i0.w0_2(composer), composer, 2058660585);
@@ -115,7 +115,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                         i0.w_2.S(composer, M0.j_2.c(), rowPolicy);
                         i0.w_2.S(composer, M0.j_2.d(), rowLocalMap);
                         M0.i_2 rowSetKeyHash = M0.j_2.b();
-                        if (composer.F() || !k3.j_2.a(composer.U(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.U(), Integer.valueOf(rowKeyHash))) {
                             composer.p0(Integer.valueOf(rowKeyHash));
                             composer.b(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                         }
@@ -171,7 +171,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                             i0.w_2.S(composer, M0.j_2.c(), sizeRowPolicy);
                             i0.w_2.S(composer, M0.j_2.d(), sizeRowLocalMap);
                             M0.i_2 sizeRowSetKeyHash = M0.j_2.b();
-                            if (composer.F() || !k3.j_2.a(composer.U(), Integer.valueOf(sizeRowKeyHash))) {
+                            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.U(), Integer.valueOf(sizeRowKeyHash))) {
                                 composer.p0(Integer.valueOf(sizeRowKeyHash));
                                 composer.b(Integer.valueOf(sizeRowKeyHash), sizeRowSetKeyHash);
                             }
@@ -226,7 +226,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                             i0.w_2.S(composer, M0.j_2.c(), aspectRowPolicy);
                             i0.w_2.S(composer, M0.j_2.d(), aspectRowLocalMap);
                             M0.i_2 setCompositeKeyHash3 = M0.j_2.b();
-                            if (composer.F() || !k3.j_2.a(composer.U(), Integer.valueOf(aspectRowKeyHash))) {
+                            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.U(), Integer.valueOf(aspectRowKeyHash))) {
                                 composer.p0(Integer.valueOf(aspectRowKeyHash));
                                 composer.b(Integer.valueOf(aspectRowKeyHash), setCompositeKeyHash3);
                             }
@@ -287,7 +287,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                         }
                         i0.w_2.S(composer, M0.j_2.f, qualityRowPolicy);
                         i0.w_2.S(composer, M0.j_2.e, qualityRowLocalMap);
-                        if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(qualityRowKeyHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(qualityRowKeyHash))) {
                             E.d_2.t(qualityRowKeyHash, composer, qualityRowKeyHash, setKeyHash);
                         }
                         E.d_2.v(0, qualityRowContent, new i0.w0_2(composer), composer, 2058660585);
@@ -326,7 +326,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                         }
                         i0.w_2.S(composer, M0.j_2.f, hintRowPolicy);
                         i0.w_2.S(composer, M0.j_2.e, hintRowLocalMap);
-                        if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(hintRowKeyHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hintRowKeyHash))) {
                             E.d_2.t(hintRowKeyHash, composer, hintRowKeyHash, setKeyHash);
                         }
                         E.d_2.v(0, hintRowContent, new i0.w0_2(composer), composer, 2058660585);
@@ -373,7 +373,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, M0.j_2.f, qualityRowPolicy);
                             i0.w_2.S(composer, M0.j_2.e, qualityRowLocalMap);
-                            if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(qualityRowKeyHash))) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(qualityRowKeyHash))) {
                                 E.d_2.t(qualityRowKeyHash, composer, qualityRowKeyHash, setKeyHash);
                             }
                             E.d_2.v(0, qualityRowContent, new i0.w0_2(composer), composer, 2058660585);
@@ -417,7 +417,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                         }
                         i0.w_2.S(composer, M0.j_2.f, exifRowPolicy);
                         i0.w_2.S(composer, M0.j_2.e, exifRowLocalMap);
-                        if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(exifRowKeyHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(exifRowKeyHash))) {
                             E.d_2.t(exifRowKeyHash, composer, exifRowKeyHash, setKeyHash);
                         }
                         // Here the row content is invoked directly instead of through the shared
@@ -441,7 +441,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                         }
                         i0.w_2.S(composer, M0.j_2.f, exifColumnPolicy);
                         i0.w_2.S(composer, M0.j_2.e, exifColumnLocalMap);
-                        if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(exifColumnKeyHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(exifColumnKeyHash))) {
                             E.d_2.t(exifColumnKeyHash, composer, exifColumnKeyHash, setKeyHash);
                         }
                         E.d_2.v(0, exifColumnContent, new i0.w0_2(composer), composer, 2058660585);
@@ -489,7 +489,7 @@ public final class ConvertSettingsContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 itemScope = (U.c_2) receiver;
                 i0.v_2 composer2 = (i0.v_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                k3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 81 of the changed flags equal 16 only when nothing the lambda reads has
                 // changed. In that case, and only if the composer allows skipping, the whole body
                 // is skipped.

@@ -30,7 +30,7 @@ public final class CropEditCallbacks extends k3.k_2 implements j3.c_2 {
         switch (this.kind) {
             case 0: {
                 d.a_2 result = (d.a_2) obj;
-                k3.j_2.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 i0.Y_2 indexState = this.firstState;
                 int resultCode = result.b;
                 // Only RESULT_OK (-1) applies the crop; a cancel still resets the index below.
@@ -61,7 +61,7 @@ public final class CropEditCallbacks extends k3.k_2 implements j3.c_2 {
                                 extension = "jpg";
                             } else {
                                 extension = name.substring(1 + dotIndex, name.length());
-                                k3.j_2.e(extension, "this as java.lang.String…ing(startIndex, endIndex)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String…ing(startIndex, endIndex)");
                             }
                             String croppedName = baseName + "_cropped." + extension;
                             images.set(targetIndex, new ImageItem(output, croppedName, 0));

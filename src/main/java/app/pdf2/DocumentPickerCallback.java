@@ -23,7 +23,7 @@ public final class DocumentPickerCallback extends k3.k_2 implements j3.c_2 {
         switch (this.variant) {
             case 0:
                 Uri uri = (Uri) obj;
-                k3.j_2.f(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 PdfFormViewModel pdfFormViewModel = this.viewModel;
                 pdfFormViewModel.addUri(uri);
                 // Clears the busy flag after a single Uri is added.

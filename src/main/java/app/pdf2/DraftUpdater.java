@@ -25,7 +25,7 @@ public final class DraftUpdater extends k3.k_2 implements j3.c_2 {
             }
             case 1: {
                 String quality = (String) p1;
-                k3.j_2.f(quality, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "value");
                 // Text that does not parse as an integer is ignored and leaves the state
                 // unchanged.
                 Number intOrNull = s3.l_2.O(quality);
@@ -61,7 +61,7 @@ public final class DraftUpdater extends k3.k_2 implements j3.c_2 {
             }
             case 4: {
                 String direction = (String) p1;
-                k3.j_2.f(direction, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "it");
                 w3.J_2 viewModelState = this.viewModel.mutableState;
                 SignPdfUiState current = (SignPdfUiState) viewModelState.getValue();
                 viewModelState.h(null, SignPdfUiState.copy$default(current, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false, direction, false, 0, false, null, null, 129023));

@@ -77,7 +77,7 @@ public final class FileListContent extends k3.k_2 implements j3.e_2 {
                     M0.i_2 setter = M0.j_2.i;
                     // The composite key is written again only when inserting or when the cached
                     // key differs from the current one.
-                    if (composer.M || !k3.j_2.a(composer.I(), index)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), index)) {
                         E.d_2.t(index, composer, index, setter);
                     }
                     E.d_2.v(0, composableFunction2, new i0.w0_2(composer), composer, 2058660585);

@@ -61,7 +61,7 @@ public final class FillFormsContent extends k3.k_2 implements j3.f_2 {
         T.M_2 paddingValues = (T.M_2) obj;
         i0.v_2 composer = (i0.v_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k3.j_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirty = changed;
         // Bit 4 means the padding changed and 2 means unchanged; the changed mask is only refined
         // when its low bits are still unset.
@@ -89,7 +89,7 @@ public final class FillFormsContent extends k3.k_2 implements j3.f_2 {
             M0.i_2 composeNodeSetter = M0.j_2.i;
             // The composite key hash is only written to the node when inserting or when it differs
             // from the remembered one.
-            if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) E.d_2.t(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) E.d_2.t(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             E.d_2.v(0, composableFunctionH, new i0.w0_2(composer), composer, 2058660585);
             // Weight 1 lets the box take the space left above the bottom bar.
             t0.m_2 boxModifier = androidx.compose.foundation.layout.c_2.e(T.v_2.a(modifierCompanion), 1.0f);
@@ -104,7 +104,7 @@ public final class FillFormsContent extends k3.k_2 implements j3.f_2 {
             else composer.s0();
             i0.w_2.S(composer, M0.j_2.f, measurePolicyG);
             i0.w_2.S(composer, M0.j_2.e, compositionLocalsO2);
-            if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash2))) E.d_2.t(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash2))) E.d_2.t(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter);
             E.d_2.v(0, composableFunctionH2, new i0.w0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // With no document picked, an empty-state message is shown instead of the field list.

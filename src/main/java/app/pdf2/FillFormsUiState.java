@@ -76,9 +76,9 @@ public class FillFormsUiState {
         _this.getClass();
         // sourceName, fields and fieldValues must never be null; only the Uri and error fields may
         // be.
-        k3.j_2.f(str4, "sourceName");
-        k3.j_2.f(list2, "fields");
-        k3.j_2.f(map2, "fieldValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "sourceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "fields");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "fieldValues");
         return new FormFieldsState(uri3, str4, z6, z7, list2, map2, totalFields2, i6, z8, z9, i7, z10, str5, str6, i8, uri4);
     }
 
@@ -92,7 +92,7 @@ public class FillFormsUiState {
         }
         FillFormsUiState fillFormsUiState = (FillFormsUiState) obj;
         // Every property is compared, so two states are equal only when all sixteen match.
-        if (!k3.j_2.a(this.sourceUri, fillFormsUiState.sourceUri) || !k3.j_2.a(this.sourceName, fillFormsUiState.sourceName) || this.isAnalyzing != fillFormsUiState.isAnalyzing || this.hasForm != fillFormsUiState.hasForm || !k3.j_2.a(this.fields, fillFormsUiState.fields) || !k3.j_2.a(this.fieldValues, fillFormsUiState.fieldValues) || this.totalFields != fillFormsUiState.totalFields || this.fillableFields != fillFormsUiState.fillableFields || this.flattenAfterFill != fillFormsUiState.flattenAfterFill || this.isProcessing != fillFormsUiState.isProcessing || this.progress != fillFormsUiState.progress || this.isComplete != fillFormsUiState.isComplete || !k3.j_2.a(this.error, fillFormsUiState.error) || !k3.j_2.a(this.analyzeError, fillFormsUiState.analyzeError) || this.fieldsUpdated != fillFormsUiState.fieldsUpdated || !k3.j_2.a(this.resultUri, fillFormsUiState.resultUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceUri, fillFormsUiState.sourceUri) || !kotlin.jvm.internal.Intrinsics.areEqual(this.sourceName, fillFormsUiState.sourceName) || this.isAnalyzing != fillFormsUiState.isAnalyzing || this.hasForm != fillFormsUiState.hasForm || !kotlin.jvm.internal.Intrinsics.areEqual(this.fields, fillFormsUiState.fields) || !kotlin.jvm.internal.Intrinsics.areEqual(this.fieldValues, fillFormsUiState.fieldValues) || this.totalFields != fillFormsUiState.totalFields || this.fillableFields != fillFormsUiState.fillableFields || this.flattenAfterFill != fillFormsUiState.flattenAfterFill || this.isProcessing != fillFormsUiState.isProcessing || this.progress != fillFormsUiState.progress || this.isComplete != fillFormsUiState.isComplete || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, fillFormsUiState.error) || !kotlin.jvm.internal.Intrinsics.areEqual(this.analyzeError, fillFormsUiState.analyzeError) || this.fieldsUpdated != fillFormsUiState.fieldsUpdated || !kotlin.jvm.internal.Intrinsics.areEqual(this.resultUri, fillFormsUiState.resultUri)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class FlattenCallback extends k3.k_2 implements j3.c_2 {
         switch (this.invoke) {
             case 0: {
                 String str = (String) obj;
-                k3.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.InitialPage.updateSearchResults(str);
                 return W2.m_2.a;
             }
@@ -51,7 +51,7 @@ public final class FlattenCallback extends k3.k_2 implements j3.c_2 {
             }
             case 5: {
                 AnnotationTool tool = (AnnotationTool) obj;
-                k3.j_2.f(tool, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tool, "it");
                 PdfViewerViewModel viewModel = this.InitialPage;
                 w3.J_2 selectedTool = viewModel.selectedTool;
                 selectedTool.h(null, tool);

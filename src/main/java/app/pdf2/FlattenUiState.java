@@ -123,7 +123,7 @@ public class FlattenUiState {
 
         // Runs after the mask is applied, so a null passed for sourceName is accepted only when
         // bit 2 copies it from source.
-        k3.j_2.f(sourceName, "sourceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "sourceName");
 
         return new PdfOutputState(sourceUri, sourceName, flattenAnnotations,
                 flattenForms, removeJavaScript, removeEmbeddedFiles,
@@ -185,10 +185,10 @@ public class FlattenUiState {
         FlattenUiState that = (FlattenUiState) other;
         // Every field is compared, including the counters and result, so two states are equal only
         // if they match completely.
-        if (!k3.j_2.a(this.sourceUri, that.sourceUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceUri, that.sourceUri)) {
             return false;
         }
-        if (!k3.j_2.a(this.sourceName, that.sourceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceName, that.sourceName)) {
             return false;
         }
         if (this.flattenAnnotations != that.flattenAnnotations) {
@@ -215,7 +215,7 @@ public class FlattenUiState {
         if (this.isComplete != that.isComplete) {
             return false;
         }
-        if (!k3.j_2.a(this.error, that.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         if (this.annotationsFlattened != that.annotationsFlattened) {
@@ -224,7 +224,7 @@ public class FlattenUiState {
         if (this.formsFlattened != that.formsFlattened) {
             return false;
         }
-        if (!k3.j_2.a(this.resultUri, that.resultUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resultUri, that.resultUri)) {
             return false;
         }
 

@@ -17,7 +17,7 @@ public final class GraphicsScaleLambda extends k3.k_2 implements j3.c_2 {
         switch (this.kind) {
             case 0:
                 y0.E_2 graphicsLayer = (y0.E_2) arg;
-                k3.j_2.f(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both scale axes get the same value, so the layer scales uniformly.
                 graphicsLayer.n = this.scale;
                 graphicsLayer.b = this.scale;

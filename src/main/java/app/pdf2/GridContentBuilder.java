@@ -33,7 +33,7 @@ public final class GridContentBuilder extends k3.k_2 implements j3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         V.j_2 gridScope = (V.j_2) obj;
-        k3.j_2.f(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Item order here sets grid order: title, one cell per selected item, then subtitle, body,
         // footer and header slots.
         V.j_2.Q(gridScope, ItemLambda.titleItem, d0.f_2.g(-490654069, new ImageListLambda(this.enabled, this.selectedState, this.titleState), true));

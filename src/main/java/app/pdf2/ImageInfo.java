@@ -11,7 +11,7 @@ public class ImageInfo {
     public final int originalIndex;
 
     public ImageInfo(Uri uri, String str, int i) {
-        k3.j_2.f(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.uri = uri;
         this.name = str;
         this.originalIndex = i;
@@ -27,10 +27,10 @@ public class ImageInfo {
         }
         ImageInfo imageInfo = (ImageInfo) obj;
         Uri uri = imageInfo.uri;
-        if (!k3.j_2.a(this.uri, uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, uri)) {
             return false;
         }
-        if (!k3.j_2.a(this.name, imageInfo.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, imageInfo.name)) {
             return false;
         }
         return this.originalIndex == imageInfo.originalIndex;

@@ -48,7 +48,7 @@ public final class ImageViewAction extends k3.k_2 implements j3.a_2 {
             default:
                 int intValue = ((Number) this.state.getValue()).intValue();
                 SharedPreferences sharedPreferences = this.context.getSharedPreferences("pdf_toolkit_settings", 0);
-                k3.j_2.e(sharedPreferences, "getSharedPreferences(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // apply() writes to disk in the background; the value is read from state at call
                 // time.
                 sharedPreferences.edit().putInt("compression_quality", intValue).apply();

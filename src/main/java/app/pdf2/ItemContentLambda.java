@@ -21,7 +21,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.f_2 {
                 V.m_2 gridScope = (V.m_2) first;
                 i0.v_2 gridComposer = (i0.v_2) second;
                 int gridChanged = ((Number) third).intValue();
-                k3.j_2.f(gridScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                 // Skip recomposition when the inputs are unchanged.
                 if ((gridChanged & 81) != 16 || !gridComposer.G()) {
                     int i = 4;
@@ -34,7 +34,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.f_2 {
                 U.c_2 listScope = (U.c_2) first;
                 i0.v_2 listComposer = (i0.v_2) second;
                 int listChanged = ((Number) third).intValue();
-                k3.j_2.f(listScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((listChanged & 81) != 16 || !listComposer.G()) {
                     t0.j_2 modifier = t0.j_2.b;
                     // The list variant adds an 8-unit spacer before the card; the grid variant has

@@ -69,7 +69,7 @@ public final class ItemCounterComposable extends k3.k_2 implements j3.g_2 {
             M0.i_2 keyHashSetter = M0.j_2.i;
             // The key hash is written again only when the node is new or the stored value differs
             // from keyHash.
-            if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 E.d_2.t(keyHash, composer, keyHash, keyHashSetter);
             }
             E.d_2.v(0, materializedContent, new i0.w0_2(composer), composer, 2058660585);

@@ -53,29 +53,29 @@ public final class ItemLambda extends k3.k_2 implements j3.c_2 {
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                k3.j_2.f((V.x_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.x_2) obj, "$this$item");
                 return new V.c_2(3);
             case 1:
-                k3.j_2.f((V.x_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.x_2) obj, "$this$item");
                 return new V.c_2(3);
             case 2:
-                k3.j_2.f((V.x_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.x_2) obj, "$this$item");
                 return new V.c_2(3);
             case 3:
-                k3.j_2.f((V.x_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.x_2) obj, "$this$item");
                 return new V.c_2(3);
             case 4:
-                k3.j_2.f((V.x_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.x_2) obj, "$this$item");
                 return new V.c_2(3);
             case 5:
-                k3.j_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return W2.m_2.a;
             case 6: {
                 TextPosition position = (TextPosition) obj;
-                k3.j_2.f(position, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(position, "it");
                 // The text can be null for some glyphs, and then the non-null check throws.
                 String unicode = position.getUnicode();
-                k3.j_2.e(unicode, "getUnicode(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unicode, "getUnicode(...)");
                 return unicode;
             }
             case 7:
@@ -90,7 +90,7 @@ public final class ItemLambda extends k3.k_2 implements j3.c_2 {
             case 11:
                 return Integer.valueOf(((Number) obj).intValue());
             default:
-                k3.j_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return W2.m_2.a;
         }
     }

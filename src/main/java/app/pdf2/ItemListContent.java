@@ -83,7 +83,7 @@ public final class ItemListContent extends k3.k_2 implements j3.g_2 {
         int intValue = ((Number) pageArg).intValue();
         i0.v_2 composer = (i0.v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k3.j_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller did not report whether the page index changed, compare it against the
         // composer and record 32 for changed or 16 for unchanged.
         if ((changed & 112) == 0) {
@@ -126,7 +126,7 @@ public final class ItemListContent extends k3.k_2 implements j3.g_2 {
             }
             Object rememberedPosition = composer.I();
             if (positionChanged || rememberedPosition == emptyKey) {
-                k3.j_2.f(allMatches, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allMatches, "<this>");
                 // An out-of-range current index, either negative or past the last element, yields
                 // no match instead of throwing.
                 SearchMatch searchMatch = (currentMatch >= 0 && currentMatch <= X2.n_2.L(allMatches)) ? (SearchMatch) allMatches.get(currentMatch) : null;

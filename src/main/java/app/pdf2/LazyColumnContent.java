@@ -29,7 +29,7 @@ public final class LazyColumnContent extends k3.k_2 implements j3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         U.g_2 lazyListScope = (U.g_2) obj;
-        k3.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The integer keys identify each composable lambda. Changing a key or the order of these
         // items changes the identity of the list items.
         U.g_2.Q(lazyListScope, d0.f_2.g(823807403, new PdfToolContent(12, this.$toolbarContent), true));

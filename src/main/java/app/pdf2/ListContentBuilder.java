@@ -30,7 +30,7 @@ public final class ListContentBuilder extends k3.k_2 implements j3.c_2 {
             case 0:
                 {
                     V.j_2 grid = (V.j_2) receiver;
-                    k3.j_2.f(grid, "$this$LazyVerticalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     List annotations = this.annotations;
                     // The item count comes from the list size at invoke time. The key and type
                     // lambdas read the same list, so an empty list emits no items. Each kind uses
@@ -43,7 +43,7 @@ public final class ListContentBuilder extends k3.k_2 implements j3.c_2 {
             default:
                 {
                     U.g_2 lazyScope = (U.g_2) receiver;
-                    k3.j_2.f(lazyScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     List annotations = this.annotations;
                     lazyScope.R(annotations.size(), new ListItemFieldLambda(annotations, 14), new ListItemFieldLambda(annotations, 15),
                             d0.f_2.g(-1091073711, new ThumbnailItemContent(annotations, scope, context, 1), true));

@@ -41,7 +41,7 @@ public final class ListItemsContent extends Lambda implements j3.g_2 {
                 int index = ((Number) obj2).intValue();
                 i0.v_2 composer = (i0.v_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                k3.j_2.f(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty;
                 // When the scope's change bits are unset, ask the composer and record 4 for
                 // changed or 2 for unchanged.
@@ -90,7 +90,7 @@ public final class ListItemsContent extends Lambda implements j3.g_2 {
                 int index = ((Number) obj2).intValue();
                 i0.v_2 composer = (i0.v_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                k3.j_2.f(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = changed | (composer.f(scope) ? 4 : 2);
@@ -114,7 +114,7 @@ public final class ListItemsContent extends Lambda implements j3.g_2 {
                 int index = ((Number) obj2).intValue();
                 i0.v_2 composer = (i0.v_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                k3.j_2.f(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = changed | (composer.f(scope) ? 4 : 2);

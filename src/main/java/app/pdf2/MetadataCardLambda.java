@@ -44,7 +44,7 @@ public final class MetadataCardLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip recomposition only when none of the inputs changed and the composer lets it
                 // skip.
                 if ((changed & 0x51) == 16 && composer.G()) {
@@ -80,7 +80,7 @@ public final class MetadataCardLambda extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setKey = M0.j_2.i;
                     // The compound key is written again only when new or when it no longer matches
                     // the stored one.
-                    if (composer.M || !k3.j_2.a(composer.I(), rowKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                         E.d_2.t(rowKey, composer, rowKey, setKey);
                     }
                     E.d_2.v(0, rowContent, new i0.w0_2(composer), composer, 2058660585);
@@ -106,7 +106,7 @@ public final class MetadataCardLambda extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, columnPolicy);
                     i0.w_2.S(composer, setLocals, columnLocals);
-                    if (composer.M || !k3.j_2.a(composer.I(), columnKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                         E.d_2.t(columnKey, composer, columnKey, setKey);
                     }
                     E.d_2.v(0, columnContent, new i0.w0_2(composer), composer, 2058660585);
@@ -137,7 +137,7 @@ public final class MetadataCardLambda extends k3.k_2 implements j3.f_2 {
                 U.c_2 itemScope = (U.c_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {

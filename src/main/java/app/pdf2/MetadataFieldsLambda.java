@@ -35,7 +35,7 @@ public final class MetadataFieldsLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -61,7 +61,7 @@ public final class MetadataFieldsLambda extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer, M0.j_2.f, columnPolicy);
                     i0.w_2.S(composer, M0.j_2.e, columnLocals);
                     M0.i_2 setKey = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), columnKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                         E.d_2.t(columnKey, composer, columnKey, setKey);
                     }
                     E.d_2.v(0, columnContent, new i0.w0_2(composer), composer, 2058660585);
@@ -143,21 +143,21 @@ public final class MetadataFieldsLambda extends k3.k_2 implements j3.f_2 {
                         // non-null; only the individual fields may be null.
                         i0.O0 metadataHolder = this.fieldsState;
                         PdfMetadata titleMetadata = (PdfMetadata) metadataHolder.getValue();
-                        k3.j_2.c(titleMetadata);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(titleMetadata);
                         String notSet = "Not set";
                         String title = titleMetadata.title;
                         // A missing field is shown as "Not set" rather than an empty line.
                         v.l_2.u("Title", title == null ? "Not set" : title, composer, 6);
                         PdfMetadata authorMetadata = (PdfMetadata) metadataHolder.getValue();
-                        k3.j_2.c(authorMetadata);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(authorMetadata);
                         String author = authorMetadata.author;
                         v.l_2.u("Author", author == null ? "Not set" : author, composer, 6);
                         PdfMetadata subjectMetadata = (PdfMetadata) metadataHolder.getValue();
-                        k3.j_2.c(subjectMetadata);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(subjectMetadata);
                         String subject = subjectMetadata.subject;
                         v.l_2.u("Subject", subject == null ? "Not set" : subject, composer, 6);
                         PdfMetadata keywordsMetadata = (PdfMetadata) metadataHolder.getValue();
-                        k3.j_2.c(keywordsMetadata);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(keywordsMetadata);
                         String keywords = keywordsMetadata.keywords;
                         v.l_2.u("Keywords", keywords != null ? keywords : notSet, composer, 6);
                         composer.u(false);
@@ -170,7 +170,7 @@ public final class MetadataFieldsLambda extends k3.k_2 implements j3.f_2 {
                 U.c_2 itemScope = (U.c_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.Y();
                 } else {

@@ -17,7 +17,7 @@ public final class OpenButtonContent extends k3.k_2 implements j3.f_2 {
         i0.v_2 composer = (i0.v_2) obj2;
         int num = ((Number) obj3).intValue();
 
-        k3.j_2.f(columnScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
         // 81 masks the changed bits of the scope and composer arguments plus bit 0. A result of 16
         // means nothing changed, so drawing can be skipped.
         if ((num & 81) == 16 && composer.G()) {

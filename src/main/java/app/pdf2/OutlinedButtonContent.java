@@ -21,7 +21,7 @@ public final class OutlinedButtonContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Skip check for unchanged inputs; when it holds, only the skip is recorded and
                 // nothing is drawn.
                 if ((intValue & 81) != 16 || !composer.G()) {
@@ -36,7 +36,7 @@ public final class OutlinedButtonContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope2 = (T.U_2) obj;
                 i0.v_2 composer2 = (i0.v_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k3.j_2.f(rowScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 81) != 16 || !composer2.G()) {
                     // Same layout as the first branch, with a different icon and label.
                     f0.N0_2.a(d0.d_2.l(), null, null, 0L, composer2, 48, 12);

@@ -9,7 +9,7 @@ public final class OutputFileItem {
     public final Uri uri;
 
     public OutputFileItem(Uri uri, String name, String size, int i) {
-        k3.j_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.uri = uri;
         this.name = name;
         this.size = size;
@@ -27,10 +27,10 @@ public final class OutputFileItem {
             return false;
         }
         OutputFileItem outputFileItem = (OutputFileItem) obj;
-        if (!k3.j_2.a(this.uri, outputFileItem.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, outputFileItem.uri)) {
             return false;
         }
-        return k3.j_2.a(this.name, outputFileItem.name) && k3.j_2.a(this.size, outputFileItem.size) && this.index == outputFileItem.index;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, outputFileItem.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.size, outputFileItem.size) && this.index == outputFileItem.index;
     }
 
     public final int hashCode() {

@@ -71,7 +71,7 @@ public final class PageEditorScreen extends Lambda implements Function3 {
         T.M_2 paddingValues = (T.M_2) paddingArg;
         i0.v_2 composer = (i0.v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k3.j_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The low three bits hold the padding argument's change state; when unset, the composer
         // compares the padding with its last value and records 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -343,7 +343,7 @@ public final class PageEditorScreen extends Lambda implements Function3 {
                 // index.
                 if (selectedValue != null) {
                     selection = Collections.singleton(selectedValue.intValue());
-                    k3.j_2.e(selection, "singleton(element)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selection, "singleton(element)");
                 } else {
                     selection = X2.w_2.b;
                 }

@@ -39,7 +39,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 card = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.j_2.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips the body and keeps the previous output when the changed flags pass this
                 // bit test and the composer reports it may skip.
                 if ((intValue & 81) == 16 && composer.G()) {
@@ -71,7 +71,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     // The composite hash is written only on insert or when the stored value
                     // differs from the current hash. This avoids redundant writes on
                     // recomposition.
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(hashCode))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
                         E.d_2.t(hashCode, composer, hashCode, setHash);
                     }
                     E.d_2.v(0, rowContent, new i0.w0_2(composer), composer, 2058660585);
@@ -95,14 +95,14 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, M0.j_2.f, columnPolicy);
                     i0.w_2.S(composer, M0.j_2.e, currentCompositionLocalMap2);
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(hashCode2))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode2))) {
                         E.d_2.t(hashCode2, composer, hashCode2, setHash);
                     }
                     E.d_2.v(0, columnContent, new i0.w0_2(composer), composer, 2058660585);
                     // The page state must hold a non-null page here. The check throws before any
                     // text is emitted if it does not.
                     L2.j_2 page = (L2.j_2) mutableState3.getValue();
-                    k3.j_2.c(page);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(page);
                     i0.P0_2 localTypography = f0.h3_2.a;
                     U0.A_2 titleStyle = ((f0.g3_2) composer.l(localTypography)).k;
                     Z0.k_2 fontWeight = Z0.k_2.B;
@@ -110,7 +110,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     f0.d3_2.b(page.b, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     int pageCount = ((Number) mutableState.getValue()).intValue();
                     L2.j_2 page2 = (L2.j_2) mutableState3.getValue();
-                    k3.j_2.c(page2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(page2);
                     // With a count of 12 and page2.d of "A4", the subtitle reads "12 pages • A4".
                     String subtitle = pageCount + " pages \u2022 " + page2.d;
                     U0.A_2 subtitleStyle = ((f0.g3_2) composer.l(localTypography)).l;
@@ -137,16 +137,16 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 item = (U.c_2) obj;
                 i0.v_2 composer2 = (i0.v_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k3.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.Y();
                 } else {
                     // The same state is read and checked twice. Each read is checked for null on
                     // its own.
                     L2.j_2 page3 = (L2.j_2) mutableState3.getValue();
-                    k3.j_2.c(page3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(page3);
                     L2.j_2 page4 = (L2.j_2) mutableState3.getValue();
-                    k3.j_2.c(page4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(page4);
                     composer2.d0(1618982084);
                     // All three states are keys because the action captures all three. The single
                     // | keeps every check running.
@@ -164,7 +164,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 item2 = (U.c_2) obj;
                 i0.v_2 composer3 = (i0.v_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k3.j_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.G()) {
                     composer3.Y();
                 } else {
@@ -212,7 +212,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 card2 = (T.v_2) obj;
                 i0.v_2 composer4 = (i0.v_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                k3.j_2.f(card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue4 & 81) == 16 && composer4.G()) {
                     composer4.Y();
                 } else {
@@ -237,7 +237,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer4, M0.j_2.f, rowPolicy2);
                     i0.w_2.S(composer4, M0.j_2.e, currentCompositionLocalMap3);
                     M0.i_2 setHash2 = M0.j_2.i;
-                    if (composer4.M || !k3.j_2.a(composer4.I(), Integer.valueOf(hashCode3))) {
+                    if (composer4.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), Integer.valueOf(hashCode3))) {
                         E.d_2.t(hashCode3, composer4, hashCode3, setHash2);
                     }
                     E.d_2.v(0, rowContent2, new i0.w0_2(composer4), composer4, 2058660585);
@@ -261,12 +261,12 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer4, M0.j_2.f, columnPolicy2);
                     i0.w_2.S(composer4, M0.j_2.e, currentCompositionLocalMap4);
-                    if (composer4.M || !k3.j_2.a(composer4.I(), Integer.valueOf(hashCode4))) {
+                    if (composer4.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), Integer.valueOf(hashCode4))) {
                         E.d_2.t(hashCode4, composer4, hashCode4, setHash2);
                     }
                     E.d_2.v(0, columnContent2, new i0.w0_2(composer4), composer4, 2058660585);
                     L2.j_2 page5 = (L2.j_2) mutableState3.getValue();
-                    k3.j_2.c(page5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(page5);
                     i0.P0_2 localTypography2 = f0.h3_2.a;
                     U0.A_2 titleStyle2 = ((f0.g3_2) composer4.l(localTypography2)).k;
                     Z0.k_2 fontWeight2 = Z0.k_2.B;
@@ -296,7 +296,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 card3 = (T.v_2) obj;
                 i0.v_2 composer5 = (i0.v_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                k3.j_2.f(card3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card3, "$this$Card");
                 if ((intValue5 & 81) == 16 && composer5.G()) {
                     composer5.Y();
                 } else {
@@ -320,7 +320,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer5, M0.j_2.f, columnPolicy3);
                     i0.w_2.S(composer5, M0.j_2.e, currentCompositionLocalMap6);
                     M0.i_2 setHash3 = M0.j_2.i;
-                    if (composer5.M || !k3.j_2.a(composer5.I(), Integer.valueOf(hashCode6))) {
+                    if (composer5.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), Integer.valueOf(hashCode6))) {
                         E.d_2.t(hashCode6, composer5, hashCode6, setHash3);
                     }
                     E.d_2.v(0, columnContent3, new i0.w0_2(composer5), composer5, 2058660585);
@@ -351,10 +351,10 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     a0.K_2 keyboardOptions4 = new a0.K_2(7, 11);
                     // A mismatch is flagged only once confirmation text exists. An empty
                     // confirmation never shows an error, even if the password is set.
-                    boolean confirmError = ((String) mutableState2.getValue()).length() > 0 && !k3.j_2.a((String) mutableState3.getValue(), (String) mutableState2.getValue());
+                    boolean confirmError = ((String) mutableState2.getValue()).length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState3.getValue(), (String) mutableState2.getValue());
                     // The condition mirrors confirmError by negation. The mismatch text appears
                     // exactly when confirmError is true. Keep both conditions in step.
-                    p0.a_2 confirmSupportingText = (((String) mutableState2.getValue()).length() <= 0 || k3.j_2.a((String) mutableState3.getValue(), (String) mutableState2.getValue())) ? null : ToolbarComposables.iconDelete;
+                    p0.a_2 confirmSupportingText = (((String) mutableState2.getValue()).length() <= 0 || kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState3.getValue(), (String) mutableState2.getValue())) ? null : ToolbarComposables.iconDelete;
                     composer5.d0(1157296644);
                     boolean changed7 = composer5.f(mutableState2);
                     Object rememberedValue7 = composer5.I();
@@ -371,7 +371,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 item3 = (U.c_2) obj;
                 i0.v_2 composer6 = (i0.v_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                k3.j_2.f(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue6 & 81) == 16 && composer6.G()) {
                     composer6.Y();
                 } else {
@@ -386,7 +386,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 card4 = (T.v_2) obj;
                 i0.v_2 composer7 = (i0.v_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                k3.j_2.f(card4, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card4, "$this$Card");
                 if ((intValue7 & 81) == 16 && composer7.G()) {
                     composer7.Y();
                 } else {
@@ -409,7 +409,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer7, M0.j_2.f, columnPolicy4);
                     i0.w_2.S(composer7, M0.j_2.e, currentCompositionLocalMap7);
                     M0.i_2 setHash4 = M0.j_2.i;
-                    if (composer7.M || !k3.j_2.a(composer7.I(), Integer.valueOf(hashCode7))) {
+                    if (composer7.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.I(), Integer.valueOf(hashCode7))) {
                         E.d_2.t(hashCode7, composer7, hashCode7, setHash4);
                     }
                     // Here the content is invoked directly and its group is opened on the next
@@ -465,7 +465,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 item4 = (U.c_2) obj;
                 i0.v_2 composer8 = (i0.v_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                k3.j_2.f(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue8 & 81) == 16 && composer8.G()) {
                     composer8.Y();
                 } else {
@@ -479,7 +479,7 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 item5 = (U.c_2) obj;
                 i0.v_2 composer9 = (i0.v_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                k3.j_2.f(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue9 & 81) == 16 && composer9.G()) {
                     composer9.Y();
                 } else {
@@ -545,16 +545,16 @@ public final class PageInfoContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 item6 = (U.c_2) obj;
                 i0.v_2 composer10 = (i0.v_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                k3.j_2.f(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue10 & 81) == 16 && composer10.G()) {
                     composer10.Y();
                 } else {
                     // Same as variant 1 except the action is created with 5, so the two items
                     // trigger different actions.
                     L2.j_2 page6 = (L2.j_2) mutableState3.getValue();
-                    k3.j_2.c(page6);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(page6);
                     L2.j_2 page7 = (L2.j_2) mutableState3.getValue();
-                    k3.j_2.c(page7);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(page7);
                     composer10.d0(1618982084);
                     boolean changed12 = composer10.f(mutableState3) | composer10.f(mutableState2) | composer10.f(mutableState);
                     Object rememberedValue12 = composer10.I();

@@ -63,7 +63,7 @@ public final class PageNumberContent extends k3.k_2 implements j3.e_2 {
                     M0.i_2 setter = M0.j_2.i;
                     // The composite key is stored again only on insert or when the cached value
                     // differs.
-                    if (composer.M || !k3.j_2.a(composer.I(), index)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), index)) {
                         E.d_2.t(index, composer, index, setter);
                     }
                     E.d_2.v(0, composableFunction, new i0.w0_2(composer), composer, 2058660585);
@@ -109,7 +109,7 @@ public final class PageNumberContent extends k3.k_2 implements j3.e_2 {
                     i0.w_2.S(composer2, M0.j_2.f, measureBoxPolicy);
                     i0.w_2.S(composer2, M0.j_2.e, locals);
                     M0.i_2 setter = M0.j_2.i;
-                    if (composer2.M || !k3.j_2.a(composer2.I(), index)) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), index)) {
                         E.d_2.t(index, composer2, index, setter);
                     }
                     E.d_2.v(0, composableFunction, new i0.w0_2(composer2), composer2, 2058660585);

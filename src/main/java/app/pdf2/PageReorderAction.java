@@ -73,12 +73,12 @@ public final class PageReorderAction extends k3.k_2 implements j3.a_2 {
                     break;
                 } else if (((Integer) selectedState.getValue()) != null) {
                     Integer current = (Integer) selectedState.getValue();
-                    k3.j_2.c(current);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                     // A selection after the removed page moves down one, e.g. removed 2 with
                     // selected 5 becomes 4; a selection before it is left as it was.
                     if (current.intValue() > removedIndex) {
                         Integer shifted = (Integer) selectedState.getValue();
-                        k3.j_2.c(shifted);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(shifted);
                         selectedState.setValue(Integer.valueOf(shifted.intValue() - 1));
                         break;
                     }

@@ -45,7 +45,7 @@ public final class PageTextExtractor extends c3.i_2 implements j3.e_2 {
         } catch (IOException e) {
             throw PageTextExtractor.<RuntimeException>rethrowUnchecked(e);
         }
-        k3.j_2.c(text);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
         // Each line is trimmed and blank lines are dropped before the lines are rejoined with
         // newlines, so the text has no empty lines. The positions list still holds every collected
         // glyph.

@@ -53,7 +53,7 @@ public final class PdfAnimatedContent extends k3.k_2 implements j3.f_2 {
         O.v_2 visibilityScope = (O.v_2) obj;
         i0.v_2 composer = (i0.v_2) obj2;
         ((Number) obj3).intValue();
-        k3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         // The saving state gets its own top bar with selection actions. Every other state,
         // including null, gets the title, navigation and action bar.

@@ -30,7 +30,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                     final T.v_2 scope = (T.v_2) arg1;
                     final i0.v_2 composer = (i0.v_2) arg2;
                     final int changed = ((Number) arg3).intValue();
-                    k3.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The mask keeps bits 0, 4 and 6. Only when bit 4 alone survives, and
                     // composer.G() also holds, is the body skipped. For example, changed 0x10 can
                     // skip, while 0x11 or 0x50 always renders.
@@ -68,7 +68,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         // The key hash is written when composer.M holds, or when the stored value
                         // returned by I() differs from compositeKeyHash; otherwise the write is
                         // skipped.
-                        if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.v(0, layoutBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -96,7 +96,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                             i0.w_2.S(composer, setCompositionLocals, columnCompositionLocals);
-                            if (composer.M || !k3.j_2.a(composer.I(), columnCompositeKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnCompositeKeyHash)) {
                                 E.d_2.t(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                             }
                             E.d_2.v(0, columnBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -133,7 +133,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                     final T.v_2 scope = (T.v_2) arg1;
                     final i0.v_2 composer = (i0.v_2) arg2;
                     final int changed = ((Number) arg3).intValue();
-                    k3.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip rule as case 0. Bits 0 and 6 must be clear and bit 4 set before
                     // G() is consulted.
                     if ((changed & 0x51) == 16 && composer.G()) {
@@ -164,7 +164,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         final M0.i_2 setCompositionLocals = M0.j_2.e;
                         i0.w_2.S(composer, setCompositionLocals, compositionLocals);
                         final M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                        if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.v(0, layoutBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -191,7 +191,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                             i0.w_2.S(composer, setCompositionLocals, columnCompositionLocals);
-                            if (composer.M || !k3.j_2.a(composer.I(), columnCompositeKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnCompositeKeyHash)) {
                                 E.d_2.t(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                             }
                             E.d_2.v(0, columnBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -216,7 +216,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, setMeasurePolicy, innerMeasurePolicy);
                             i0.w_2.S(composer, setCompositionLocals, innerCompositionLocals);
-                            if (composer.M || !k3.j_2.a(composer.I(), innerCompositeKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerCompositeKeyHash)) {
                                 E.d_2.t(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
                             }
                             E.d_2.v(0, innerBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -256,7 +256,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                     final T.v_2 scope = (T.v_2) arg1;
                     final i0.v_2 composer = (i0.v_2) arg2;
                     final int changed = ((Number) arg3).intValue();
-                    k3.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -282,7 +282,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         final M0.i_2 setCompositionLocals = M0.j_2.e;
                         i0.w_2.S(composer, setCompositionLocals, compositionLocals);
                         final M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                        if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.v(0, layoutBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -309,7 +309,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                             i0.w_2.S(composer, setCompositionLocals, columnCompositionLocals);
-                            if (composer.M || !k3.j_2.a(composer.I(), columnCompositeKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnCompositeKeyHash)) {
                                 E.d_2.t(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                             }
                             E.d_2.v(0, columnBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -339,7 +339,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                     final T.v_2 scope = (T.v_2) arg1;
                     final i0.v_2 composer = (i0.v_2) arg2;
                     final int changed = ((Number) arg3).intValue();
-                    k3.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -365,7 +365,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         final M0.i_2 setCompositionLocals = M0.j_2.e;
                         i0.w_2.S(composer, setCompositionLocals, compositionLocals);
                         final M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                        if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.v(0, layoutBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -391,7 +391,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                             i0.w_2.S(composer, setCompositionLocals, columnCompositionLocals);
-                            if (composer.M || !k3.j_2.a(composer.I(), columnCompositeKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnCompositeKeyHash)) {
                                 E.d_2.t(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                             }
                             E.d_2.v(0, columnBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -420,7 +420,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                     final T.v_2 scope = (T.v_2) arg1;
                     final i0.v_2 composer = (i0.v_2) arg2;
                     final int changed = ((Number) arg3).intValue();
-                    k3.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -446,7 +446,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         final M0.i_2 setCompositionLocals = M0.j_2.e;
                         i0.w_2.S(composer, setCompositionLocals, compositionLocals);
                         final M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                        if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.v(0, layoutBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                             i0.w_2.S(composer, setCompositionLocals, columnCompositionLocals);
-                            if (composer.M || !k3.j_2.a(composer.I(), columnCompositeKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnCompositeKeyHash)) {
                                 E.d_2.t(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                             }
                             E.d_2.v(0, columnBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -503,7 +503,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                     final T.v_2 scope = (T.v_2) arg1;
                     final i0.v_2 composer = (i0.v_2) arg2;
                     final int changed = ((Number) arg3).intValue();
-                    k3.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -529,7 +529,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         final M0.i_2 setCompositionLocals = M0.j_2.e;
                         i0.w_2.S(composer, setCompositionLocals, compositionLocals);
                         final M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                        if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.v(0, layoutBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -556,7 +556,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                             i0.w_2.S(composer, setCompositionLocals, columnCompositionLocals);
-                            if (composer.M || !k3.j_2.a(composer.I(), columnCompositeKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnCompositeKeyHash)) {
                                 E.d_2.t(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                             }
                             E.d_2.v(0, columnBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -587,7 +587,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                     final O.v_2 scope = (O.v_2) arg1;
                     final i0.v_2 composer = (i0.v_2) arg2;
                     ((Number) arg3).intValue();
-                    k3.j_2.f(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     final T.d_2 arrangement = T.j_2.a;
                     final T.g_2 columnSpec = new T.g_2(12);
                     composer.d0(-483455358);
@@ -610,7 +610,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                     final M0.i_2 setCompositionLocals = M0.j_2.e;
                     i0.w_2.S(composer, setCompositionLocals, compositionLocals);
                     final M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.v(0, layoutBlock, new i0.w0_2(composer), composer, 2058660585);
@@ -635,7 +635,7 @@ public final class PdfCardContent extends k3.k_2 implements j3.f_2 {
                         }
                         i0.w_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                         i0.w_2.S(composer, setCompositionLocals, columnCompositionLocals);
-                        if (composer.M || !k3.j_2.a(composer.I(), columnCompositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnCompositeKeyHash)) {
                             E.d_2.t(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.v(0, columnBlock, new i0.w0_2(composer), composer, 2058660585);

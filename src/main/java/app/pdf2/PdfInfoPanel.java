@@ -70,7 +70,7 @@ public final class PdfInfoPanel extends k3.k_2 implements j3.f_2 {
         T.M_2 paddingValues = (T.M_2) obj;
         i0.v_2 composer = (i0.v_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k3.j_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
             composer.Y();
@@ -99,7 +99,7 @@ public final class PdfInfoPanel extends k3.k_2 implements j3.f_2 {
             M0.i_2 setKeyHash = M0.j_2.i;
             // The compound key hash is written again only when inserting or when the stored value
             // differs, which avoids needless writes on recomposition.
-            if (composer.M || !k3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E.d_2.v(0, columnContent, new i0.w0_2(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public final class PdfInfoPanel extends k3.k_2 implements j3.f_2 {
             }
             i0.w_2.S(composer, setPolicy, boxPolicy);
             i0.w_2.S(composer, setLocals, boxLocals);
-            if (composer.M || !k3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E.d_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E.d_2.v(0, boxContent, new i0.w0_2(composer), composer, 2058660585);

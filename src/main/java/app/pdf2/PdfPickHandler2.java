@@ -79,7 +79,7 @@ public final class PdfPickHandler2 extends k3.k_2 implements j3.c_2 {
                         if (uri != null) {
                             SignatureViewModel viewModel = this.viewModel;
                             Context context = this.context;
-                            k3.j_2.f(context, "context");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                             w3.J_2 holder = viewModel.mutableState;
                             SignPdfUiState value = (SignPdfUiState) holder.getValue();
                             Uri sourceUri = value.sourceUri;

@@ -92,7 +92,7 @@ public final class PdfPreviewLoader extends c3.i_2 implements j3.e_2 {
                 }
                 int height2 = (int) (page.getHeight() * min);
                 Bitmap createBitmap = Bitmap.createBitmap(width2, height2 < 1 ? 1 : height2, Bitmap.Config.ARGB_8888);
-                k3.j_2.e(createBitmap, "createBitmap(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                 // The bitmap is filled with white first, since PdfRenderer leaves transparent
                 // areas and a PDF with no background would otherwise render on a clear bitmap.
                 createBitmap.eraseColor(-1);

@@ -79,7 +79,7 @@ public final class PdfScreenContent2 extends k3.k_2 implements j3.f_2 {
                 T.M_2 paddingValues = (T.M_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bits 14 hold the change state of paddingValues. If the caller left them unset,
                 // they are filled from composer.f: 4 means changed, 2 means unchanged.
                 if ((changed & 14) == 0) {
@@ -113,7 +113,7 @@ public final class PdfScreenContent2 extends k3.k_2 implements j3.f_2 {
                 M0.i_2 setCompositeKeyHash = M0.j_2.i;
                 // The key hash is written again only for a new node or when it differs from the
                 // stored value, so unchanged nodes are not dirtied.
-                if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 E.d_2.v(0, columnMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -134,7 +134,7 @@ public final class PdfScreenContent2 extends k3.k_2 implements j3.f_2 {
                 }
                 i0.w_2.S(composer, M0.j_2.f, measurePolicy2);
                 i0.w_2.S(composer, M0.j_2.e, localMap2);
-                if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash2)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                     E.d_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 E.d_2.v(0, boxMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -184,7 +184,7 @@ public final class PdfScreenContent2 extends k3.k_2 implements j3.f_2 {
                 T.M_2 paddingValues2 = (T.M_2) obj;
                 i0.v_2 composer2 = (i0.v_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                k3.j_2.f(paddingValues2, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((changed2 & 14) == 0) {
                     changed2 |= composer2.f(paddingValues2) ? 4 : 2;
                 }

@@ -59,7 +59,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
@@ -76,7 +76,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -90,7 +90,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -108,7 +108,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -122,7 +122,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 columnScope = (T.v_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -156,7 +156,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                     // The composite key hash is re-applied when composer.M is true or when the
                     // stored value differs from compositeKeyHash. An unchanged hash is not written
                     // again.
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // This runs only after the measure policy, local map and key hash have been
@@ -179,7 +179,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -193,7 +193,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -207,7 +207,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -219,7 +219,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -231,7 +231,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -246,7 +246,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 columnScope = (T.v_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -270,7 +270,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     materializer.H(new i0.w0_2(composer), composer, 0);
@@ -296,7 +296,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -310,7 +310,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -324,7 +324,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -347,7 +347,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // This single call replaces the materializer.H call plus d0(2058660585) used
@@ -369,7 +369,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -385,7 +385,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -397,7 +397,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -411,7 +411,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -427,7 +427,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -441,7 +441,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 columnScope = (T.v_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -467,7 +467,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     materializer.H(new i0.w0_2(composer), composer, 0);
@@ -486,7 +486,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -500,7 +500,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -520,7 +520,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -532,7 +532,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -544,7 +544,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -558,7 +558,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -572,7 +572,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -586,7 +586,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 columnScope = (T.v_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -610,7 +610,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     materializer.H(new i0.w0_2(composer), composer, 0);
@@ -630,7 +630,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 U.c_2 lazyItemScope = (U.c_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -646,7 +646,7 @@ public final class PdfToolkitContent extends k3.k_2 implements j3.f_2 {
                 T.U_2 rowScope = (T.U_2) p1;
                 i0.v_2 composer = (i0.v_2) p2;
                 int changed = ((Number) p3).intValue();
-                k3.j_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {

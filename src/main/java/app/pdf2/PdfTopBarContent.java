@@ -56,7 +56,7 @@ public final class PdfTopBarContent extends k3.k_2 implements j3.f_2 {
         T.U_2 scope = (T.U_2) obj;
         i0.v_2 composer = (i0.v_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        k3.j_2.f(scope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Skip check: when the change bits masked with 81 equal 16 and skipping is allowed,
         // recomposition of the action row is skipped.
         if (((changedFlags & 81) ^ 16) == 0 && composer.G()) {
@@ -107,7 +107,7 @@ public final class PdfTopBarContent extends k3.k_2 implements j3.f_2 {
         i0.w_2.S(composer, M0.j_2.e, localMap);
 
         M0.i_2 setCompositeKeyHash = M0.j_2.i;
-        if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         E.d_2.v(0, materializer, new i0.w0_2(composer), composer, 2058660585);

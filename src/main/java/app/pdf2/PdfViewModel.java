@@ -15,7 +15,7 @@ public final class PdfViewModel extends androidx.lifecycle.W_2 implements Waterm
     }
 
     public final void loadPdf(Uri uri, String name) {
-        k3.j_2.f(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         w3.J_2 stateFlow = this.uiState;
         // The final argument is a mask of the fields not passed. 65532 leaves bits 0 and 1 clear,
         // so only uri and name are replaced.

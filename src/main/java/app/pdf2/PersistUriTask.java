@@ -60,7 +60,7 @@ public final class PersistUriTask extends SuspendLambda implements Function2<Obj
             // The application context is passed so the loader holds no reference to a screen
             // context.
             Context applicationContext = context.getApplicationContext();
-            k3.j_2.e(applicationContext, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             ActionConfig.loadUri(this.config, applicationContext, uri2, "");
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class PickedUriHandler extends k3.k_2 implements j3.c_2 {
                     ContentResolver resolver = context.getContentResolver();
                     // Only content whose resolver type is exactly application/pdf is accepted; an
                     // unknown type returns null and is ignored.
-                    if (k3.j_2.a(resolver.getType(uri), "application/pdf")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(resolver.getType(uri), "application/pdf")) {
                         L2.j_2 document = L2.a_2.j(context, uri);
                         this.loadedState.setValue(document);
                         X2.w_2 defaultMarker = X2.w_2.b;
@@ -86,7 +86,7 @@ public final class PickedUriHandler extends k3.k_2 implements j3.c_2 {
                 if (uri != null) {
                     Context context = this.context;
                     ContentResolver resolver = context.getContentResolver();
-                    if (k3.j_2.a(resolver.getType(uri), "application/pdf")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(resolver.getType(uri), "application/pdf")) {
                         L2.j_2 document = L2.a_2.j(context, uri);
                         this.loadedState.setValue(document);
                         N2.v1_2 repository = this.repository;

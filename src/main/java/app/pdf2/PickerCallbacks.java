@@ -149,7 +149,7 @@ public final class PickerCallbacks extends k3.k_2 implements j3.c_2 {
             case 3:
                 {
                     U.g_2 lazyColumn = (U.g_2) obj;
-                    k3.j_2.f(lazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     i0.Y_2 containerWidth = this.$containerWidth$delegate;
                     i0.Y_2 initialWindowWidth = this.$initialWindowWidth$delegate;
                     U.g_2.Q(lazyColumn, d0.f_2.g(1401537317,

@@ -20,7 +20,7 @@ public final class PositionCollector extends PDFTextStripper {
 
     @Override
     public final void processTextPosition(TextPosition text) {
-        k3.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // The superclass runs first, so the stripper's own text output stays the same as without
         // collection.
         super.processTextPosition(text);

@@ -60,7 +60,7 @@ public final class ProgressItemContent extends k3.k_2 implements j3.f_2 {
                     M0.i_2 internalSetCompositeKeyHash = M0.j_2.i;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, which avoids needless writes.
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(i5))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i5))) {
                         E.d_2.t(i5, composer, i5, internalSetCompositeKeyHash);
                     }
                     E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);
@@ -134,7 +134,7 @@ public final class ProgressItemContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer2, internalSet2, locals);
 
                     M0.i_2 internalSetCompositeKeyHash = M0.j_2.i;
-                    if (composer2.M || !k3.j_2.a(composer2.I(), Integer.valueOf(i5_in))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(i5_in))) {
                         E.d_2.t(i5_in, composer2, i5_in, internalSetCompositeKeyHash);
                     }
 
@@ -157,7 +157,7 @@ public final class ProgressItemContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer2, internalSet1, headerRowPolicy);
                     i0.w_2.S(composer2, internalSet2, locals2);
-                    if (composer2.M || !k3.j_2.a(composer2.I(), Integer.valueOf(i5_out))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(i5_out))) {
                         E.d_2.t(i5_out, composer2, i5_out, internalSetCompositeKeyHash);
                     }
                     E.d_2.v(0, composableFunction2, new i0.w0_2(composer2), composer2, 2058660585);
@@ -183,7 +183,7 @@ public final class ProgressItemContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer2, internalSet1, columnPolicy3);
                     i0.w_2.S(composer2, internalSet2, locals3);
-                    if (composer2.M || !k3.j_2.a(composer2.I(), Integer.valueOf(i5_col2))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(i5_col2))) {
                         E.d_2.t(i5_col2, composer2, i5_col2, internalSetCompositeKeyHash);
                     }
                     E.d_2.v(0, composableFunction3, new i0.w0_2(composer2), composer2, 2058660585);
@@ -269,7 +269,7 @@ public final class ProgressItemContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer2, internalSet1, rowPolicy);
                     i0.w_2.S(composer2, internalSet2, locals4);
-                    if (composer2.M || !k3.j_2.a(composer2.I(), Integer.valueOf(i5_row))) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(i5_row))) {
                         E.d_2.t(i5_row, composer2, i5_row, internalSetCompositeKeyHash);
                     }
                     E.d_2.v(0, composableFunction4, new i0.w0_2(composer2), composer2, 2058660585);

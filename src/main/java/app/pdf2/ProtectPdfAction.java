@@ -54,7 +54,7 @@ public final class ProtectPdfAction extends k3.k_2 implements j3.a_2 {
         if (((Boolean) this.$passwordState.getValue()).booleanValue()) {
             DocumentHandle document = (DocumentHandle) this.$fileState.getValue();
             // This branch requires a loaded file and fails when the file state is null.
-            k3.j_2.c(document);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(document);
             // The name drops a trailing ".pdf" and appends "_protected.pdf", so "report.pdf"
             // becomes "report_protected.pdf".
             this.$onProtected.a(s3.e_2.m0(document.name, ".pdf").concat("_protected.pdf"));

@@ -25,7 +25,7 @@ public final class ReorderablePage {
         if (this.originalIndex != reorderablePage.originalIndex) {
             return false;
         }
-        if (!k3.j_2.a(this.thumbnail, reorderablePage.thumbnail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, reorderablePage.thumbnail)) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is drawn unless the bits of the third argument masked by 81 equal
                 // exactly 16 and composer.G() returns true. In that case only composer.Y() runs.
                 // For example, 16 & 81 is 16, which can take the skip path, while 17 & 81 is 17,
@@ -79,7 +79,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     // The key hash is written when composer.M is true or when the stored value
                     // differs from compositeKeyHash. A node whose hash already matches is left
                     // alone.
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, rowMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -103,7 +103,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, columnPolicy);
                     i0.w_2.S(composer, setLocals, columnLocalMap);
-                    if (composer.M || !k3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         E.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, columnMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 O.v_2 visibilityScope = (O.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
-                k3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The card fills the full width. Its container color comes from the current
                 // theme's color scheme on each pass.
                 t0.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f);
@@ -153,7 +153,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 81) != 16 || !composer.G()) {
                     t0.j_2 modifier = t0.j_2.b;
                     composer.d0(693286680);
@@ -175,7 +175,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setLocals = M0.j_2.e;
                     i0.w_2.S(composer, setLocals, localMap);
                     M0.i_2 setKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, rowMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -197,7 +197,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, columnPolicy);
                     i0.w_2.S(composer, setLocals, columnLocalMap);
-                    if (composer.M || !k3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         E.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, columnMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -226,7 +226,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 O.v_2 visibilityScope = (O.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
-                k3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 t0.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f);
                 f0.G_2 cardColors = f0.T0_2.p(((f0.f0_2) composer.l(f0.h0_2.a)).v(), composer, 0, 14);
                 // The card body is content case 2.
@@ -237,7 +237,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 81) != 16 || !composer.G()) {
                     t0.j_2 modifier = t0.j_2.b;
                     composer.d0(693286680);
@@ -259,7 +259,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setLocals = M0.j_2.e;
                     i0.w_2.S(composer, setLocals, localMap);
                     M0.i_2 setKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, rowMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -281,7 +281,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, columnPolicy);
                     i0.w_2.S(composer, setLocals, columnLocalMap);
-                    if (composer.M || !k3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         E.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, columnMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -336,7 +336,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 O.v_2 visibilityScope = (O.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
-                k3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 t0.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f);
                 f0.G_2 cardColors = f0.T0_2.p(((f0.f0_2) composer.l(f0.h0_2.a)).v(), composer, 0, 14);
                 // The card body is content case 4.
@@ -347,7 +347,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 81) != 16 || !composer.G()) {
                     t0.j_2 modifier = t0.j_2.b;
                     composer.d0(693286680);
@@ -369,7 +369,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setLocals = M0.j_2.e;
                     i0.w_2.S(composer, setLocals, localMap);
                     M0.i_2 setKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, rowMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -391,7 +391,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, columnPolicy);
                     i0.w_2.S(composer, setLocals, columnLocalMap);
-                    if (composer.M || !k3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         E.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, columnMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -416,7 +416,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 O.v_2 visibilityScope = (O.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
-                k3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 t0.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f);
                 f0.G_2 cardColors = f0.T0_2.p(((f0.f0_2) composer.l(f0.h0_2.a)).v(), composer, 0, 14);
                 // The card body is content case 6.
@@ -427,7 +427,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 81) != 16 || !composer.G()) {
                     t0.j_2 modifier = t0.j_2.b;
                     // This card builds the row modifier first because it has no inner column. The
@@ -452,7 +452,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setLocals = M0.j_2.e;
                     i0.w_2.S(composer, setLocals, localMap);
                     M0.i_2 setKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, rowMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -483,7 +483,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 O.v_2 visibilityScope = (O.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
-                k3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 t0.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f);
                 f0.G_2 cardColors = f0.T0_2.p(((f0.f0_2) composer.l(f0.h0_2.a)).v(), composer, 0, 14);
                 // The card body is content case 8.
@@ -494,7 +494,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 81) != 16 || !composer.G()) {
                     t0.j_2 modifier = t0.j_2.b;
                     composer.d0(693286680);
@@ -516,7 +516,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setLocals = M0.j_2.e;
                     i0.w_2.S(composer, setLocals, localMap);
                     M0.i_2 setKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, rowMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -538,7 +538,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, columnPolicy);
                     i0.w_2.S(composer, setLocals, columnLocalMap);
-                    if (composer.M || !k3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         E.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, columnMaterializer, new i0.w0_2(composer), composer, 2058660585);
@@ -566,7 +566,7 @@ public final class ResultContentLambda extends k3.k_2 implements j3.f_2 {
                 O.v_2 visibilityScope = (O.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
-                k3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 t0.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(t0.j_2.b, 1.0f);
                 f0.G_2 cardColors = f0.T0_2.p(((f0.f0_2) composer.l(f0.h0_2.a)).v(), composer, 0, 14);
                 // The card body is content case 10. The state must therefore be a WatermarkUiState

@@ -27,7 +27,7 @@ public final class ResultListContent extends k3.k_2 implements j3.c_2 {
         switch (this.kind) {
             case 0:
                 U.g_2 $this$LazyColumn = (U.g_2) obj;
-                k3.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The states are passed in the order second, third, first. Keep that order if the
                 // constructor arguments change.
                 U.g_2.Q($this$LazyColumn, d0.f_2.g(1740941321, new PageInfoContent(this.secondState, this.thirdState, this.firstState, 2), true));
@@ -41,7 +41,7 @@ public final class ResultListContent extends k3.k_2 implements j3.c_2 {
                 return W2.m_2.a;
             case 1:
                 U.g_2 $this$LazyColumn2 = (U.g_2) obj;
-                k3.j_2.f($this$LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 U.g_2.Q($this$LazyColumn2, d0.f_2.g(-1579348785, new OptionsScreenLambda(28, this.firstState), true));
                 U.g_2.Q($this$LazyColumn2, ComposableSingletons7.lambda2);
                 U.g_2.Q($this$LazyColumn2, d0.f_2.g(8710807, new OptionsScreenLambda(29, this.secondState), true));
@@ -50,7 +50,7 @@ public final class ResultListContent extends k3.k_2 implements j3.c_2 {
                 return W2.m_2.a;
             default:
                 U.g_2 $this$LazyColumn3 = (U.g_2) obj;
-                k3.j_2.f($this$LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
                 U.g_2.Q($this$LazyColumn3, d0.f_2.g(-919404911, new HeaderRowContent(this.firstState, this.secondState, 6), true));
                 U.g_2.Q($this$LazyColumn3, PreviewComposables.lambda1);
                 // When the third state is true, the button item replaces the list entirely. The

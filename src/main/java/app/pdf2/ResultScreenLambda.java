@@ -77,7 +77,7 @@ public final class ResultScreenLambda extends k3.k_2 implements j3.e_2 {
                     M0.i_2 setCompoundKey = M0.j_2.i;
                     // The compound key is rewritten only on insert or when it differs from the
                     // stored one, so stable recompositions avoid the write.
-                    if (composer.M || !k3.j_2.a(composer.I(), compoundKey)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                         E.d_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     E.d_2.v(0, materializer, new i0.w0_2(composer), composer, 2058660585);

@@ -112,7 +112,7 @@ public final class SaveDocumentTask extends Lambda implements Function0 {
                 // throws.
                 if ((Boolean) this.$selectedMetadata$delegate.getValue()) {
                     DocumentHandle documentHandle2 = (DocumentHandle) this.$document$delegate.getValue();
-                    k3.j_2.c(documentHandle2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(documentHandle2);
                     // Removes a trailing ".pdf" and appends "_numbered.pdf", so "report.pdf"
                     // becomes "report_numbered.pdf".
                     String fileName = s3.e_2.m0(documentHandle2.name, ".pdf").concat("_numbered.pdf");

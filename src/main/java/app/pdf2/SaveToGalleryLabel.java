@@ -16,7 +16,7 @@ public final class SaveToGalleryLabel extends k3.k_2 implements j3.f_2 {
         T.U_2 rowScope = (T.U_2) p1;
         i0.v_2 composer = (i0.v_2) p2;
         int changed = ((Number) p3).intValue();
-        k3.j_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) == 16 && composer.G()) {
             composer.Y();
         } else {

@@ -57,7 +57,7 @@ public final class SearchBarContent extends k3.k_2 implements j3.e_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);

@@ -50,7 +50,7 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                     ((Number) obj3).intValue();
                     // The receiver must be non-null; the check throws with the receiver name
                     // otherwise.
-                    k3.j_2.f(animatedVisibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     T.d_2 arrangementTop = T.j_2.a;
                     // Spacing between the label and the color list, in density-independent pixels.
                     float spacing = 8;
@@ -76,7 +76,7 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setKeyHash = M0.j_2.i;
                     // The key hash is written only on insert or when it changed, which avoids
                     // redundant node updates on recomposition.
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     E.d_2.v(0, columnContent, new i0.w0_2(composer), composer, 2058660585);
@@ -96,7 +96,7 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                     T.v_2 card = (T.v_2) obj;
                     i0.v_2 composer2 = (i0.v_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    k3.j_2.f(card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Bits 0x51 masked to 16 mean no inputs changed; if the composer can skip, the
                     // whole card is skipped and nothing below runs.
                     if ((intValue & 0x51) == 16 && composer2.G()) {
@@ -126,7 +126,7 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                         M0.i_2 setLocals = M0.j_2.e;
                         i0.w_2.S(composer2, setLocals, columnLocals);
                         M0.i_2 setKeyHash = M0.j_2.i;
-                        if (composer2.M || !k3.j_2.a(composer2.I(), columnKeyHash)) {
+                        if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), columnKeyHash)) {
                             E.d_2.t(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         E.d_2.v(0, columnContent, new i0.w0_2(composer2), composer2, 2058660585);
@@ -179,7 +179,7 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                         }
                         i0.w_2.S(composer2, setMeasurePolicy, firstRowPolicy);
                         i0.w_2.S(composer2, setLocals, firstRowLocals);
-                        if (composer2.M || !k3.j_2.a(composer2.I(), firstRowKeyHash)) {
+                        if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), firstRowKeyHash)) {
                             E.d_2.t(firstRowKeyHash, composer2, firstRowKeyHash, setKeyHash);
                         }
                         E.d_2.v(0, firstRowContent, new i0.w0_2(composer2), composer2, 2058660585);
@@ -215,7 +215,7 @@ public final class SettingsContent extends k3.k_2 implements j3.f_2 {
                         }
                         i0.w_2.S(composer2, setMeasurePolicy, secondRowPolicy);
                         i0.w_2.S(composer2, setLocals, secondRowLocals);
-                        if (composer2.M || !k3.j_2.a(composer2.I(), secondRowKeyHash)) {
+                        if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), secondRowKeyHash)) {
                             E.d_2.t(secondRowKeyHash, composer2, secondRowKeyHash, setKeyHash);
                         }
                         E.d_2.v(0, secondRowContent, new i0.w0_2(composer2), composer2, 2058660585);

@@ -20,7 +20,7 @@ public final class SettingsUpdateLambda extends k3.k_2 implements j3.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                k3.j_2.f(str, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
                 // Input that is not a number, or is zero or negative, is ignored and the state
                 // stays as it was.
                 Number intOrNull = s3.l_2.O(str);
@@ -35,7 +35,7 @@ public final class SettingsUpdateLambda extends k3.k_2 implements j3.c_2 {
                 return W2.m_2.a;
             case 1:
                 String str2 = (String) obj;
-                k3.j_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 w3.J_2 extractionStateHolder2 = this.$holder.state;
                 extractionStateHolder2.h(null, AnnotationUiState.copy((AnnotationUiState) extractionStateHolder2.getValue(), null, null, null, 0, str2, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, false, null, 0, null, 262127));
                 return W2.m_2.a;

@@ -44,7 +44,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 Card = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.j_2.f(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Skip the body when the composer reports nothing changed
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.Y();
@@ -76,7 +76,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                     M0.i_2 composeNodeSetter3 = M0.j_2.i;
                     // The compound key is written only on insert or when the remembered key
                     // differs, which avoids redundant writes on recomposition.
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         E.d_2.t(compoundKey, composer, compoundKey, composeNodeSetter3);
                     }
                     E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);
@@ -97,7 +97,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, composeNodeSetter, rowPolicy);
                     i0.w_2.S(composer, composeNodeSetter2, localMap2);
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compoundKey2))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey2))) {
                         E.d_2.t(compoundKey2, composer, compoundKey2, composeNodeSetter3);
                     }
                     E.d_2.v(0, content2, new i0.w0_2(composer), composer, 2058660585);
@@ -129,7 +129,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, composeNodeSetter, boxPolicy);
                     i0.w_2.S(composer, composeNodeSetter2, localMap3);
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compoundKey3))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey3))) {
                         E.d_2.t(compoundKey3, composer, compoundKey3, composeNodeSetter3);
                     }
                     E.d_2.v(0, content3, new i0.w0_2(composer), composer, 2058660585);
@@ -164,7 +164,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                 O.v_2 AnimatedVisibility = (O.v_2) obj;
                 i0.v_2 composer2 = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
-                k3.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 String str = ((SignPdfUiState) uiState.getValue()).signerName;
                 t0.m_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 // Every edit of the name is routed to the view model through action 4. The field
@@ -177,7 +177,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 Card2 = (T.v_2) obj;
                 i0.v_2 composer3 = (i0.v_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k3.j_2.f(Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer3.G()) {
                     composer3.Y();
                 } else {
@@ -203,7 +203,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                     M0.i_2 composeNodeSetter5 = M0.j_2.e;
                     i0.w_2.S(composer3, composeNodeSetter5, localMap4);
                     M0.i_2 composeNodeSetter6 = M0.j_2.i;
-                    if (composer3.M || !k3.j_2.a(composer3.I(), Integer.valueOf(compoundKey4))) {
+                    if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(compoundKey4))) {
                         E.d_2.t(compoundKey4, composer3, compoundKey4, composeNodeSetter6);
                     }
                     E.d_2.v(0, content4, new i0.w0_2(composer3), composer3, 2058660585);
@@ -225,7 +225,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer3, composeNodeSetter4, rowPolicy2);
                     i0.w_2.S(composer3, composeNodeSetter5, localMap5);
-                    if (composer3.M || !k3.j_2.a(composer3.I(), Integer.valueOf(compoundKey5))) {
+                    if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(compoundKey5))) {
                         E.d_2.t(compoundKey5, composer3, compoundKey5, composeNodeSetter6);
                     }
                     E.d_2.v(0, content5, new i0.w0_2(composer3), composer3, 2058660585);
@@ -249,7 +249,7 @@ public final class SignatureFormContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer3, composeNodeSetter4, rowPolicy3);
                     i0.w_2.S(composer3, composeNodeSetter5, localMap6);
-                    if (composer3.M || !k3.j_2.a(composer3.I(), Integer.valueOf(compoundKey6))) {
+                    if (composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), Integer.valueOf(compoundKey6))) {
                         E.d_2.t(compoundKey6, composer3, compoundKey6, composeNodeSetter6);
                     }
                     E.d_2.v(0, content6, new i0.w0_2(composer3), composer3, 2058660585);

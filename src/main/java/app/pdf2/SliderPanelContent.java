@@ -27,7 +27,7 @@ public final class SliderPanelContent extends k3.k_2 implements j3.f_2 {
                 O.v_2 scope = (O.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
-                k3.j_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 T.d_2 arrangement = T.j_2.a;
                 T.g_2 spacing = new T.g_2(12);
                 // Opens a Column with 12 dp spacing; the group keys and the node creation or reuse
@@ -53,7 +53,7 @@ public final class SliderPanelContent extends k3.k_2 implements j3.f_2 {
                 M0.i_2 setCompositeKeyHash = M0.j_2.i;
                 // The key hash is written only on insert or when it changed, avoiding redundant
                 // updates.
-                if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);
@@ -74,7 +74,7 @@ public final class SliderPanelContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips the body only when the inputs are unchanged and the composer allows
                 // skipping.
                 if ((changed & 81) == 16 && composer.G()) {
@@ -100,7 +100,7 @@ public final class SliderPanelContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);
@@ -117,7 +117,7 @@ public final class SliderPanelContent extends k3.k_2 implements j3.f_2 {
                 T.v_2 cardScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -141,7 +141,7 @@ public final class SliderPanelContent extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.v(0, content, new i0.w0_2(composer), composer, 2058660585);

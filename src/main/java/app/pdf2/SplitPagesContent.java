@@ -86,7 +86,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
         i0.v_2 composer = (i0.v_2) obj2;
         int changed = ((Number) obj3).intValue();
         // paddingValues must not be null; the check fails before any composition starts.
-        k3.j_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1-3 of the change mask describe paddingValues; when the caller left them unset, ask
         // the composer whether the value changed and record 4 (changed) or 2 (same).
         if ((changed & 14) == 0) {
@@ -127,7 +127,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
             M0.i_2 setCompositeKey = M0.j_2.i;
             // The composite key is written only when inserting or when the stored key differs,
             // which avoids a redundant update on every recomposition.
-            if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                 E.d_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             E.d_2.v(0, columnUpdate, new i0.w0_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
             }
             i0.w_2.S(composer, setMeasurePolicy, boxPolicy);
             i0.w_2.S(composer, setLocals, boxLocals);
-            if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(boxKey))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                 E.d_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             E.d_2.v(0, boxUpdate, new i0.w0_2(composer), composer, 2058660585);
@@ -186,7 +186,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, selectPolicy);
                     i0.w_2.S(composer, setLocals, selectLocals);
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(selectKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(selectKey))) {
                         E.d_2.t(selectKey, composer, selectKey, setCompositeKey);
                     }
                     E.d_2.v(0, selectUpdate, new i0.w0_2(composer), composer, 2058660585);
@@ -195,7 +195,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
                     DocumentHandle selectedDocument = (DocumentHandle) this.selectedPdf.getValue();
                     // Asserts non-null again; the selection is read a second time here and could
                     // in principle differ from the first read.
-                    k3.j_2.c(selectedDocument);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selectedDocument);
                     int pages = X2.B_2.E(this.pageCount);
                     composer.d0(1157296644);
                     boolean pdfChanged = composer.f(this.selectedPdf);
@@ -226,7 +226,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, headerPolicy);
                     i0.w_2.S(composer, setLocals, headerLocals);
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(headerKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKey))) {
                         E.d_2.t(headerKey, composer, headerKey, setCompositeKey);
                     }
                     E.d_2.v(0, headerUpdate, new i0.w0_2(composer), composer, 2058660585);
@@ -264,7 +264,7 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, buttonsPolicy);
                     i0.w_2.S(composer, setLocals, buttonsLocals);
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(buttonsKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(buttonsKey))) {
                         E.d_2.t(buttonsKey, composer, buttonsKey, setCompositeKey);
                     }
                     E.d_2.v(0, buttonsUpdate, new i0.w0_2(composer), composer, 2058660585);
@@ -330,12 +330,12 @@ public final class SplitPagesContent extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S(composer, setMeasurePolicy, gridBoxPolicy);
                     i0.w_2.S(composer, setLocals, gridBoxLocals);
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(gridBoxKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(gridBoxKey))) {
                         E.d_2.t(gridBoxKey, composer, gridBoxKey, setCompositeKey);
                     }
                     E.d_2.v(0, gridBoxUpdate, new i0.w0_2(composer), composer, 2058660585);
                     DocumentHandle gridDocument = (DocumentHandle) this.selectedPdf.getValue();
-                    k3.j_2.c(gridDocument);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(gridDocument);
                     // Unlike the header, the grid reads pageCount directly, so a change to it
                     // recomposes this scope.
                     int pageTotal = ((Number) this.pageCount.getValue()).intValue();

@@ -26,7 +26,7 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
         switch (caseIndex) {
             case 0:
                 U.g_2 LazyRow = (U.g_2) obj;
-                k3.j_2.f(LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 d3.a_2 itemList = PdfOption.entries;
                 // The list fills a LazyRow with one item per PdfOption entry. IndexedItemGetter
                 // case 3 supplies the item keys, and PageSelectionItem case 1 renders each item
@@ -35,7 +35,7 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
                 return W2.Unit.a;
             case 1:
                 U.g_2 LazyColumn = (U.g_2) obj;
-                k3.j_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The LazyColumn items are emitted in a fixed order, and that order is their order
                 // on screen.
                 U.g_2.Q(LazyColumn, ComposableSingletons3.lambda1);
@@ -46,7 +46,7 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
                 return W2.Unit.a;
             case 2:
                 U.g_2 LazyRow2 = (U.g_2) obj;
-                k3.j_2.f(LazyRow2, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 d3.a_2 itemList2 = PdfOption.entries;
                 LazyRow2.R(itemList2.b(), null, new IndexedItemGetter(itemList2, 4), d0.f_2.g(-632812321, new PageSelectionItem(itemList2, mutableState, 2), true));
                 return W2.Unit.a;
@@ -61,13 +61,13 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
                 return W2.Unit.a;
             case 5:
                 U.g_2 LazyRow3 = (U.g_2) obj;
-                k3.j_2.f(LazyRow3, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow3, "$this$LazyRow");
                 d3.a_2 itemList3 = CompressOptions.entries;
                 LazyRow3.R(itemList3.b(), null, new IndexedItemGetter(itemList3, 5), d0.f_2.g(-632812321, new PageSelectionItem(itemList3, mutableState, 3), true));
                 return W2.Unit.a;
             case 6:
                 String string = (String) obj;
-                k3.j_2.f(string, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "it");
                 // Keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
                 int length = string.length();
@@ -78,12 +78,12 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                k3.j_2.e(digits, "filterTo(StringBuilder(), predicate).toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
                 mutableState.setValue(digits);
                 return W2.Unit.a;
             case 7:
                 String string3 = (String) obj;
-                k3.j_2.f(string3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "it");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = string3.length();
                 for (int pos2 = 0; pos2 < length2; pos2++) {
@@ -93,7 +93,7 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
                     }
                 }
                 String digits2 = sb2.toString();
-                k3.j_2.e(digits2, "filterTo(StringBuilder(), predicate).toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits2, "filterTo(StringBuilder(), predicate).toString()");
                 mutableState.setValue(digits2);
                 return W2.Unit.a;
             case 8:
@@ -103,7 +103,7 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
                 return W2.Unit.a;
             case 9:
                 U.g_2 LazyRow4 = (U.g_2) obj;
-                k3.j_2.f(LazyRow4, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow4, "$this$LazyRow");
                 d3.a_2 itemList4 = ImageOption.entries;
                 LazyRow4.R(itemList4.b(), null, new IndexedItemGetter(itemList4, 6), d0.f_2.g(-632812321, new PageSelectionItem(itemList4, mutableState, 4), true));
                 return W2.Unit.a;
@@ -113,13 +113,13 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
                 return W2.Unit.a;
             case 11:
                 U.g_2 LazyRow5 = (U.g_2) obj;
-                k3.j_2.f(LazyRow5, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow5, "$this$LazyRow");
                 d3.a_2 itemList5 = CompressOptions.entries;
                 LazyRow5.R(itemList5.b(), null, new IndexedItemGetter(itemList5, 7), d0.f_2.g(-632812321, new PageSelectionItem(itemList5, mutableState, 5), true));
                 return W2.Unit.a;
             case 12:
                 List uris = (List) obj;
-                k3.j_2.f(uris, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty result, as when a picker is cancelled, leaves the previous selection in
                 // place.
                 if (!uris.isEmpty()) {
@@ -128,7 +128,7 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
                 return W2.Unit.a;
             case 13:
                 String it = (String) obj;
-                k3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return W2.Unit.a;
             case 14:
@@ -151,32 +151,32 @@ public final class StateUpdateAction extends k3.k_2 implements j3.c_2 {
                 return W2.Unit.a;
             case 18:
                 String it3 = (String) obj;
-                k3.j_2.f(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 mutableState.setValue(it3);
                 return W2.Unit.a;
             case 19:
                 String it4 = (String) obj;
-                k3.j_2.f(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 mutableState.setValue(it4);
                 return W2.Unit.a;
             case 20:
                 String it5 = (String) obj;
-                k3.j_2.f(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 mutableState.setValue(it5);
                 return W2.Unit.a;
             case 21:
                 String it6 = (String) obj;
-                k3.j_2.f(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 mutableState.setValue(it6);
                 return W2.Unit.a;
             case 22:
                 String it7 = (String) obj;
-                k3.j_2.f(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 mutableState.setValue(it7);
                 return W2.Unit.a;
             case 23:
                 String it8 = (String) obj;
-                k3.j_2.f(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 mutableState.setValue(it8);
                 return W2.Unit.a;
             case 24:

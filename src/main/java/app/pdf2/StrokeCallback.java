@@ -21,7 +21,7 @@ public final class StrokeCallback extends k3.k_2 implements j3.c_2, AddStrokeAct
         switch (this.kind) {
             case 0: {
                 AnnotationStroke annotationStroke = (AnnotationStroke) p1;
-                k3.j_2.f(annotationStroke, "stroke");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotationStroke, "stroke");
                 this.viewModel.addStroke(annotationStroke);
                 X2.u_2 defaultMarker = X2.u_2.b;
                 // Resets the in-progress stroke state to the default marker after the stroke is

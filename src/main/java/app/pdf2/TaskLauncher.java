@@ -180,7 +180,7 @@ public final class TaskLauncher extends k3.k_2 implements j3.a_2 {
                 // input state must hold a document here.
                 if ((Boolean) this.extractedState.getValue()) {
                     DocumentHandle document = (DocumentHandle) this.inputState.getValue();
-                    k3.j_2.c(document);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(document);
                     // The ".pdf" suffix is removed before adding the new ending; for example
                     // "report.pdf" becomes "report_reordered.pdf".
                     String name = s3.e_2.m0(document.name, ".pdf").concat("_reordered.pdf");
@@ -203,7 +203,7 @@ public final class TaskLauncher extends k3.k_2 implements j3.a_2 {
             default:
                 if ((Boolean) this.extractedState.getValue() == true) {
                     DocumentHandle document = (DocumentHandle) this.inputState.getValue();
-                    k3.j_2.c(document);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(document);
                     // Same naming rule as for reordering; "report.pdf" becomes
                     // "report_unlocked.pdf".
                     String name2 = s3.e_2.m0(document.name, ".pdf").concat("_unlocked.pdf");

@@ -254,7 +254,7 @@ public final class ToolbarAction extends k3.k_2 implements j3.e_2 {
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
                     // compositeKeyHash is written again only when composer.M is set or the stored
                     // value differs from it, so an unchanged hash is not rewritten.
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     materializer.H(new i0.w0_2(composer), composer, 0);
@@ -311,7 +311,7 @@ public final class ToolbarAction extends k3.k_2 implements j3.e_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     materializer.H(new i0.w0_2(composer), composer, 0);

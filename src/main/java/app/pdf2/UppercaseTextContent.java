@@ -33,7 +33,7 @@ public final class UppercaseTextContent extends k3.k_2 implements j3.e_2 {
                         // Locale.ROOT keeps case mapping independent of the device locale, so a
                         // Turkish locale does not change how "i" is upper-cased.
                         String upperCase = this.textState.text.toUpperCase(Locale.ROOT);
-                        k3.j_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         f0.d3_2.b(upperCase, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     return unit;
@@ -44,7 +44,7 @@ public final class UppercaseTextContent extends k3.k_2 implements j3.e_2 {
                         composer.Y();
                     } else {
                         String upperCase2 = this.textState.text.toUpperCase(Locale.ROOT);
-                        k3.j_2.e(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         composer = composer3;
                         f0.d3_2.b(upperCase2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -143,7 +143,7 @@ public final class AppNavigationContent extends k_2 implements j3.e_2 {
                         i_2 keyHashSetter = M0.j_2.i;
                         // The composite key hash is written only for a new node or when it has
                         // changed.
-                        if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             E.d_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         E.d_2.v(0, materialized, new w0_2(composer), composer, 2058660585);

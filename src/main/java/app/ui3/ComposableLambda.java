@@ -120,7 +120,7 @@ public final class ComposableLambda extends k3.k_2 implements j3.e_2 {
                     M0.i_2 setDensity = M0.j_2.e;
                     i0.w_2.S($composer, setDensity, compositionLocals);
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
-                    if ($composer.M || !k3.j_2.a($composer.I(), compositeKeyHash)) {
+                    if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.v(0, materializer, new w0_2($composer), $composer, 2058660585);
@@ -152,7 +152,7 @@ public final class ComposableLambda extends k3.k_2 implements j3.e_2 {
                     }
                     i0.w_2.S($composer, setMeasurePolicy, columnMeasurePolicy);
                     i0.w_2.S($composer, setDensity, compositionLocals2);
-                    if ($composer.M || !k3.j_2.a($composer.I(), compositeKeyHash2)) {
+                    if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compositeKeyHash2)) {
                         E.d_2.t(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     E.d_2.v(0, materializer2, new w0_2($composer), $composer, 2058660585);
@@ -230,7 +230,7 @@ public final class ComposableLambda extends k3.k_2 implements j3.e_2 {
             default: {
                 i0.v_2 $composer6 = (i0.v_2) composerArg;
                 ((Number) changedArg).intValue();
-                k3.j_2.f($composer6, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($composer6, "nc");
                 // Here bit 0 is set after the conversion, which differs from the other recompose
                 // kinds.
                 int $changed7 = i0.w_2.V(flags) | 1;

@@ -52,7 +52,7 @@ public final class ContentLambda extends k3.k_2 implements j3.f_2 {
                 T.U_2 scope = (T.U_2) first;
                 i0.v_2 $composer = (i0.v_2) second;
                 int $changed = ((Number) third).intValue();
-                k3.j_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When the caller reports no argument change and the composer can skip, the whole
                 // body is skipped and the previous output stays in place.
                 if ((($changed & 0x51) == 16) && $composer.G()) {
@@ -97,7 +97,7 @@ public final class ContentLambda extends k3.k_2 implements j3.f_2 {
                 T.v_2 scope = (T.v_2) first;
                 i0.v_2 $composer2 = (i0.v_2) second;
                 int $changed2 = ((Number) third).intValue();
-                k3.j_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((($changed2 & 0x51) == 16) && $composer2.G()) {
                     $composer2.Y();
                 } else {
@@ -132,7 +132,7 @@ public final class ContentLambda extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setCompositeKeyHash = M0.j_2.i;
                     // The key hash is written only for a new node or when it differs from the
                     // stored value, so unchanged recompositions skip the write.
-                    if ($composer2.M || !k3.j_2.a($composer2.I(), compositeKeyHash)) {
+                    if ($composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.I(), compositeKeyHash)) {
                         E.d_2.t(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.v(0, materializer, new w0_2($composer2), $composer2, 2058660585);
@@ -155,7 +155,7 @@ public final class ContentLambda extends k3.k_2 implements j3.f_2 {
                     }
                     i0.w_2.S($composer2, setMeasurePolicy, columnMeasurePolicy);
                     i0.w_2.S($composer2, setDensity, compositionLocals2);
-                    if ($composer2.M || !k3.j_2.a($composer2.I(), compositeKeyHash2)) {
+                    if ($composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.I(), compositeKeyHash2)) {
                         E.d_2.t(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     E.d_2.v(0, materializer2, new w0_2($composer2), $composer2, 2058660585);
@@ -180,7 +180,7 @@ public final class ContentLambda extends k3.k_2 implements j3.f_2 {
                 n2_2 it = (n2_2) first;
                 i0.v_2 $composer3 = (i0.v_2) second;
                 int $changed3 = ((Number) third).intValue();
-                k3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((($changed3 & 0x51) == 16) && $composer3.G()) {
                     $composer3.Y();
                 } else {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.util.Log;
 import c3.SuspendLambda;
 import j3.Function2;
-import k3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import t3.CoroutineScope;
 import W2.Unit;
 
@@ -48,7 +48,7 @@ public final class CopyUriToCacheLambda extends SuspendLambda implements Functio
         X2.B_2.n0(result);
         try {
             // A file URI is already local, so it is returned without copying.
-            if (j_2.a(uri.getScheme(), "file")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                 return uri;
             }
             File cacheDir = new File(context.getCacheDir(), "viewer_cache");

@@ -79,7 +79,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
     }
 
     void jobCardContent(T.v_2 Card, i0.v_2 composer, int $changed) {
-        k3.j_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips the body only when the change bits report nothing changed and the composer allows
         // skipping. Yet the composer still has to be told to skip, or the group would lose its
         // slots.
@@ -117,7 +117,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         i0.w_2.S(composer, setCompositionLocalMap, currentCompositionLocalMap$iv);
         M0.i_2 setCompositeKeyHash$iv$iv = M0.j_2.i;
         // store the group's key hash on a new node or when it changed
-        if (composer.M || !k3.j_2.a(composer.I(), i$iv)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i$iv)) {
             E.d_2.t(i$iv, composer, i$iv, setCompositeKeyHash$iv$iv);
         }
         E.d_2.v(0, materializerOf$iv$iv$iv, new w0_2(composer), composer, 2058660585);
@@ -137,7 +137,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         }
         i0.w_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
         i0.w_2.S(composer, setCompositionLocalMap, currentCompositionLocalMap$iv2);
-        if (composer.M || !k3.j_2.a(composer.I(), i$iv2)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i$iv2)) {
             E.d_2.t(i$iv2, composer, i$iv2, setCompositeKeyHash$iv$iv);
         }
         E.d_2.v(0, materializerOf$iv$iv$iv2, new w0_2(composer), composer, 2058660585);
@@ -190,7 +190,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         }
         i0.w_2.S(composer, setMeasurePolicy, columnMeasurePolicy$iv);
         i0.w_2.S(composer, setCompositionLocalMap, currentCompositionLocalMap$iv3);
-        if (composer.M || !k3.j_2.a(composer.I(), i$iv3)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i$iv3)) {
             E.d_2.t(i$iv3, composer, i$iv3, setCompositeKeyHash$iv$iv);
         }
         E.d_2.v(0, materializerOf$iv$iv$iv3, new w0_2(composer), composer, 2058660585);
@@ -243,7 +243,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         }
         i0.w_2.S(composer, setMeasurePolicy, maybeCachedBoxMeasurePolicy$iv);
         i0.w_2.S(composer, setCompositionLocalMap, currentCompositionLocalMap$iv4);
-        if (composer.M || !k3.j_2.a(composer.I(), i$iv4)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i$iv4)) {
             E.d_2.t(i$iv4, composer, i$iv4, setCompositeKeyHash$iv$iv);
         }
         E.d_2.v(0, materializerOf$iv$iv$iv4, new w0_2(composer), composer, 2058660585);
@@ -294,7 +294,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
     }
 
     void licenseCardContent(T.v_2 Card, i0.v_2 composer, int $changed) {
-        k3.j_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (($changed & 81) == 16 && composer.G()) {
             composer.Y();
             return;
@@ -323,7 +323,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         M0.i_2 setCompositionLocalMap = M0.j_2.e;
         i0.w_2.S(composer, setCompositionLocalMap, currentCompositionLocalMap$iv);
         M0.i_2 setCompositeKeyHash$iv$iv = M0.j_2.i;
-        if (composer.M || !k3.j_2.a(composer.I(), i$iv)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i$iv)) {
             E.d_2.t(i$iv, composer, i$iv, setCompositeKeyHash$iv$iv);
         }
         E.d_2.v(0, materializerOf$iv$iv$iv, new w0_2(composer), composer, 2058660585);
@@ -363,7 +363,7 @@ public final class DownloadCardContent extends k3.k_2 implements j3.f_2 {
         }
         i0.w_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
         i0.w_2.S(composer, setCompositionLocalMap, currentCompositionLocalMap$iv2);
-        if (composer.M || !k3.j_2.a(composer.I(), i$iv2)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i$iv2)) {
             E.d_2.t(i$iv2, composer, i$iv2, setCompositeKeyHash$iv$iv);
         }
         // Unlike the other nodes here, the row content is materialized directly and its group

@@ -57,7 +57,7 @@ public final class NumberLabelContent extends k3.k_2 implements j3.g_2 {
 			setter = M0.j_2.i;
 			// The composite key is written again only on insert or when it differs from the stored
 			// one, so unchanged nodes are not touched.
-			if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+			if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
 				E.d_2.t(compositeKey, composer, compositeKey, setter);
 			}
 

@@ -54,7 +54,7 @@ public final class OperationIconContent extends k3.k_2 implements j3.e_2 {
 					i0.w_2.S(composer, M0.j_2.f, measurePolicy);
 					i0.w_2.S(composer, M0.j_2.e, materializedModifier);
 					M0.i_2 setter = M0.j_2.i;
-					if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+					if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
 						E.d_2.t(compositeKey, composer, compositeKey, setter);
 					}
 
@@ -63,7 +63,7 @@ public final class OperationIconContent extends k3.k_2 implements j3.e_2 {
 					OcrMode operationType = state.operationType;
 					// The operation type must not be null; a null value fails here before the
 					// switch.
-					k3.j_2.f(operationType, "operationType");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationType, "operationType");
 
 					C0.e_2 icon;
 					composer.d0(2141980326);

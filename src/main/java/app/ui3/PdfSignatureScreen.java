@@ -99,7 +99,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 T.v_2 columnScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skips the body only when the receiver scope is known unchanged (bits resolve to
                 // 18 after masking with 91) and the composer allows skipping. If the caller has
                 // not decided (changed & 14 == 0), the scope is compared first: 4 means changed, 2
@@ -164,7 +164,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 T.M_2 paddingValues = (T.M_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) != 18 || !composer.G()) {
                     t0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(t0.j_2.b), paddingValues);
                     float spacing = 16;
@@ -191,7 +191,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKey = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         E.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     E.d_2.v(0, skippableContent, new w0_2(composer), composer, 2058660585);
@@ -246,7 +246,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 T.M_2 paddingValues = (T.M_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) != 18 || !composer.G()) {
                     t0.m_2 scrollModifier = F0.c_2.P(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(t0.j_2.b), paddingValues), F0.c_2.L(composer));
                     float spacing = 16;
@@ -270,7 +270,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                     i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                     i0.w_2.S(composer, M0.j_2.e, localMap);
                     M0.i_2 setCompositeKey = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         E.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     E.d_2.v(0, skippableContent, new w0_2(composer), composer, 2058660585);
@@ -316,7 +316,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 T.M_2 paddingValues = (T.M_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.G()) {
                     composer.Y();
                     return W2.m_2.a;
@@ -339,7 +339,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 i0.w_2.S(composer, M0.j_2.f, measurePolicy);
                 i0.w_2.S(composer, M0.j_2.e, localMap);
                 M0.i_2 setCompositeKey = M0.j_2.i;
-                if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                     E.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 E.d_2.v(0, skippableContent, new w0_2(composer), composer, 2058660585);
@@ -376,7 +376,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 O.v_2 visibilityScope = (O.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 ((Number) obj3).intValue();
-                k3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 AnnotationTool currentTool = (AnnotationTool) ((i0.Y_2) this.target).getValue();
                 long accentColor = ((y0.q_2) ((i0.Y_2) this.scope).getValue()).a;
                 ActionConfig actionConfig = (ActionConfig) this.host;
@@ -411,7 +411,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                 T.v_2 columnScope = (T.v_2) obj;
                 i0.v_2 composer = (i0.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k3.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Card content has only one tracked parameter, so the skip test masks with 81
                 // instead of 91.
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -437,7 +437,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setLocalMap = M0.j_2.e;
                     i0.w_2.S(composer, setLocalMap, localMap);
                     M0.i_2 setCompositeKey = M0.j_2.i;
-                    if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         E.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     E.d_2.v(0, skippableContent, new w0_2(composer), composer, 2058660585);
@@ -473,7 +473,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                         }
                         i0.w_2.S(composer, setMeasurePolicy, boxPolicy);
                         i0.w_2.S(composer, setLocalMap, boxLocalMap);
-                        if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(boxKey))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                             E.d_2.t(boxKey, composer, boxKey, setCompositeKey);
                         }
                         E.d_2.v(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -502,7 +502,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, setMeasurePolicy, boxPolicy);
                             i0.w_2.S(composer, setLocalMap, boxLocalMap);
-                            if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(boxKey))) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                                 E.d_2.t(boxKey, composer, boxKey, setCompositeKey);
                             }
                             E.d_2.v(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -543,7 +543,7 @@ public final class PdfSignatureScreen extends k3.k_2 implements j3.f_2 {
                             }
                             i0.w_2.S(composer, setMeasurePolicy, rowPolicy);
                             i0.w_2.S(composer, setLocalMap, rowLocalMap);
-                            if (composer.M || !k3.j_2.a(composer.I(), Integer.valueOf(rowKey))) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                                 E.d_2.t(rowKey, composer, rowKey, setCompositeKey);
                             }
                             E.d_2.v(0, rowContent, new w0_2(composer), composer, 2058660585);

@@ -60,7 +60,7 @@ public final class SelectedBadgeContent extends k3.k_2 implements j3.h_2 {
 			i0.w_2.S(composer, M0.j_2.f, measurePolicy);
 			i0.w_2.S(composer, M0.j_2.e, materialized);
 			setter = M0.j_2.i;
-			if (composer.M || !k3.j_2.a(composer.I(), compositeKey)) {
+			if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
 				E.d_2.t(compositeKey, composer, compositeKey, setter);
 			}
 

@@ -22,7 +22,7 @@ import g1.h_2;
 import H0.y_2;
 import j3.Function0;
 import j3.Function2;
-import k3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import k3.k_2;
 import x0.b_2;
 
@@ -256,7 +256,7 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
                 // and flags.
                 int pageIndex = ((Number)obj).intValue();
                 Bitmap bitmap = (Bitmap)obj2;
-                j_2.f(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 // Builds a new list instead of changing the old one in place, so setting the state
                 // produces a new value. Every page whose originalIndex equals pageIndex gets the
                 // new bitmap, and if no page matches, the result is an equal copy of the list.
@@ -374,7 +374,7 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
                 // The position argument goes unused. The state takes change.c, read after
                 // change.a() is called on the change.
                 long position = ((b_2)obj2).a;
-                j_2.f(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 mutableState.setValue(new b_2(change.c));
                 return unit;
@@ -408,8 +408,8 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
             case 25:
                 h_2 parentBounds = (h_2)obj;
                 h_2 menuBounds = (h_2)obj2;
-                j_2.f(parentBounds, "parentBounds");
-                j_2.f(menuBounds, "menuBounds");
+                Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+                Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
                 // The state receives the y0.M_2 value that Y0_2.c computes from the parent bounds
                 // and the menu bounds. Both bounds must be non-null, because j_2.f checks them
                 // first.
@@ -418,8 +418,8 @@ public final class ViewerContentLambda extends k_2 implements Function2 {
             case 26:
                 h_2 anchorBounds = (h_2)obj;
                 h_2 menuBounds2 = (h_2)obj2;
-                j_2.f(anchorBounds, "anchorBounds");
-                j_2.f(menuBounds2, "menuBounds");
+                Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+                Intrinsics.checkNotNullParameter(menuBounds2, "menuBounds");
                 mutableState.setValue(new y0.M_2(Y0_2.c(anchorBounds, menuBounds2)));
                 return unit;
             case 27:

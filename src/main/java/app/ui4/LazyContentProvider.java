@@ -119,7 +119,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import k3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -468,7 +468,7 @@ public abstract class LazyContentProvider {
             i_2 setLocalMap = M0.j_2.e;
             w_2.S(composer, setLocalMap, currentCompositionLocalMap);
             i_2 setCompositeKeyHash = M0.j_2.i;
-            if (composer.M || !j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 E.d_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             E.d_2.v(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
@@ -492,7 +492,7 @@ public abstract class LazyContentProvider {
             }
             w_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
             w_2.S(composer, setLocalMap, rowLocalMap);
-            if (composer.M || !j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E.d_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             E.d_2.v(0, rowUpdate, new w0_2(composer), composer, 2058660585);
@@ -1123,7 +1123,7 @@ public abstract class LazyContentProvider {
                     w_2.S(composer, M0.j_2.f, measurePolicy);
                     w_2.S(composer, M0.j_2.e, currentCompositionLocalMap);
                     i_2 setCompositeKeyHash = M0.j_2.i;
-                    if (composer.M || !j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         E.d_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.v(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
@@ -1162,7 +1162,7 @@ public abstract class LazyContentProvider {
                     w_2.S(composer, M0.j_2.f, columnPolicy);
                     w_2.S(composer, M0.j_2.e, columnLocalMap);
                     i_2 setColumnKeyHash = M0.j_2.i;
-                    if (composer.M || !j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         E.d_2.t(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                     }
                     E.d_2.v(0, columnUpdate, new w0_2(composer), composer, 2058660585);
@@ -1189,7 +1189,7 @@ public abstract class LazyContentProvider {
                         w_2.S(composer, M0.j_2.f, rowPolicy);
                         w_2.S(composer, M0.j_2.e, rowLocalMap);
                         i_2 setRowKeyHash = M0.j_2.i;
-                        if (composer.M || !j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             E.d_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         E.d_2.v(0, rowUpdate, new w0_2(composer), composer, 2058660585);

@@ -128,7 +128,7 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                 M_2 paddings = (M_2) param;
                 v_2 composer1 = (v_2) composer;
                 int flags2 = ((Number) flags).intValue();
-                k3.j_2.f(paddings, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddings, "paddingValues");
                 // Skips recomposition only when the paddings argument is known unchanged and the
                 // composer allows skipping; bit 4 marks changed, 2 unchanged, and masking with 91
                 // equal to 18 means nothing relevant changed.
@@ -154,7 +154,7 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                 M_2 paddings = (M_2) param;
                 v_2 composer1 = (v_2) composer;
                 int flags2 = ((Number) flags).intValue();
-                k3.j_2.f(paddings, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddings, "paddingValues");
                 if ((((flags2 & 14) == 0 ? flags2 | (composer1.f(paddings) ? 4 : 2) : flags2) & 91) == 18 && composer1.G()) {
                     composer1.Y();
                 } else {
@@ -191,7 +191,7 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                     M0.i_2 setter = M0.j_2.i;
                     // Composite key is rewritten only on insertion or when the stored key differs,
                     // avoiding needless writes.
-                    boolean shouldReset = composer1.M || !k3.j_2.a(composer1.I(), key);
+                    boolean shouldReset = composer1.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), key);
                     if (shouldReset) {
                         E.d_2.t(key, composer1, key, setter);
                     }
@@ -270,7 +270,7 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                 O.v_2 animVis = (O.v_2) param;
                 v_2 composer2 = (v_2) composer;
                 ((Number) flags).intValue();
-                k3.j_2.f(animVis, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animVis, "$this$AnimatedVisibility");
                 AnnotationTool tool2 = (AnnotationTool) visible.getValue();
                 // Colour is unpacked from the packed long held by y0.q_2.
                 long color = ((y0.q_2) ((Y_2) data).getValue()).a;
@@ -295,7 +295,7 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                 M_2 paddings = (M_2) param;
                 v_2 composer1 = (v_2) composer;
                 int flags2 = ((Number) flags).intValue();
-                k3.j_2.f(paddings, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddings, "paddingValues");
                 // Same skip rule as the other padded branches.
                 if ((((flags2 & 14) == 0 ? flags2 | (composer1.f(paddings) ? 4 : 2) : flags2) & 91) == 18 && composer1.G()) {
                     composer1.Y();
@@ -324,7 +324,7 @@ public final class ScreenContent extends k3.k_2 implements j3.f_2 {
                     w_2.S(composer1, M0.j_2.f, measure);
                     w_2.S(composer1, M0.j_2.e, locals);
                     M0.i_2 setter = M0.j_2.i;
-                    boolean shouldReset = composer1.M || !k3.j_2.a(composer1.I(), key);
+                    boolean shouldReset = composer1.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), key);
                     if (shouldReset) {
                         E.d_2.t(key, composer1, key, setter);
                     }

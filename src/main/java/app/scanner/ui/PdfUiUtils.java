@@ -168,16 +168,16 @@ public abstract class PdfUiUtils implements FileListSource {
             if (parentAgain != null) {
                 parentRoot = parentAgain.A;
             }
-            k3.j_2.c(parentRoot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parentRoot);
             androidx.compose.ui.node.a_2 currentParent = current.r();
-            k3.j_2.c(currentParent);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentParent);
             current = currentParent.A;
-            k3.j_2.c(current);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
         }
 
         // The result comes from H0() on the final node's V.c.
         P_2 root = current.V.c.H0();
-        k3.j_2.c(root);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(root);
         return root;
     }
 
@@ -1328,7 +1328,7 @@ public abstract class PdfUiUtils implements FileListSource {
             M0.i_2 setCompositeKeyHash = M0.j_2.i;
             // compositeKeyHash is written again when composer.M is true or the stored value
             // differs.
-            if (composer.M || !k3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 E.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -47,7 +47,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.g_2 {
                             break;
                         }
                         previous = iteratorListIterator.previous();
-                    } while (!k3.j_2.a(node, (P1.k_2) previous));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(node, (P1.k_2) previous));
                     // The match is searched from the end of the list, so the newest entry that
                     // equals the node wins. If nothing matches, item is null and nothing is drawn.
                     P1.k_2 item = (P1.k_2) previous;
@@ -68,7 +68,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.g_2 {
                     int index = ((Number) obj2).intValue();
                     i0.v_2 $composer2 = (i0.v_2) obj3;
                     int $changed = ((Number) obj4).intValue();
-                    k3.j_2.f($this$items, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
                     // The low bits hold the change state of $this$items. A value of 4 means it
                     // changed and 2 means it is unchanged; the composer is asked only when the
                     // caller did not already say.

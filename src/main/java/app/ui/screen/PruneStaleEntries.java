@@ -50,7 +50,7 @@ public final class PruneStaleEntries extends c3.i_2 implements j3.e_2 {
         Object current = store.b();
         f0_2 observed = store.c;
         // Once settled, complete the visible entries and drop map entries not keyed by the current node
-        if (k3.j_2.a(current, observed.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, observed.getValue())) {
             // Every node that is currently visible is passed to the cache before any pruning
             // happens.
             for (P1.k_2 node : (List<P1.k_2>) this.$itemsState.getValue()) {
@@ -61,7 +61,7 @@ public final class PruneStaleEntries extends c3.i_2 implements j3.e_2 {
             LinkedHashMap result$iv$iv = new LinkedHashMap<>();
             Map destination$iv$iv = this.$entries;
             for (Map.Entry element$iv$iv : (Set<Map.Entry>) destination$iv$iv.entrySet()) {
-                if (!k3.j_2.a(element$iv$iv.getKey(), ((P1.k_2) observed.getValue()).D)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(element$iv$iv.getKey(), ((P1.k_2) observed.getValue()).D)) {
                     result$iv$iv.put(element$iv$iv.getKey(), element$iv$iv.getValue());
                 }
             }

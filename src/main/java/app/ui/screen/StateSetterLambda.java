@@ -34,7 +34,7 @@ public final class StateSetterLambda extends k3.k_2 implements j3.a_2 {
                     Iterable $this$filterTo$iv$iv = (List) this.state.getValue();
                     ArrayList destination$iv$iv = new ArrayList<>();
                     for (Object element$iv$iv : $this$filterTo$iv$iv) {
-                        if (k3.j_2.a(((P1.k_2) element$iv$iv).n.b, "composable")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((P1.k_2) element$iv$iv).n.b, "composable")) {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
