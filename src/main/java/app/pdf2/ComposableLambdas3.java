@@ -217,7 +217,7 @@ public final class ComposableLambdas3 extends k3.k_2 implements j3.e_2 {
                M0.i_2 setLocals = M0.j_2.e;
                i0.w_2.S(composer, setLocals, localMap);
                M0.i_2 setKey = M0.j_2.i;
-               // The key setter runs only when composer.M is true or when k3.j_2.a reports that
+               // The key setter runs only when composer.M is true or when Intrinsics.areEqual reports that
                // the stored value differs from compositeKey.
                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                   E.d_2.t(compositeKey, composer, compositeKey, setKey);

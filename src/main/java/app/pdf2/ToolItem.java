@@ -32,7 +32,7 @@ public final class ToolItem {
         }
         ToolItem toolItem = (ToolItem) obj;
         // All six fields take part in equality; section is compared by identity and screen through
-        // k3.j_2.a.
+        // Intrinsics.areEqual.
         return this.itemId.equals(toolItem.itemId) && this.titleResId == toolItem.titleResId && this.descResId == toolItem.descResId && this.icon.equals(toolItem.icon) && this.section == toolItem.section && kotlin.jvm.internal.Intrinsics.areEqual(this.screen, toolItem.screen);
     }
 
