@@ -70,19 +70,24 @@ open class PdfCompressor {
 
     private suspend fun optimizeImages(document: PDDocument, profile: CompressionProfile, onProgress: (Float) -> Any?) {
         val count = document.numberOfPages
+        val handled = HashSet<Any>()
         for (index in 0 until count) {
             kotlin.coroutines.coroutineContext.ensureActive()
             val resources = document.getPage(index).resources
             if (resources != null) {
                 for (name in resources.xObjectNames) {
                     val image = resources.getXObject(name) as? PDImageXObject ?: continue
+                    if (!handled.add(image.cosObject)) continue
                     if (image.width * image.height < 64 * 64 || image.softMask != null) continue
                     val replacement = try {
                         recompress(document, image, profile)
                     } catch (e: Exception) {
                         null
                     } ?: continue
-                    if (replacement.streamLength < image.streamLength) resources.put(name, replacement)
+                    if (replacement.streamLength < image.streamLength) {
+                        resources.put(name, replacement)
+                        handled.add(replacement.cosObject)
+                    }
                 }
             }
             onProgress((index + 1).toFloat() / count)
@@ -108,13 +113,17 @@ open class PdfCompressor {
             val count = document.numberOfPages
             for (index in 0 until count) {
                 kotlin.coroutines.coroutineContext.ensureActive()
-                val box = document.getPage(index).mediaBox
+                val source = document.getPage(index)
+                val box = source.mediaBox
+                val turned = source.rotation % 180 != 0
+                val width = if (turned) box.height else box.width
+                val height = if (turned) box.width else box.height
                 val bitmap = renderer.renderImage(index, profile.dpi / 72f)
-                val page = PDPage(PDRectangle(box.width, box.height))
+                val page = PDPage(PDRectangle(width, height))
                 target.addPage(page)
                 val image = JPEGFactory.createFromImage(target, bitmap, profile.jpegQuality)
                 bitmap.recycle()
-                PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, box.width, box.height) }
+                PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, width, height) }
                 onProgress((index + 1).toFloat() / count)
             }
             return ByteArrayOutputStream().also { target.save(it) }.toByteArray()

@@ -21,7 +21,7 @@ import helpers.ComposeHelpers;
 import host.ContentHost;
 import items.ItemFactory;
 import lang.ComposeBaseLambda;
-import lang.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnScope;
@@ -125,12 +125,12 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
         this.secondArg = showFilePicker;
     }
 
-    // Constructor for kind 10: MutableState, int, ItemFactory, int (the last value is not stored)
+    // Constructor for kind 10: MutableState, int, ItemFactory, int (the page count is kept in changedFlags)
     public ComposeLambda(MutableState isReorderMode, int changedFlags, ItemFactory items, int totalPages) {
         super(2);
         this.kind = 10;
         this.firstArg = isReorderMode;
-        this.changedFlags = changedFlags;
+        this.changedFlags = totalPages;
         this.secondArg = items;
     }
 
@@ -193,7 +193,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                 } else {
                     TabState tabState = (TabState) secondArg;
                     // A null tab state fails here, before the content is invoked.
-                    ComposeChecks.checkNotNull(tabState);
+                    Intrinsics.checkNotNull(tabState);
                     // Shifting right by 3 and masking 0x70 moves the caller's flag slot for the
                     // tab state into the slot that content expects for its first argument; an
                     // all-zero input gives 0.
@@ -228,7 +228,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                     Insets insets = (Insets) firstArg;
                     // A null insets value fails with the parameter name before any group is
                     // opened.
-                    ComposeChecks.checkNotNullParameter(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     ModifierChain barModifier = SemanticsModifier.semantics(
                             androidx.compose.foundation.layout.c_2.g(
                                     modifier.then(new InsetsPaddingElement(insets, Inspection.noInfo)),
@@ -492,9 +492,9 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Boxing the flags lets them be compared as a remember key together with the
+                    // Boxing the page count lets it be compared as a remember key together with the
                     // state and the items.
-                    Integer boxedFlags = changedFlags;
+                    Integer boxedPageCount = changedFlags;
                     composer.startReplaceableGroup(1618982084);
 
                     MutableState state = (MutableState) firstArg;
@@ -502,7 +502,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                     // The non-short-circuit or makes every changed call run, so each key keeps its
                     // slot; with a short-circuit the slots would shift between compositions.
                     boolean dependencyChanged = composer.changed(state)
-                            | composer.changed(boxedFlags)
+                            | composer.changed(boxedPageCount)
                             | composer.changed(items);
 
                     Object cached = composer.rememberedValue();  // Cached lambda or value
@@ -600,7 +600,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                 // Here the second argument is the constraints, unwrapped to their packed long, and
                 // the first is the subcompose scope rather than a composer.
                 long constraints = ((Constraints) changed).value;
-                ComposeChecks.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                 ConstraintsScope constraintsScope = new ConstraintsScope(measureScope, constraints);
 
                 // The content is subcomposed under the key Unit.INSTANCE as a kind-4 instance
@@ -683,7 +683,7 @@ public final class ComposeLambda extends ComposeBaseLambda implements Function2 
                 // Re-invokes the wrapped content with its argument when recomposed
                 Composer composer = (Composer) nc;
                 ((Number) changed).intValue();
-                ComposeChecks.checkNotNullParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 // Unlike the other kinds, bit 1 is or-ed in after updateChangedFlags rather than
                 // before, so the result always has bit 1 set.
                 int updatedFlags = ComposeUnit.updateChangedFlags(changedFlags) | 1;
