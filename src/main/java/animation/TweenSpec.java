@@ -22,9 +22,9 @@ public final class TweenSpec implements FloatValueSpec {
 		// Nanoseconds are truncated to whole milliseconds before the delay is subtracted.
 		long elapsed = (j / 1000000) - ((long) this.delayMillis);
 		int duration = this.durationMillis;
-		long clamped = ui.BackArrowIcon.clampLong(elapsed, 0, duration);
+		long clamped = kotlin.ranges.RangesKt.coerceIn(elapsed, 0, duration);
 		// A zero duration jumps straight to the end value.
-		float fraction = ui.BackArrowIcon.clampFloat(duration == 0 ? 1.0f : ((float) clamped) / ((float) duration), 0.0f, 1.0f);
+		float fraction = kotlin.ranges.RangesKt.coerceIn(duration == 0 ? 1.0f : ((float) clamped) / ((float) duration), 0.0f, 1.0f);
 		float eased = this.easing.transform(fraction);
 		TypeConverter converter = Converters.floatConverter;
 		// Linear blend: eased 0.25 from 0 to 100 gives 25.
@@ -33,7 +33,7 @@ public final class TweenSpec implements FloatValueSpec {
 
 	@Override
 	public final float getVelocityFromNanos(float f, float f8, float f11, long j) {
-		long k7 = ui.BackArrowIcon.clampLong((j / 1000000) - ((long) this.delayMillis), 0, this.durationMillis);
+		long k7 = kotlin.ranges.RangesKt.coerceIn((j / 1000000) - ((long) this.delayMillis), 0, this.durationMillis);
 		if (k7 < 0) {
 			return 0.0f;
 		}

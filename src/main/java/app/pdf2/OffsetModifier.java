@@ -5,7 +5,6 @@ import functions.ComposableFunction1;
 import jvminternal.ComposeBaseLambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import uiutil.BackArrowIcon;
 import uiutil.MenuIcons;
 import units.DensityScope;
 import units.OffsetValue;
@@ -33,7 +32,7 @@ public final class OffsetModifier extends ComposeBaseLambda implements Composabl
     int startPx = ComposeUtils.roundToInt(this.startPadding);
     float inset = (float)8;
     // keep the x offset between the inset and the available width minus the end padding and inset
-    int x = BackArrowIcon.coerce(
+    int x = kotlin.ranges.RangesKt.coerceIn(
             startPx, (int)density.toPx(inset), (int)(ComposeUtils.readSize(this.widthState) >> 32) - (int)density.toPx(this.endPadding) - (int)density.toPx(inset));
     int topPx = ComposeUtils.roundToInt(this.topPadding);
     int insetPx = (int)density.toPx(inset);

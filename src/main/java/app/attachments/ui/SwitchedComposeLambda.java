@@ -26,7 +26,6 @@ import collections.EmptyMap;
 
 import components.ListComponents;
 
-import compose.BackArrowIcon;
 import compose.LambdaFactory;
 import compose.ModifierUtils;
 
@@ -555,11 +554,11 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 				int i4 = (int) (size >> 32);
 				int i5 = LayoutConstraints.minWidth(constraints2);
 				int i6 = LayoutConstraints.maxWidth(constraints2);
-				int i7 = BackArrowIcon.coerceIn(i4, i5, i6);
+				int i7 = kotlin.ranges.RangesKt.coerceIn(i4, i5, i6);
 				int i8 = (int) (size & 4294967295L);
 				int i9 = LayoutConstraints.minHeight(constraints2);
 				int i10 = LayoutConstraints.maxHeight(constraints2);
-				int i11 = BackArrowIcon.coerceIn(i8, i9, i10);
+				int i11 = kotlin.ranges.RangesKt.coerceIn(i8, i9, i10);
 				// Only the minimum width and minimum height are raised to the coerced values. The
 				// maximums stay as given, so the child is never larger than the constraints allow.
 				Placeable placeable2 = measurable2.measure(LayoutConstraints.copy(constraints2, i7, 0, i11, 0, 10));
