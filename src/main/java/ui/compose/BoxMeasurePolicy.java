@@ -9,7 +9,6 @@ import app.layout.Placeable;
 import app.layout.SinglePlaceLambda;
 
 import stdlib.AlignmentLines;
-import stdlib.CollectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 }
                 // largest width and height among the children
                 int[] iArr = {0, 0};
-                int lastIndex = CollectionUtils.lastIndex(placeables);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
                 // In this branch there are at least two children, so lastIndex is at least 1 and
                 // the loop always runs.
                 if (lastIndex >= 0) {

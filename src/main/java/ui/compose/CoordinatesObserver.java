@@ -4,7 +4,6 @@ import layout.LayoutCoordinates;
 
 import core.Unit;
 
-import stdlib.ComposeUtils;
 
 import shared.MenuIcons;
 
@@ -45,7 +44,7 @@ public final class CoordinatesObserver extends ComposeBaseLambda implements Comp
                 long parentSize = parentLayoutCoordinates.size();
                 long localPositionOf = parentLayoutCoordinates.localPositionOf(PackedPoint.ZERO);
                 // The position is rounded to whole pixels before packing, e.g. 10.6 becomes 11.
-                long packIntOffset = MenuIcons.pack(ComposeUtils.roundToInt(PackedPoint.unpackX(localPositionOf)), ComposeUtils.roundToInt(PackedPoint.unpackY(localPositionOf)));
+                long packIntOffset = MenuIcons.pack(kotlin.math.MathKt.roundToInt(PackedPoint.unpackX(localPositionOf)), kotlin.math.MathKt.roundToInt(PackedPoint.unpackY(localPositionOf)));
                 int i = IntConstants.value;
                 // high 32 bits hold x, low 32 bits hold y
                 int i2 = (int) (packIntOffset >> 32);
