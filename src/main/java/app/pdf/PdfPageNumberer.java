@@ -21,7 +21,6 @@ import core.Unit;
 import support.ComposeUtils;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import ui.ChangeIcons;
 import functions.ComposableFunction1;
 import functions.Function2;
 import internal.ComposeBaseLambda;
@@ -132,7 +131,7 @@ public final class PdfPageNumberer extends SuspendLambda implements Function2 {
                     } catch (Throwable th) {
                         // The stream is closed even when writing fails, and any close error is
                         // attached to the original one.
-                        ChangeIcons.closeWithSuppressed(pageContentStream, th);
+                        kotlin.io.CloseableKt.closeFinally(pageContentStream, th);
                         throw th;
                     }
                     pageContentStream.close();

@@ -12,7 +12,6 @@ import java.io.InputStream;
 import helpers.ComposeHelpers;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import ui.ChangeIcons;
 import functions.Function2;
 import scope.CoroutineScope;
 import core.Unit;
@@ -77,12 +76,12 @@ public final class PdfTextExtractor extends SuspendLambda implements Function2 {
                             text = stripper.getText(document);
                         }
                     } catch (Throwable th) {
-                        ChangeIcons.closeWithSuppressed(document, th);
+                        kotlin.io.CloseableKt.closeFinally(document, th);
                         throw th;
                     }
                     document.close();
                 } catch (Throwable th) {
-                    ChangeIcons.closeWithSuppressed(stream, th);
+                    kotlin.io.CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
                 stream.close();
