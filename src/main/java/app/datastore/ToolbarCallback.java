@@ -98,7 +98,6 @@ import dialogs.DialogNavigatorHost;
 
 import reading.LocalReader;
 
-import text.StringUtils;
 
 import launcher.ResultLauncher;
 
@@ -527,7 +526,7 @@ public final class ToolbarCallback extends ComposeBaseLambda implements Composab
             case 18: {
                 app.saf.DocumentHandle document = (app.saf.DocumentHandle) ((MutableState) argument).getValue();
                 // The suggested file name always ends in ".txt".
-                String textName = StringUtils.removeSuffix(document.name, ".pdf").concat(".txt");
+                String textName = kotlin.text.StringsKt.removeSuffix(document.name, ".pdf").concat(".txt");
                 ((ResultLauncher) receiver).launch(textName);
                 return unit;
             }

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringUtils;
 import support.ComposeUtils;
 
 /**
@@ -68,7 +67,7 @@ public final class UriValidator extends SuspendLambda implements Function2<Objec
                 throw new IllegalArgumentException("Image file URI has no resolved path: " + uri);
               }
               // A blank path such as "   " is rejected separately from a missing path.
-              if (!StringUtils.isBlank(path)) {
+              if (!kotlin.text.StringsKt.isBlank(path)) {
                 if (new java.io.File(path).exists()) {
                   return uri;
                 }

@@ -18,7 +18,6 @@ import helpers.ComposeHelpers;
 import runtime.MutableState;
 import scopes.AppScope;
 import strings.StringReplacer;
-import strings.StringUtils;
 import support.ComposeBaseLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -183,7 +182,7 @@ public final class ExportAction extends ComposeBaseLambda implements Function0 {
                     Intrinsics.checkNotNull(documentHandle);
                     // For "report.pdf" this gives "report_edited.pdf" when urlState reads true and
                     // "report_extracted.pdf" otherwise.
-                    this.onResult.launch(StringUtils.removeSuffix(documentHandle.name, ".pdf") + ((Boolean) this.urlState.getValue() ? "_edited" : "_extracted") + ".pdf");
+                    this.onResult.launch(kotlin.text.StringsKt.removeSuffix(documentHandle.name, ".pdf") + ((Boolean) this.urlState.getValue() ? "_edited" : "_extracted") + ".pdf");
                     break;
                 } else {
                     CoroutineLauncher.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> new ProcessPdfTask((androidx.compose.runtime.MutableState) this.pageCountState, (androidx.compose.runtime.MutableState) this.fileNameState, this.context, (AnnotationSession) this.sourceData, (androidx.compose.runtime.MutableState) this.documentState, (androidx.compose.runtime.MutableState) this.urlState, (androidx.compose.runtime.MutableState) this.toolState, (androidx.compose.runtime.MutableState) this.zoomState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.modeState, (androidx.compose.runtime.MutableState) this.pageRefState).invoke((kotlin.coroutines.Continuation) c), 3);

@@ -59,7 +59,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ReadOnlyState;
-import strings.StringChecks;
 import strings.StringUtils;
 import text.TextStyle;
 import ui.Alignments;
@@ -147,34 +146,34 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                 // below removes it from trimmedLine, but not from the raw line used for plain
                 // paragraphs.
                 for (String line : (List<String>) StringUtils.split(previewText, new String[]{"\n"})) {
-                    String trimmedLine = StringUtils.trim(line).toString();
+                    String trimmedLine = kotlin.text.StringsKt.trim(line).toString();
                     // The prefixes are tested in a fixed order. "## x" never matches "# " because
                     // its second character is '#', so each heading reaches its own branch.
-                    if (StringChecks.startsWith(trimmedLine, "# ", false)) {
+                    if (kotlin.text.StringsKt.startsWith(trimmedLine, "# ", false)) {
                         // Each branch opens its own group key, so the composer can tell line kinds
                         // apart when a line changes type between recompositions.
                         composer.startReplaceableGroup(1954161706);
-                        String heading = StringUtils.trim(StringUtils.removePrefix(trimmedLine, "# ")).toString();
+                        String heading = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "# ")).toString();
                         TextStyle style = ((TextStyles) composer.consume(LocalTypography.key)).titleLarge;
                         TextStyleTheme weight = TextStyleTheme.BOLD;
                         long color = ((ColorPalette) composer.consume(LocalColors.key)).accent();
                         Text.text(heading, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 1), color, 0L, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
                         composer.endGroup(false);
-                    } else if (StringChecks.startsWith(trimmedLine, "## ", false)) {
+                    } else if (kotlin.text.StringsKt.startsWith(trimmedLine, "## ", false)) {
                         composer.startReplaceableGroup(1954162396);
-                        String heading = StringUtils.trim(StringUtils.removePrefix(trimmedLine, "## ")).toString();
+                        String heading = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "## ")).toString();
                         TextStyle style = ((TextStyles) composer.consume(LocalTypography.key)).titleMedium;
                         TextStyleTheme weight = TextStyleTheme.SEMI_BOLD;
                         long color = ((ColorPalette) composer.consume(LocalColors.key)).secondaryAccent();
                         Text.text(heading, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1), color, 0L, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
                         composer.endGroup(false);
-                    } else if (StringChecks.startsWith(trimmedLine, "### Page ", false)) {
+                    } else if (kotlin.text.StringsKt.startsWith(trimmedLine, "### Page ", false)) {
                         composer.startReplaceableGroup(1954163100);
                         // Only "### " is stripped, so the word "Page" stays in the label. For
                         // example, "### Page 3" is shown as "Page 3".
-                        String heading = StringUtils.trim(StringUtils.removePrefix(trimmedLine, "### ")).toString();
+                        String heading = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "### ")).toString();
                         TextStyle style = ((TextStyles) composer.consume(LocalTypography.key)).labelLarge;
                         TextStyleTheme weight = TextStyleTheme.BOLD;
                         long color = ((ColorPalette) composer.consume(LocalColors.key)).tertiaryAccent();
@@ -185,7 +184,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         composer.startReplaceableGroup(1954163794);
                         ScaffoldContent.divider(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                         composer.endGroup(false);
-                    } else if (StringChecks.startsWith(trimmedLine, "- ", false)) {
+                    } else if (kotlin.text.StringsKt.startsWith(trimmedLine, "- ", false)) {
                         composer.startReplaceableGroup(1954164016);
                         ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1);
                         composer.startReplaceableGroup(693286680);
@@ -211,7 +210,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         TextStyleTheme weight = TextStyleTheme.BOLD;
                         Text.text("\u2022 ", null, ((ColorPalette) composer.consume(LocalColors.key)).accent(), 0L, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                        Text.text(StringUtils.trim(StringUtils.removePrefix(trimmedLine, "- ")).toString(), null, 0L, 0L, null, null, 0L, null, null,
+                        Text.text(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "- ")).toString(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTypography.key)).bodyMedium, composer, 0, 0, 65534);
                         // Closes the row node that was opened for this bullet.
                         ComposeHelpers.endLayout(composer, false, true, false, false);
@@ -296,28 +295,28 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                 // separate slots.
                 composer.startReplaceableGroup(1526472628);
                 for (String line : (List<String>) StringUtils.split(previewText, new String[]{"\n"})) {
-                    String trimmedLine = StringUtils.trim(line).toString();
-                    if (StringChecks.startsWith(trimmedLine, "# ", false)) {
+                    String trimmedLine = kotlin.text.StringsKt.trim(line).toString();
+                    if (kotlin.text.StringsKt.startsWith(trimmedLine, "# ", false)) {
                         composer.startReplaceableGroup(430773726);
-                        String heading = StringUtils.trim(StringUtils.removePrefix(trimmedLine, "# ")).toString();
+                        String heading = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "# ")).toString();
                         TextStyle style = ((TextStyles) composer.consume(LocalTypography.key)).headlineMedium;
                         TextStyleTheme weight = TextStyleTheme.BOLD;
                         long color = ((ColorPalette) composer.consume(LocalColors.key)).accent();
                         Text.text(heading, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 1), color, 0L, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
                         composer.endGroup(false);
-                    } else if (StringChecks.startsWith(trimmedLine, "## ", false)) {
+                    } else if (kotlin.text.StringsKt.startsWith(trimmedLine, "## ", false)) {
                         composer.startReplaceableGroup(430774420);
-                        String heading = StringUtils.trim(StringUtils.removePrefix(trimmedLine, "## ")).toString();
+                        String heading = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "## ")).toString();
                         TextStyle style = ((TextStyles) composer.consume(LocalTypography.key)).titleLarge;
                         TextStyleTheme weight = TextStyleTheme.SEMI_BOLD;
                         long color = ((ColorPalette) composer.consume(LocalColors.key)).secondaryAccent();
                         Text.text(heading, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 1), color, 0L, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
                         composer.endGroup(false);
-                    } else if (StringChecks.startsWith(trimmedLine, "### Page ", false)) {
+                    } else if (kotlin.text.StringsKt.startsWith(trimmedLine, "### Page ", false)) {
                         composer.startReplaceableGroup(430775123);
-                        String heading = StringUtils.trim(StringUtils.removePrefix(trimmedLine, "### ")).toString();
+                        String heading = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "### ")).toString();
                         TextStyle style = ((TextStyles) composer.consume(LocalTypography.key)).titleMedium;
                         TextStyleTheme weight = TextStyleTheme.BOLD;
                         long color = ((ColorPalette) composer.consume(LocalColors.key)).tertiaryAccent();
@@ -328,7 +327,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         composer.startReplaceableGroup(430775819);
                         ScaffoldContent.divider(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 12, 1), 0.0F, 0L, composer, 6, 6);
                         composer.endGroup(false);
-                    } else if (StringChecks.startsWith(trimmedLine, "- ", false)) {
+                    } else if (kotlin.text.StringsKt.startsWith(trimmedLine, "- ", false)) {
                         composer.startReplaceableGroup(430776042);
                         ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 3, 1);
                         composer.startReplaceableGroup(693286680);
@@ -354,7 +353,7 @@ public final class OptionsScreenLambda extends ComposeBaseLambda implements Comp
                         TextStyleTheme weight = TextStyleTheme.BOLD;
                         Text.text("\u2022 ", null, ((ColorPalette) composer.consume(LocalColors.key)).accent(), 0L, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                        Text.text(StringUtils.trim(StringUtils.removePrefix(trimmedLine, "- ")).toString(), null, 0L, 0L, null, null, 0L, null, null,
+                        Text.text(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "- ")).toString(), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTypography.key)).bodyLarge, composer, 0, 0, 65534);
                         ComposeHelpers.endLayout(composer, false, true, false, false);
                         composer.endGroup(false);

@@ -6,7 +6,6 @@ import continuation.Continuation;
 import suspending.SuspendLambda;
 import runtime.MutableState;
 import functions.Function2;
-import text.StringUtils;
 import coroutines.CoroutineScope;
 
 /**
@@ -45,7 +44,7 @@ public final class PasswordFlagCoroutine extends SuspendLambda implements Functi
         ComposeUtils.throwOnFailure(result);
         String text = this.$password;
         // A null password leaves both states unchanged.
-        if (text != null && (StringUtils.contains(text, "password", true) || StringUtils.contains(text, "encrypted", true))) {
+        if (text != null && (kotlin.text.StringsKt.contains(text, "password", true) || kotlin.text.StringsKt.contains(text, "encrypted", true))) {
             Boolean flag = Boolean.TRUE;
             this.$passwordState.setValue(flag);
             this.$encryptedState.setValue(flag);

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import text.StringUtils;
 import util.ComposeUtils;
 
 /**
@@ -58,7 +57,7 @@ public final class PdfPageSaver extends SuspendLambda implements Function3<Objec
             InputStream inputStream = this.pageStream;
             // Output name is the document name without a trailing .pdf plus "_page_" and the
             // index, for example "report.pdf" and page 3 give "report_page_3.pdf".
-            String fileName = StringUtils.removeSuffix(this.document.name, ".pdf") + "_page_" + page + ".pdf";
+            String fileName = kotlin.text.StringsKt.removeSuffix(this.document.name, ".pdf") + "_page_" + page + ".pdf";
             OutputFile outputFile = FileManager.INSTANCE.createOutput(this.context, fileName);
             // If no output can be created the page is skipped and not recorded, but the input
             // stream is still closed.

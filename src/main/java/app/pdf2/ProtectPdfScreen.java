@@ -31,7 +31,6 @@ import runtime.CompositionLocals;
 import runtime.MutableState;
 import runtime.ProgressHolder;
 import scopes.AppScope;
-import strings.StringUtils;
 import toolbar.ToolbarBuilder;
 
 /**
@@ -152,7 +151,7 @@ public final class ProtectPdfScreen extends ComposeBaseLambda implements Functio
                 ToolbarBuilder.button(
                     "Protect PDF",
                     new ProtectPdfAction(scrollCallback2, (i0.Y_2) mutableState2, (i0.Y_2) mutableState, (y3.e_2) appScope, (i0.Y_2) mutableState3, (i0.b0_2) progressHolder, context, pdfEncryptor, (i0.Y_2) mutableState4, (i0.Y_2) mutableState5, (i0.Y_2) mutableState6, (i0.Y_2) mutableState7, (i0.Y_2) mutableState8, (i0.Y_2) mutableState9, (i0.Y_2) mutableState10, (i0.Y_2) mutableState11, (i0.Y_2) mutableState12),
-                    !StringUtils.isBlank((String) mutableState4.getValue()) && ((String) mutableState4.getValue()).length() >= 4 && Intrinsics.areEqual((String) mutableState4.getValue(), (String) mutableState11.getValue()),
+                    !kotlin.text.StringsKt.isBlank((String) mutableState4.getValue()) && ((String) mutableState4.getValue()).length() >= 4 && Intrinsics.areEqual((String) mutableState4.getValue(), (String) mutableState11.getValue()),
                     (Boolean) mutableState3.getValue(), ButtonIcons.protectIcon(), null, composer, 6, 32);
                 composer.end(false);
             }

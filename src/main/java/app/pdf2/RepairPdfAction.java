@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.Unit;
 import results.ScrollCallback;
 import runtime.MutableState;
-import strings.StringUtils;
 
 /**
  * Kind 0 handles merging and kind 1 handles repairing; the constructor used sets kind, and params
@@ -109,7 +108,7 @@ public final class RepairPdfAction extends ComposeBaseLambda implements Function
             Intrinsics.checkNotNull(document);
             // The name keeps the source name without its .pdf ending and appends _repaired.pdf,
             // e.g. report.pdf becomes report_repaired.pdf.
-            String name = StringUtils.stripSuffix(document.name, ".pdf").concat("_repaired.pdf");
+            String name = kotlin.text.StringsKt.removeSuffix(document.name, ".pdf").concat("_repaired.pdf");
             onResult.launch(name);
          } else {
             MutableState errorState = this.errorState;

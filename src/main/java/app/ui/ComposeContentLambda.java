@@ -324,7 +324,7 @@ public final class ComposeContentLambda extends ComposeBaseLambda implements Fun
                     IconVector icon;
                     if (Intrinsics.areEqual(mimeType, "application/pdf")) {
                         icon = ArrowIcons.pdfIcon();
-                    } else if (StringUtils.startsWith(mimeType, "image/", false)) {
+                    } else if (kotlin.text.StringsKt.startsWith(mimeType, "image/", false)) {
                         icon = MenuIcons.imageIcon();
                     } else if (!StringSearch.contains(mimeType, "word", false) && !StringSearch.contains(mimeType, "document", false)) {
                         if (!StringSearch.contains(mimeType, "excel", false) && !StringSearch.contains(mimeType, "spreadsheet", false)) {

@@ -106,7 +106,6 @@ import shape.Shapes;
 
 import strings.TextFormat;
 
-import text.PrefixUtils;
 import text.StringUtils;
 
 import textstyle.SpanStyle;
@@ -234,16 +233,16 @@ public final class SwitchedComposeLambda extends ComposeBaseLambda implements Co
 						$this$FileItem.startReplaceableGroup(-2023856336);
 						color = ((ThemeValues) $this$FileItem.consume(ThemeLocals.localThemeValues)).pdfColor();
 						$this$FileItem.end(false);
-					} else if (PrefixUtils.startsWith(mimeType, "image/", false)) {
+					} else if (kotlin.text.StringsKt.startsWith(mimeType, "image/", false)) {
 						$this$FileItem.startReplaceableGroup(-2023856263);
 						color = ((ThemeValues) $this$FileItem.consume(ThemeLocals.localThemeValues)).mediaColor();
 						$this$FileItem.end(false);
-					} else if (!StringUtils.contains(mimeType, "word", false)
-							&& !StringUtils.contains(mimeType, "document", false)) {
-						if (!StringUtils.contains(mimeType, "excel", false)
-								&& !StringUtils.contains(mimeType, "spreadsheet", false)) {
-							if (!StringUtils.contains(mimeType, "powerpoint", false)
-									&& !StringUtils.contains(mimeType, "presentation", false)) {
+					} else if (!kotlin.text.StringsKt.contains(mimeType, "word", false)
+							&& !kotlin.text.StringsKt.contains(mimeType, "document", false)) {
+						if (!kotlin.text.StringsKt.contains(mimeType, "excel", false)
+								&& !kotlin.text.StringsKt.contains(mimeType, "spreadsheet", false)) {
+							if (!kotlin.text.StringsKt.contains(mimeType, "powerpoint", false)
+									&& !kotlin.text.StringsKt.contains(mimeType, "presentation", false)) {
 								$this$FileItem.startReplaceableGroup(-2023855844);
 								color = ((ThemeValues) $this$FileItem.consume(ThemeLocals.localThemeValues)).fallbackColor();
 								$this$FileItem.end(false);
