@@ -74,7 +74,7 @@ public final class StrokeEraseHandler extends k3.k_2 implements j3.a_2 {
                 }
                 // Strokes hit by the eraser path on this page are removed from a copy, and the
                 // copy is then written back as a whole.
-                X2.s_2.X(remaining, new StrokeHitTest(this.$pageIndex, normalized, radius));
+                kotlin.collections.CollectionsKt.removeAll(remaining, new StrokeHitTest(this.$pageIndex, normalized, radius));
                 strokes.h(null, remaining);
                 // A fresh list replaces the buffer rather than clearing it, so any list already
                 // handed out keeps its points.

@@ -113,7 +113,7 @@ public abstract class PageGridKt {
         int i5;
         if ((changed1 & 0x80) != 0) {
             // Default page list 1..pageCount inclusive; with pageCount 0 it is empty.
-            list2 = X2.CollectionUtils.toList(new p3.IntRange(1, pageCount, 1));
+            list2 = kotlin.collections.CollectionsKt.toList(new p3.IntRange(1, pageCount, 1));
             // Since the default list is used, the changed bits for the list slot are cleared, so
             // they no longer claim a caller-supplied value.
             i5 = changed0 & 0xfe3fffff;

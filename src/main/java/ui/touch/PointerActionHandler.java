@@ -65,7 +65,6 @@ import app.state.ReadOnlyState;
 import app.geometry.OffsetValue;
 import app.unit.FloatSize;
 
-import app.util.CollectionUtils;
 import app.util.MapUtils;
 
 import app.coroutines.CoroutineLauncher;
@@ -489,7 +488,7 @@ public final class PointerActionHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 // The same one-element list is stored in the ref and passed to the callback.
-                ArrayList list = CollectionUtils.toArrayList(new OffsetValue[]{new OffsetValue(((OffsetValue) obj).packedValue)});
+                ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new OffsetValue[]{new OffsetValue(((OffsetValue) obj).packedValue)});
                 ((Ref.ObjectRef) this.state).element = list;
                 ((Function1) this.target).invoke(list);
                 return Unit.INSTANCE;

@@ -161,7 +161,6 @@ import textstyle.UnspecifiedForeground;
 
 import base.Unit;
 
-import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ContextUtils;
 
@@ -381,7 +380,7 @@ public final class ItemFactory extends ComposeBaseLambda implements ComposableFu
                 // picker is limited to the application/pdf MIME type.
                 if (Intrinsics.areEqual(screen, viewerScreen) && str.equals("view_pdf")) {
                     ((ResultLauncher) this.capture0).launch(new String[]{"application/pdf"});
-                } else if (ArrayUtils.listOf(new String[]{"image_compress", "image_resize", "image_convert", "image_metadata"}).contains(str)) {
+                } else if (kotlin.collections.CollectionsKt.listOf(new String[]{"image_compress", "image_resize", "image_convert", "image_metadata"}).contains(str)) {
                     ItemData navigate = (ItemData) this.capture1;
                     // Image tool ids navigate through capture1 by route string. When capture1 is
                     // null, they fall back to capture2 with the tool's screen, as every other tool

@@ -205,7 +205,7 @@ public abstract class PdfUiUtils implements FileListSource {
         long size = encoded.length;
         int index = 0;
         c2.k_2.v(size, 0, length);
-        P3.j_2 digest = new P3.j_2(X2.k_2.c0(encoded, 0, length)).b("SHA-256");
+        P3.j_2 digest = new P3.j_2(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256");
         byte[] map = P3.a_2.a;
         byte[] data = digest.b;
         // Four output bytes per started group of three input bytes. A 32-byte SHA-256 digest gives
