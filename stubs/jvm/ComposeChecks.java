@@ -1,27 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name jvm.ComposeChecks): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name jvm.ComposeChecks): its string concatenation, the suffix given first.
 package jvm;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeChecks {
 
     private ComposeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** The callers pass the suffix first: concat(".preferences_pb", name) is name + ".preferences_pb". */

@@ -8,17 +8,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     /** substringBeforeLast(delimiter) (the whole string when the delimiter is absent). */
     public static String substringBeforeLast(String text, char delimiter) {
         return StringsKt.substringBeforeLast(text, delimiter, text);
-    }
-
-    public static String removeSuffix(String text, CharSequence suffix) {
-        return StringsKt.removeSuffix(text, suffix);
     }
 
     /** Appends the last value and the suffix (data class toString). */
