@@ -27,27 +27,7 @@ class PageRenderTask(
             // tried.
             if (renderer != null) {
                 return try {
-                    val page = renderer.openPage(pageIndex)
-                    try {
-                        val scale = viewModel.scaleFor(pageIndex)
-                        // Pages that scale below one pixel are clamped to 1 so bitmap creation does
-                        // not get a zero size; for example, a 0.4-pixel width becomes 1.
-                        val w = (page.width * scale).toInt().coerceAtLeast(1)
-                        val h = (page.height * scale).toInt().coerceAtLeast(1)
-                        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-                        // The background is filled white first because rendering leaves unpainted
-                        // areas transparent.
-                        bitmap.eraseColor(Color.WHITE)
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                        if (!bitmap.isRecycled) {
-                            viewModel.cache.put(pageIndex, bitmap)
-                            bitmap
-                        } else {
-                            null
-                        }
-                    } finally {
-                        page.close()
-                    }
+                    renderPage(renderer, 1f)
                 } catch (e: OutOfMemoryError) {
                     // Clear cache and try at lower scale
                     android.util.Log.e("PdfViewerVM", "OOM rendering page $pageIndex, clearing cache and retrying at lower scale", e)
@@ -55,25 +35,9 @@ class PageRenderTask(
                     viewModel.cache.evictAll()
                     System.gc()
                     try {
-                        val page = renderer.openPage(pageIndex)
                         // The retry uses half the scale, which needs about a quarter of the pixel
                         // memory; a 2000x3000 bitmap becomes 1000x1500.
-                        try {
-                            val lowerScale = viewModel.scaleFor(pageIndex) * 0.5f
-                            val w2 = (page.width * lowerScale).toInt().coerceAtLeast(1)
-                            val h2 = (page.height * lowerScale).toInt().coerceAtLeast(1)
-                            val lowBitmap = Bitmap.createBitmap(w2, h2, Bitmap.Config.ARGB_8888)
-                            lowBitmap.eraseColor(Color.WHITE)
-                            page.render(lowBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                            if (!lowBitmap.isRecycled) {
-                                viewModel.cache.put(pageIndex, lowBitmap)
-                                lowBitmap
-                            } else {
-                                null
-                            }
-                        } finally {
-                            page.close()
-                        }
+                        renderPage(renderer, 0.5f)
                     } catch (finalErr: Throwable) {
                         android.util.Log.e("PdfViewerVM", "Failed to render page $pageIndex even at lower scale", finalErr)
                         null
@@ -103,6 +67,34 @@ class PageRenderTask(
             }
             // Reached only when neither renderer is available.
             return null
+        }
+    }
+
+    /**
+     * Renders the page at [factor] times its scale on white and caches the bitmap; the page is
+     * closed whatever happens.
+     */
+    private fun renderPage(renderer: PdfRenderer, factor: Float): Bitmap? {
+        val page = renderer.openPage(pageIndex)
+        try {
+            val scale = viewModel.scaleFor(pageIndex) * factor
+            // Pages that scale below one pixel are clamped to 1 so bitmap creation does
+            // not get a zero size; for example, a 0.4-pixel width becomes 1.
+            val w = (page.width * scale).toInt().coerceAtLeast(1)
+            val h = (page.height * scale).toInt().coerceAtLeast(1)
+            val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+            // The background is filled white first because rendering leaves unpainted
+            // areas transparent.
+            bitmap.eraseColor(Color.WHITE)
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+            return if (!bitmap.isRecycled) {
+                viewModel.cache.put(pageIndex, bitmap)
+                bitmap
+            } else {
+                null
+            }
+        } finally {
+            page.close()
         }
     }
 }
