@@ -5,7 +5,6 @@ import android.net.Uri
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
-import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory
 import com.tom_roush.pdfbox.rendering.PDFRenderer
 import com.tom_roush.pdfbox.util.Matrix
@@ -109,17 +108,13 @@ open class DocumentRepository {
         val renderer = PDFRenderer(document)
         val target = PDDocument()
         for (index in 0 until document.numberOfPages) {
-            val source = document.getPage(index)
-            val box = source.mediaBox
-            val turned = source.rotation % 180 != 0
-            val width = if (turned) box.height else box.width
-            val height = if (turned) box.width else box.height
+            val size = shownSize(document.getPage(index))
             val bitmap = renderer.renderImage(index, 150f / 72f)
-            val page = PDPage(PDRectangle(width, height))
+            val page = PDPage(size)
             target.addPage(page)
             val image = JPEGFactory.createFromImage(target, bitmap, 0.85f)
             bitmap.recycle()
-            PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, width, height) }
+            PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, size.width, size.height) }
         }
         return target
     }

@@ -6,7 +6,6 @@ import android.net.Uri
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
-import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
 import com.tom_roush.pdfbox.rendering.PDFRenderer
@@ -113,17 +112,13 @@ open class PdfCompressor {
             val count = document.numberOfPages
             for (index in 0 until count) {
                 kotlin.coroutines.coroutineContext.ensureActive()
-                val source = document.getPage(index)
-                val box = source.mediaBox
-                val turned = source.rotation % 180 != 0
-                val width = if (turned) box.height else box.width
-                val height = if (turned) box.width else box.height
+                val size = shownSize(document.getPage(index))
                 val bitmap = renderer.renderImage(index, profile.dpi / 72f)
-                val page = PDPage(PDRectangle(width, height))
+                val page = PDPage(size)
                 target.addPage(page)
                 val image = JPEGFactory.createFromImage(target, bitmap, profile.jpegQuality)
                 bitmap.recycle()
-                PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, width, height) }
+                PDPageContentStream(target, page).use { it.drawImage(image, 0f, 0f, size.width, size.height) }
                 onProgress((index + 1).toFloat() / count)
             }
             return ByteArrayOutputStream().also { target.save(it) }.toByteArray()

@@ -3,6 +3,8 @@ package app.pdf
 import android.content.Context
 import android.net.Uri
 import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import java.io.OutputStream
 
 /** Loads the PDF behind [uri]; a provider that gives no stream is reported as an error. */
@@ -48,4 +50,10 @@ internal fun printableText(text: String, font: com.tom_roush.pdfbox.pdmodel.font
         )
     }
     return out.toString()
+}
+
+/** The size [page] shows at: its media box, width and height swapped when it is turned by 90 or 270 degrees. */
+internal fun shownSize(page: PDPage): PDRectangle {
+    val box = page.mediaBox
+    return if (page.rotation % 180 != 0) PDRectangle(box.height, box.width) else PDRectangle(box.width, box.height)
 }
