@@ -39,7 +39,6 @@ internal suspend fun loadHtml(
             continuation.invokeOnCancellation(WebViewCancelHandler(webView, 0))
         }
         if (!loaded) {
-            webView.destroy()
             return Result.failure(Exception("Failed to load HTML"))
         }
 
@@ -52,7 +51,6 @@ internal suspend fun loadHtml(
             webView, outputStream, width, height,
             CallbackAdapter(progressCallback as (Any?) -> Any?, 0)
         )
-        webView.destroy()
 
         return exported.map {
             HtmlConversionResult(
@@ -61,9 +59,10 @@ internal suspend fun loadHtml(
             )
         }
     } catch (e: Exception) {
-        created?.destroy()
         // Kotlin's CancellationException is an Exception, so cancellation also ends here as a
         // failure result.
         return Result.failure(e)
+    } finally {
+        created?.destroy()
     }
 }

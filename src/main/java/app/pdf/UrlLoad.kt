@@ -42,7 +42,6 @@ internal suspend fun loadUrl(
             continuation.invokeOnCancellation(WebViewCancelHandler(webView, 1))
         }
         if (!loaded) {
-            webView.destroy()
             return Result.failure(Exception("Failed to load URL"))
         }
 
@@ -55,7 +54,6 @@ internal suspend fun loadUrl(
             webView, outputStream, width, height,
             CallbackAdapter(progressCallback as (Any?) -> Any?, 1)
         )
-        webView.destroy()
 
         return exported.map {
             HtmlConversionResult(
@@ -64,9 +62,10 @@ internal suspend fun loadUrl(
             )
         }
     } catch (e: Exception) {
-        created?.destroy()
         // Cancellation is an Exception too, so it also returns a failure here rather than
         // propagating.
         return Result.failure(e)
+    } finally {
+        created?.destroy()
     }
 }
