@@ -99,9 +99,8 @@ public final class EncryptPdfTask extends SuspendLambda implements Function2 {
                 // Annotation changes stay disallowed whatever the options say.
                 permission.setCanModifyAnnotations(false);
                 ((ComposableFunction1) progress).invoke(new Float(0.5F));
-                // The given password is used as user password; the owner password is random
-                // Anyone who can open the file gets only the permissions set above, not owner
-                // rights.
+                // The given password is the user password and the owner password is random, so
+                // anyone who can open the file gets only the permissions set above, not owner rights.
                 ProtectionPolicy policy = new StandardProtectionPolicy(UUID.randomUUID().toString(), options.password, permission);
                 policy.setEncryptionKeyLength(256);
                 document.protect(policy);
