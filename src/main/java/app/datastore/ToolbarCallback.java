@@ -179,9 +179,9 @@ public final class ToolbarCallback extends ComposeBaseLambda implements Composab
             }
             case 1: {
                 StateCallbackHolder holder = (StateCallbackHolder) receiver;
-                HolderState maxLifecycle = InitialStates.DEFAULT;
+                HolderState maxLifecycle = holder.state;
                 StateListener listener = (StateListener) argument;
-                if (!maxLifecycle.equals(maxLifecycle) && holder.active && !holder.disposed) {
+                if (!maxLifecycle.equals(InitialStates.DEFAULT) && holder.active && !holder.disposed) {
                     listener.invoke(maxLifecycle);
                 }
                 // The listener is stored whether or not it was invoked above.
