@@ -1576,17 +1576,17 @@ public abstract class LazyContentProvider {
     }
 
     /**
-     * Orientation 0 and 1 both produce a T1.a_2 over layoutManager. Any other value throws
-     * IllegalArgumentException.
+     * Orientation 0 (horizontal) and 1 (vertical) each produce a T1.a_2 over layoutManager for that
+     * axis. Any other value throws IllegalArgumentException.
      */
     public static LazyContentProvider createLayoutHelper(K3.d_2 layoutManager, int orientation) {
         if (orientation != 0) {
             if (orientation != 1) {
                 throw new IllegalArgumentException("invalid orientation");
             }
-            return new T1.a_2(layoutManager);
+            return new T1.a_2(layoutManager, 1);
         }
-        return new T1.a_2(layoutManager);
+        return new T1.a_2(layoutManager, 0);
     }
 
     /**
